@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.RingtoneManager;
+import android.net.Uri;
+
+public final class ActionRunner implements Action {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final MutableValueState callback;
+
+    public ActionRunner(Object first, Object second, MutableValueState callback, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+
+        switch (mode) {
+            case 0: {
+                Context context = (Context) first;
+                Alarm alarm = (Alarm) second;
+                // After the alarm is cancelled, a state still holding its id is reset to -1, which
+                // clears that selection.
+                AlarmReceiver.cancelAlarm(context, alarm.id);
+                IntState state = (IntState) callback;
+
+                if (state.getInt() == alarm.id) {
+                    state.setInt(-1);
+                }
+                return unit;
+            }
+            default: {
+                // A sound with no uri falls back to the system default alarm tone; type 4 is
+                // RingtoneManager.TYPE_ALARM.
+                UriHandler selection = (UriHandler) second;
+                Sound sound = (Sound) first;
+                SoundSelection selectedSound = SoundDefaults.current;
+                // The chosen sound is stored before its uri is resolved and handed on.
+                callback.setValue(sound);
+                String uriString = sound.uri;
+                Uri uri = null;
+                if (uriString != null) {
+                    uri = Uri.parse(uriString);
+                }
+                Uri resolvedUri = uri == null ? RingtoneManager.getDefaultUri(4) : uri;
+                resolvedUri.getClass();
+                selection.accept(resolvedUri);
+                return unit;
+            }
+        }
+    }
+}

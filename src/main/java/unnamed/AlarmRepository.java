@@ -1,0 +1,389 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Holds stored alarms and settings in device-protected preferences so they can be read before the
+ * user unlocks the device; init must run before save, saveSettings or nextId.
+ */
+public final class AlarmRepository {
+    public static SharedPreferences prefs;
+    public static volatile boolean needsResave;
+    public static int maxId;
+    public static final AlarmRepository INSTANCE = new AlarmRepository();
+    public static final StateCell alarmsState = CoreHelpers.newStateCell(EmptyListValue.INSTANCE);
+    public static final StateCell settingsState = CoreHelpers.newStateCell(new AlarmSettings(10, 10, 0, true));
+    public static final ReadOnlyStateCell alarmsFlow = new ReadOnlyStateCell(alarmsState);
+    public static final ReadOnlyStateCell settingsFlow = new ReadOnlyStateCell(settingsState);
+    public static volatile Set unreadableIds = EmptySetValue.INSTANCE;
+    public static final StateCell savingState = CoreHelpers.newStateCell(Boolean.FALSE);
+    public static final ReadOnlyStateCell savingFlow = new ReadOnlyStateCell(savingState);
+
+    /**
+     * Builds an alarm from one stored object; missing optional keys get defaults, and a bad date,
+     * time or weekday number throws instead.
+     */
+    public static Alarm fromJson(JSONObject j) {
+        try {
+            JSONObject recurrenceJson = j.optJSONObject("recurrence");
+            JSONObject jr = recurrenceJson == null ? new JSONObject() : recurrenceJson;
+            int id = j.getInt("id");
+            int hour = j.getInt("hour");
+            int minute = j.getInt("minute");
+            boolean enabled = j.optBoolean("enabled", true);
+            String label = j.optString("label", "");
+            String ringtone = optStringOrNull(j, "ringtone");
+            String ringtoneName = optStringOrNull(j, "ringtoneName");
+            Integer rampSeconds = j.has("rampSeconds") && !j.isNull("rampSeconds")
+                    ? Integer.valueOf(j.getInt("rampSeconds")) : null;
+            Integer snoozeMinutes = j.has("snoozeMinutes") && !j.isNull("snoozeMinutes")
+                    ? Integer.valueOf(j.getInt("snoozeMinutes")) : null;
+            boolean vibrate = j.optBoolean("vibrate", true);
+            boolean temporary = j.optBoolean("temporary", false);
+            Long scheduledAt = j.has("scheduledAt") && !j.isNull("scheduledAt")
+                    ? Long.valueOf(j.getLong("scheduledAt")) : null;
+            String pausedUntilText = optStringOrNull(j, "pausedUntil");
+            LocalDate pausedUntil = pausedUntilText != null ? LocalDate.parse(pausedUntilText) : null;
+            int lastPauseAmount = j.optInt("lastPauseAmount", 2);
+            String lastRungText = optStringOrNull(j, "lastRung");
+            LocalDateTime lastRung = lastRungText != null ? LocalDateTime.parse(lastRungText) : null;
+            String lastRungZone = optStringOrNull(j, "lastRungZone");
+            PauseUnit pauseUnit;
+            try {
+                // An absent or unknown unit name makes valueOf throw, so the alarm falls back to
+                // weeks rather than failing to load.
+                pauseUnit = PauseUnit.valueOf(j.optString("lastPauseUnit"));
+            } catch (Throwable e) {
+                pauseUnit = PauseUnit.WEEKS;
+            }
+            Long snoozeUntil = j.has("snoozeUntil") && !j.isNull("snoozeUntil")
+                    ? Long.valueOf(j.getLong("snoozeUntil")) : null;
+            RecurrenceType type;
+            try {
+                // An unknown or missing recurrence type falls back to a one-time alarm.
+                type = RecurrenceType.valueOf(jr.optString("type"));
+            } catch (Throwable e) {
+                type = RecurrenceType.ONCE;
+            }
+            int interval = jr.optInt("interval", 1);
+            String startText = optStringOrNull(jr, "start");
+            LocalDate start = startText != null ? LocalDate.parse(startText) : null;
+            String endText = optStringOrNull(jr, "end");
+            LocalDate end = endText != null ? LocalDate.parse(endText) : null;
+            JSONArray weekdaysJson = jr.optJSONArray("weekdays");
+            Iterable weekdayNumbers;
+            if (weekdaysJson != null) {
+                weekdayNumbers = toIntList(weekdaysJson);
+            } else {
+                weekdayNumbers = EmptyListValue.INSTANCE;
+            }
+            ArrayList weekdayList = new ArrayList<>();
+            for (Number number : (Iterable<Number>) weekdayNumbers) {
+                // DayOfWeek.of takes 1 (Monday) to 7 (Sunday); any other number throws and the
+                // whole alarm is treated as unreadable.
+                weekdayList.add(DayOfWeek.of(number.intValue()));
+            }
+            Set weekdays = IterableHelpers.toSet(weekdayList);
+            int dayOfMonth = jr.optInt("dayOfMonth", 1);
+            JSONArray ordinalsJson = jr.optJSONArray("ordinals");
+            // Without stored ordinals the set holds only 1, meaning the first occurrence in the
+            // month.
+            Set ordinals = IterableHelpers.toSet(ordinalsJson != null ? toIntList(ordinalsJson)
+                    : ArrayHelpers.setOf(Integer.valueOf(1)));
+            Recurrence recurrence = new Recurrence(type, interval, start, weekdays, dayOfMonth, ordinals, end);
+            return new Alarm(id, hour, minute, enabled, label, recurrence, ringtone, ringtoneName, vibrate,
+                    snoozeMinutes, rampSeconds, snoozeUntil, temporary, scheduledAt, pausedUntil, lastPauseAmount,
+                    pauseUnit, lastRung, lastRungZone);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Returns null when no loaded alarm has this id.
+     */
+    public static Alarm findById(int id) {
+        for (Object o : (Iterable) alarmsState.getValue()) {
+            Alarm alarm = (Alarm) o;
+            if (alarm.id == id) {
+                return alarm;
+            }
+        }
+        return null;
+    }
+
+    public static ArrayList toIntList(JSONArray arr) throws JSONException {
+        int length = arr.length();
+        ArrayList list = new ArrayList<>(length);
+        for (int index = 0; index < length; index++) {
+            list.add(Integer.valueOf(arr.getInt(index)));
+        }
+        return list;
+    }
+
+    /**
+     * Publishes and stores the alarms sorted; skips the write when nothing changed and the last
+     * write succeeded, so a failed write is retried on the next call.
+     */
+    public static void save(ArrayList alarms) {
+        try {
+            // Sort the alarms before comparing and storing them
+            UnaryCallback[] selectors = {new SortKeySelector(2), new SortKeySelector(3), new SortKeySelector(4)};
+            Iterable sorted = IterableHelpers.sortedWith(alarms, new SelectorComparator(0, selectors));
+            boolean unchanged = sorted.equals(alarmsState.getValue());
+            if (unchanged && !(Boolean) savingState.getValue()) {
+                return;
+            }
+            // The in-memory state is updated before the write, so listeners see the new list even
+            // when the commit fails.
+            alarmsState.updateState(null, sorted);
+
+            final var arr = new JSONArray();
+            for (Alarm a : (Iterable<Alarm>) sorted) {
+                var obj = new JSONObject();
+                obj.put("id", a.id);
+                obj.put("hour", a.hour);
+                obj.put("minute", a.minute);
+                obj.put("enabled", a.enabled);
+                obj.put("label", a.label);
+                obj.put("ringtone", a.ringtone);
+                obj.put("ringtoneName", a.ringtoneName);
+                obj.put("snoozeMinutes", a.snoozeMinutes);
+                obj.put("rampSeconds", a.rampSeconds);
+                obj.put("vibrate", a.vibrate);
+                obj.put("snoozeUntil", a.snoozeUntil);
+                obj.put("temporary", a.temporary);
+                obj.put("scheduledAt", a.scheduledAt);
+                obj.put("pausedUntil", a.pausedUntil != null ? a.pausedUntil.toString() : null);
+                obj.put("lastPauseAmount", a.lastPauseAmount);
+                obj.put("lastPauseUnit", a.lastPauseUnit.name());
+                obj.put("lastRung", a.lastRung != null ? a.lastRung.toString() : null);
+                obj.put("lastRungZone", a.lastRungZone);
+
+                final var r = a.recurrence;
+                var roObj = new JSONObject();
+                roObj.put("type", r.type.name());
+                roObj.put("interval", r.interval);
+                roObj.put("start", r.start != null ? r.start.toString() : null);
+                roObj.put("end", r.end != null ? r.end.toString() : null);
+                ArrayList weekdayValues = new ArrayList<>();
+                for (DayOfWeek week : (Iterable<DayOfWeek>) r.weekdays) {
+                    weekdayValues.add(Integer.valueOf(week.getValue()));
+                }
+                roObj.put("weekdays", new JSONArray(weekdayValues));
+                roObj.put("dayOfMonth", r.dayOfMonth);
+                roObj.put("ordinals", new JSONArray(IterableHelpers.toList((Iterable) r.ordinals)));
+                obj.put("recurrence", roObj);
+
+                arr.put(obj);
+            }
+            // true while the alarms could not be written
+            Boolean saveFailed = !prefs.edit().putString("alarms", arr.toString()).commit();
+            savingState.updateState(null, saveFailed);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public static String optStringOrNull(JSONObject j, String key) throws JSONException {
+        if (j.has(key) && !j.isNull(key)) {
+            return j.getString(key);
+        }
+        return null;
+    }
+
+    public static void saveSettings(AlarmSettings settings) {
+        settingsState.updateState(null, settings);
+        prefs
+            .edit()
+            .putInt("snoozeMinutes", settings.snoozeMinutes)
+            .putInt("ringMinutes", settings.ringMinutes)
+            .putInt("rampSeconds", settings.rampSeconds)
+            .putBoolean("flipToSnooze", settings.flipToSnooze)
+            .apply();
+    }
+
+    /**
+     * The context is bound on every call, but preferences and stored data are loaded only once per
+     * process.
+     */
+    public final synchronized void init(Context ctx) {
+        ContextBinder.INSTANCE.bind(ctx);
+
+        if (prefs != null) {
+            return;
+        }
+
+        SharedPreferences sharedPreferences = ctx.getApplicationContext().createDeviceProtectedStorageContext()
+                .getSharedPreferences("wecker", Context.MODE_PRIVATE);
+        prefs = sharedPreferences;
+
+        final String storedJson = sharedPreferences.getString("alarms", "[]");
+        final String alarmsJson = storedJson == null ? "[]" : storedJson;
+        Set emptySet = EmptySetValue.INSTANCE;
+        // Ids of alarms that could not be read are kept so their numbers are never handed out
+        // again.
+        Set<String> stringSet = prefs.getStringSet("unreadableIds", emptySet);
+        Iterable storedIds = stringSet != null ? stringSet : emptySet;
+        ArrayList parsedIds = new ArrayList<>();
+        for (Object text : storedIds) {
+            // Entries that are not decimal integers are dropped silently.
+            Integer parsed = parseIntOrNull((String) text);
+            if (parsed != null) {
+                parsedIds.add(parsed);
+            }
+        }
+        unreadableIds = IterableHelpers.toSet(parsedIds);
+
+        JSONArray arr;
+        try {
+            arr = new JSONArray(alarmsJson);
+        } catch (Throwable e) {
+            arr = null;
+        }
+        if (arr == null) {
+            needsResave = true;
+        }
+        // If the JSON fails to parse, keep a copy of it under a new preferences key
+        if (arr == null) {
+            // The timestamp in the key keeps each unreadable copy separate, so earlier copies are
+            // not overwritten.
+            prefs.edit().putString("alarms_unlesbar_" + System.currentTimeMillis(), alarmsJson).commit();
+        }
+
+        final var unreadables = new LinkedHashSet<Integer>();
+        Object loaded;
+
+        if (arr != null) {
+            ArrayList parsedAlarms = new ArrayList<>();
+            int length = arr.length();
+            for (int index = 0; index < length; index++) {
+                Alarm alarm;
+                try {
+                    alarm = fromJson(arr.getJSONObject(index));
+                } catch (Throwable e) {
+                    alarm = null;
+                }
+                if (alarm == null) {
+                    needsResave = true;
+                    Integer id;
+                    try {
+                        // Recovers the id even when the rest of the alarm is bad; a missing or
+                        // negative id is not recorded.
+                        id = arr.getJSONObject(index).optInt("id", -1);
+                    } catch (Throwable e) {
+                        id = null;
+                    }
+                    if (id != null && id >= 0) {
+                        unreadables.add(id);
+                    }
+                }
+                if (alarm != null) {
+                    parsedAlarms.add(alarm);
+                }
+            }
+            loaded = parsedAlarms;
+        } else {
+            loaded = EmptyListValue.INSTANCE;
+        }
+
+        alarmsState.updateState(null, loaded);
+
+        if (needsResave) {
+            // If any alarm fails to load, keep a copy of the stored array
+            if (arr != null) {
+                // Skipped when the array itself was unreadable, since that text was already copied
+                // above.
+                prefs.edit().putString("alarms_unlesbar_" + System.currentTimeMillis(), alarmsJson).commit();
+            }
+
+            // Adds this load's unreadable ids to the earlier ones instead of replacing them.
+            var newUnreadables = new LinkedHashSet<>(unreadableIds);
+            newUnreadables.addAll(unreadables);
+            unreadableIds = newUnreadables;
+            ArrayList idTexts = new ArrayList<>();
+            for (Number number : (Iterable<Number>) unreadableIds) {
+                idTexts.add(String.valueOf(number.intValue()));
+            }
+            prefs.edit().putStringSet("unreadableIds", IterableHelpers.toSet(idTexts)).commit();
+        }
+
+        final var maxIdEver = prefs.getInt("maxIdEver", 0);
+        Integer maxAlarmId = null;
+        for (Object o : (Iterable) alarmsState.getValue()) {
+            int alarmId = ((Alarm) o).id;
+            if (maxAlarmId == null || maxAlarmId < alarmId) {
+                maxAlarmId = alarmId;
+            }
+        }
+        Integer maxUnreadableId = null;
+        for (Object o : (Iterable) unreadableIds) {
+            Integer unreadableId = (Integer) o;
+            if (maxUnreadableId == null || maxUnreadableId.compareTo(unreadableId) < 0) {
+                maxUnreadableId = unreadableId;
+            }
+        }
+        // The next id must lie above every id ever issued, loaded or unreadable; for example
+        // stored max 5, alarms up to 7 and unreadable 9 give 9.
+        maxId = Math.max(
+            maxIdEver,
+            Math.max(
+                maxAlarmId != null ? maxAlarmId : 0,
+                maxUnreadableId != null ? maxUnreadableId : 0
+            )
+        );
+
+        final var settings = new AlarmSettings(
+            prefs.getInt("snoozeMinutes", 10),
+            prefs.getInt("ringMinutes", 10),
+            prefs.getInt("rampSeconds", 0),
+            prefs.getBoolean("flipToSnooze", true)
+        );
+        settingsState.updateState(null, settings);
+    }
+
+    /**
+     * Returns an id one above every known id and stores it at once, so a restart cannot reissue
+     * it; for example maxId 9 with alarms up to 12 gives 13.
+     */
+    public final synchronized int nextId() {
+        int current = maxId;
+        Integer maxAlarmId = null;
+        for (Object o : (Iterable) alarmsState.getValue()) {
+            int alarmId = ((Alarm) o).id;
+            if (maxAlarmId == null || maxAlarmId < alarmId) {
+                maxAlarmId = alarmId;
+            }
+        }
+        maxId = Math.max(current, maxAlarmId != null ? maxAlarmId : 0) + 1;
+        prefs.edit().putInt("maxIdEver", maxId).commit();
+        return maxId;
+    }
+
+    // Decimal parse that yields null instead of throwing
+    private static Integer parseIntOrNull(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

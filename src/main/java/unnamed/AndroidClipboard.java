@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public final class AndroidClipboard implements gl {
+    public final ClipboardManager manager;
+
+    public AndroidClipboard(Context context) {
+        // The cast fails with an exception if the service is not a ClipboardManager.
+        Object systemService = context.getSystemService("clipboard");
+        this.manager = (ClipboardManager) systemService;
+    }
+}

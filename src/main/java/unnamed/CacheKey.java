@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Key over context, key spec, timestamp and options. equals requires the exact same class.
+ */
+public final class CacheKey {
+    public final Context context;
+    public final KeySpec key;
+    public final KeyOptions options;
+    public final long timestamp;
+
+    public CacheKey(Context context, KeySpec key, long timestamp, KeyOptions options) {
+        this.context = context;
+        this.key = key;
+        this.timestamp = timestamp;
+        this.options = options;
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            Class otherClass = other != null ? other.getClass() : null;
+            if (CacheKey.class.equals(otherClass)) {
+                CacheKey cacheKey = (CacheKey) other;
+                if (ObjectEquality.areEqual(this.context, cacheKey.context) && ObjectEquality.areEqual(this.key, cacheKey.key)) {
+                    long j = this.timestamp;
+                    long j2 = cacheKey.timestamp;
+                    int stable = Timestamps.stable;
+                    // The timestamp uses its own equality and hash helpers. equals and hashCode
+                    // must stay in agreement on this field.
+                    if (!LongEquality.areEqual(j, j2)) {
+                        return false;
+                    }
+                    return this.options.equals(cacheKey.options);
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Unlike equals, this dereferences every field, so null context, key or options throw
+        // here.
+        int result = this.context.hashCode() * 31;
+        int result2 = (this.key.hashCode() + result) * 31;
+        int stable = Timestamps.stable;
+        int result3 = HashMixer.mixLong(result2, 31, this.timestamp);
+        return this.options.hashCode() + result3;
+    }
+}

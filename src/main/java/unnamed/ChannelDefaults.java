@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ChannelDefaults {
+   public static final ChannelDefaults instance = new ChannelDefaults();
+   /**
+    * Read from a system property, defaulting to 64 and limited to 1 through 2147483646.
+    */
+   public static final int DEFAULT_BUFFER_SIZE = (int)SystemProperties.getLong("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final public class ChannelHolder implements CloseableResource {
+    public final SignalChannel channel;
+
+    public ChannelHolder() {
+        super();
+        this.channel = Intrinsics.createChannel(0, 7, null);
+    }
+
+    @Override
+    public final void close() {
+        // Close only offers Unit to the channel. The channel itself stays open, and the result of
+        // trySend is not checked.
+        this.channel.trySend(Unit.INSTANCE);
+    }
+}

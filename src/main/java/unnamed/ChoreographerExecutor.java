@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+import java.util.concurrent.Executor;
+
+public final class ChoreographerExecutor implements Executor {
+    public final Choreographer choreographer;
+
+    public ChoreographerExecutor(Choreographer choreographer) {
+        this.choreographer = choreographer;
+    }
+
+    @Override // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        q41 frameCallback = new q41(runnable);
+        this.choreographer.postFrameCallback(frameCallback);
+    }
+}

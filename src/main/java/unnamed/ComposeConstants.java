@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ComposeConstants {
+    /**
+     * Interface fields are implicitly public static final, so every implementer shares this one
+     * value.
+     */
+    xq instance = xq.a;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Equality and hash come only from compute, so two holders with equal compute are interchangeable.
+ */
+public final class ComputedValueHolder implements zt1 {
+    public final m80 compute;
+
+    public ComputedValueHolder(m80 compute) {
+        this.compute = compute;
+    }
+
+    @Override
+    public final Object a(a11 locals) {
+        // compute runs again on every call, and nothing is cached.
+        return this.compute.g(locals);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof ComputedValueHolder) && this.compute.equals(((ComputedValueHolder) other).compute);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.compute.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ComputedValueHolder(compute=" + this.compute + ")";
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Lambdas componibles: los tipos 0 y 1 pintan la [Alarm] con [AlarmComposables.alarmItem];
+ * el resto pinta [SlotContent.render] dentro de una caja del tamaño dado o, si el tamaño
+ * no está especificado, con el modificador tal cual.
+ */
+public final class ContentLambda implements Function2 {
+    /**
+     * 0 and 1 draw an alarm; 2 is set only by the size and content constructor.
+     */
+    public final int kind;
+    public final Object target;
+    public final long size;
+
+    public ContentLambda(long size, ar0 content) {
+        this.kind = 2;
+        this.size = size;
+        this.target = content;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        long size = this.size;
+        switch (kind) {
+            case 0:
+                // Cases 0 and 1 do the same thing; only kind differs.
+                AlarmComposables.alarmItem((Alarm) target, size, (ip) o, fs.O(1));
+                return unit;
+
+            case 1:
+                AlarmComposables.alarmItem((Alarm) target, size, (ip) o, fs.O(1));
+                return unit;
+
+            default:
+                ar0 parcelableContent = (ar0) target;
+                ip composer = (ip) o;
+                int changed = (Integer) o1;
+                // Skips and calls R when the changed bits show the inputs are unchanged and
+                // skipping is allowed.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // 0x7FC000007FC00000: ancho y alto NaN, tamaño sin especificar
+                    if (size != 9205357640488583168L) {
+                        // Each branch opens its own group with a distinct key, and every W must be
+                        // closed by p(false).
+                        composer.W(-1244013944);
+                        ar0 sized = pf1.i(parcelableContent, rz.b(size), rz.a(size), 0.0F, 0.0F, 12);
+                        lq0 policy = pg.c(g4.g, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        a11 locals = composer.l();
+                        ar0 materialized = w1.y(composer, sized);
+                        vp factory = yo.b;
+                        composer.a0();
+                        // Creates the node when composer.S is set and otherwise reuses the
+                        // existing one.
+                        if (composer.S) composer.k(factory); else composer.k0();
+                        to1.e(composer, yo.f, policy);
+                        to1.e(composer, yo.e, locals);
+                        to1.b(composer, keyHash, yo.g);
+                        to1.c(composer, yo.h);
+                        to1.e(composer, yo.d, materialized);
+                        SlotContent.render((ar0) null, composer, 0, 1);
+                        // Closes the node first, then the group opened by W.
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.W(-1243644858);
+                        SlotContent.render(parcelableContent, composer, 0, 0);
+                        composer.p(false);
+                    }
+                } else composer.R();
+                return unit;
+        }
+    }
+
+    /**
+     * ignored is not used; alarm is stored as the target for kinds 0 and 1.
+     */
+    public ContentLambda(Alarm alarm, long size, int ignored, int kind) {
+        this.kind = kind;
+        this.target = (Object)alarm;
+        this.size = size;
+    }
+}

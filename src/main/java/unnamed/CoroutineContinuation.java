@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resumes SuspendingTask.run with the value it receives.
+ */
+public final class CoroutineContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call rather than a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        SuspendingTask.run(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public CoroutineContinuation(Continuation completion) {
+        super(completion);
+    }
+}

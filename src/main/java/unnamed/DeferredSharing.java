@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Scope whose job is created lazily as a child of the context's job. The job is cancelled when the
+ * scope is forgotten or abandoned.
+ */
+public final class DeferredSharing implements Scope, RememberListener {
+    // Marks a scope that was cancelled before its context was first created.
+    public static final MarkerContext emptyJob = new MarkerContext(0);
+    public final ExecutionContext context;
+    public final DeferredSharing self;
+    public volatile ExecutionContext job;
+
+    public DeferredSharing(ExecutionContext context) {
+        this.context = context;
+        this.self = this;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        cancelJob();
+    }
+
+    @Override
+    public void onAbandoned() {
+        cancelJob();
+    }
+
+    @Override
+    public ExecutionContext getCoroutineContext() {
+        // The volatile read avoids locking once the job exists. The job is then created under the
+        // lock, so concurrent callers share one instance.
+        ExecutionContext cachedJob = this.job;
+        if (cachedJob == null || cachedJob == emptyJob) {
+            ParentElement element = (ParentElement) this.context.get(ParentElement.KEY);
+            ExecutionContext extra;
+            if (element != null) {
+                extra = new ScopedElement(element, this);
+            } else {
+                extra = EmptyExecutionContext.INSTANCE;
+            }
+            synchronized (this.self) {
+                cachedJob = this.job;
+                if (cachedJob == null) {
+                    ExecutionContext context = this.context;
+                    JobHandle parent = (JobHandle) context.get(ContextKeys.JOB);
+                    cachedJob = context.plus(new ChildJob(parent)).plus(EmptyExecutionContext.INSTANCE).plus(extra);
+                } else if (cachedJob == emptyJob) {
+                    ExecutionContext context = this.context;
+                    JobHandle parent = (JobHandle) context.get(ContextKeys.JOB);
+                    CompletableJobHandle child = new ChildJob(parent);
+                    child.completeExceptionally(new CompositionLeftScopeException(0));
+                    cachedJob = context.plus(child).plus(EmptyExecutionContext.INSTANCE).plus(extra);
+                }
+                this.job = cachedJob;
+            }
+        }
+        return cachedJob;
+    }
+
+    /**
+     * Cancelling before the job exists only records emptyJob. Otherwise the existing job is
+     * cancelled.
+     */
+    public final void cancelJob() {
+        synchronized (this.self) {
+            ExecutionContext current = this.job;
+            if (current == null) {
+                this.job = emptyJob;
+            } else {
+                CompositionLeftScopeException exception = new CompositionLeftScopeException(0);
+                JobHandle currentJob = (JobHandle) current.get(ContextKeys.JOB);
+                if (currentJob != null) {
+                    currentJob.cancel(exception);
+                }
+            }
+        }
+    }
+}

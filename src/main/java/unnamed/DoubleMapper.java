@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Maps values between the range and the transformed space, clamping to start through end.
+ */
+public final class DoubleMapper extends ArityLambda implements OneArgFunction {
+    public final int kind;
+    public final ScaledRange owner;
+
+    public DoubleMapper(ScaledRange range, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = range;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        ScaledRange range = this.owner;
+        switch (kind) {
+            case 0:
+                // Clamps the input first, then applies the forward transform.
+                return range.forwardTransform.apply(SharedUtils.clamp(((Number) value).doubleValue(), range.start, range.end));
+            default:
+                // Applies the inverse transform first, then clamps the result.
+                return SharedUtils.clamp(range.inverseTransform.apply(((Number) value).doubleValue()), range.start, range.end);
+        }
+    }
+}

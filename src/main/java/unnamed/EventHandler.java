@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker interface that adds no members to FunctionMarker.
+ */
+public interface EventHandler extends FunctionMarker {
+}

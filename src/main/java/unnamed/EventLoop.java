@@ -1,0 +1,62 @@
+package unnamed;
+
+public abstract class EventLoop extends ls {
+   public static final int stable;
+   public long useCount;
+   public boolean hasRegularUse;
+   public rd taskQueue;
+
+   static {
+      stable = 0;
+   }
+
+   // unconfined uses are counted in the upper 32 bits, regular uses in the lower bits
+   public final void incrementUseCount(boolean unconfined) {
+      // After one unconfined increment, useCount is 4294967296, which meets the threshold
+      // DispatchedContinuation checks.
+      this.useCount += unconfined ? 4294967296L : 1L;
+      if (!unconfined) {
+         this.hasRegularUse = true;
+      }
+   }
+
+   public final void enqueue(sy task) {
+      rd queue = this.taskQueue;
+      // The queue is created on the first enqueue.
+      if (queue == null) {
+         queue = new rd();
+         this.taskQueue = queue;
+      }
+
+      queue.addLast(task);
+   }
+
+   /**
+    * Runs one queued task and returns true. Returns false when there is no queue or it is empty.
+    */
+   public final boolean processNextTask() {
+      rd queue = this.taskQueue;
+      if (queue != null) {
+         sy task = (sy)(queue.isEmpty() ? null : queue.removeFirst());
+         if (task != null) {
+            task.run();
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   public final void decrementUseCount(boolean unconfined) {
+      this.useCount -= unconfined ? 4294967296L : 1L;
+      // Shutdown happens only once the count reaches zero after a regular use. Purely unconfined
+      // use never shuts the loop down.
+      if (this.useCount <= 0L && this.hasRegularUse) {
+         this.shutdown();
+      }
+   }
+
+   public abstract long runNextEvent();
+
+   public abstract void shutdown();
+}

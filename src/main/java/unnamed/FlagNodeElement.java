@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Element for a ToggleNode. Equality and hash cover all six fields, so two elements match only
+ * when every field matches.
+ */
+final class FlagNodeElement extends NodeElement {
+    public final boolean checked;
+    public final InteractionHandle color;
+    public final boolean enforced;
+    public final boolean inverted;
+    public final UnaryFunction onChange;
+    public final SemanticRole shape;
+
+    public FlagNodeElement(boolean checked, InteractionHandle color, boolean inverted, boolean enforced, SemanticRole shape, UnaryFunction onChange) {
+        this.checked = checked;
+        this.color = color;
+        this.inverted = inverted;
+        this.enforced = enforced;
+        this.shape = shape;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || FlagNodeElement.class != obj.getClass()) {
+            return false;
+        }
+        FlagNodeElement flagNodeElement = (FlagNodeElement) obj;
+        // onChange is compared by identity. A new function instance on each pass therefore makes
+        // elements unequal. shape must not be null, because equals and hashCode both read it.
+        return this.checked == flagNodeElement.checked && NullSafe.areEqual(this.color, flagNodeElement.color) && this.inverted == flagNodeElement.inverted && this.enforced == flagNodeElement.enforced && this.shape.equals(flagNodeElement.shape) && this.onChange == flagNodeElement.onChange;
+    }
+
+    @Override
+    public final UiNode create() {
+        return new ToggleNode(this.checked, this.color, this.inverted, this.enforced, this.shape, this.onChange);
+    }
+
+    @Override
+    public final void update(UiNode uiNode) {
+        ToggleNode node = (ToggleNode) uiNode;
+        boolean current = node.checked;
+        boolean checked = this.checked;
+        // Only a change in checked invalidates the node. Every other field is updated without
+        // invalidating here.
+        if (current != checked) {
+            node.checked = checked;
+            NodeOps.invalidate(node);
+        }
+        node.onChange = this.onChange;
+        // The node keeps its own toggleAction; the element never supplies one.
+        IndexedLambda action = node.toggleAction;
+        node.updateCommon(this.color, null, this.inverted, this.enforced, null, this.shape, action);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Boolean.hashCode(this.checked) * 31;
+        InteractionHandle color = this.color;
+        // A null color adds 0 to the hash, matching the null-safe check in equals.
+        int mixed = HashUtil.mixBoolean(HashUtil.mixBoolean((result + (color != null ? color.hashCode() : 0)) * 961, 31, this.inverted), 31, this.enforced);
+        int withRole = HashUtil.mixValue(this.shape.value, mixed, 31);
+        return this.onChange.hashCode() + withRole;
+    }
+}

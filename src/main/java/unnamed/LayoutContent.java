@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for layout content functions.
+ */
+public interface LayoutContent extends BaseFunction {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * An exception handler that ignores every exception.
+ */
+public final class LoggingExceptionHandler extends ContextElementBase implements FailureHandler {
+
+    /**
+     * Exceptions passed to this handler are discarded, and nothing is logged.
+     */
+    public LoggingExceptionHandler(ContextKey p) {
+        super(p);
+    }
+
+    @Override
+    public final void handleException(ContextSet context, Throwable exception) {
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * When viewKind is 0, the elements are Map.Entry pairs. Any other value makes the elements the
+ * keys.
+ */
+public final class MapCollectionView extends y {
+    public final int viewKind;
+    public final xp0 map;
+
+    public MapCollectionView(xp0 map, int i) {
+        super();
+        this.viewKind = i;
+        this.map = map;
+    }
+
+    @Override
+    public final int a() {
+        switch (this.viewKind) {
+            case 0:
+                return this.map.m;
+            default:
+                return this.map.m;
+        }
+    }
+
+    @Override
+    public final boolean add(Object obj) {
+        switch (this.viewKind) {
+            case 0:
+                ((Map.Entry) obj).getClass();
+                throw new UnsupportedOperationException();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public final boolean addAll(Collection elements) {
+        switch (this.viewKind) {
+            case 0:
+                throw new UnsupportedOperationException();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public final void clear() {
+        switch (this.viewKind) {
+            case 0:
+                this.map.clear();
+                return;
+            default:
+                this.map.clear();
+                return;
+        }
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        switch (this.viewKind) {
+            case 0:
+                xp0 backingMap = this.map;
+                if (obj instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry) obj;
+                    // A negative index means the key is absent. Otherwise the value stored at that
+                    // index must also match under gf0.d.
+                    int index = backingMap.f(entry.getKey());
+                    if (index < 0) {
+                        return false;
+                    }
+                    Object[] values = backingMap.f;
+                    values.getClass();
+                    return gf0.d(values[index], entry.getValue());
+                }
+                // Anything that is not a Map.Entry is never contained in the entry view.
+                return false;
+            default:
+                return this.map.containsKey(obj);
+        }
+    }
+
+    @Override
+    public boolean containsAll(Collection elements) {
+        switch (this.viewKind) {
+            case 0:
+                elements.getClass();
+                return this.map.d(elements);
+            default:
+                return super.containsAll(elements);
+        }
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        switch (this.viewKind) {
+            case 0:
+                return this.map.isEmpty();
+            default:
+                return this.map.isEmpty();
+        }
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.viewKind) {
+            case 0:
+                return new up0(this.map, 0);
+            default:
+                return new up0(this.map, 1);
+        }
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        boolean removed;
+        boolean entryRemoved = false;
+        switch (this.viewKind) {
+            case 0:
+                xp0 backingMap = this.map;
+                if (obj instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry) obj;
+                    // b() runs before the lookup in every removing path, as it also does in
+                    // removeAll and retainAll.
+                    backingMap.b();
+                    int index = backingMap.f(entry.getKey());
+                    if (index >= 0) {
+                        Object[] values = backingMap.f;
+                        values.getClass();
+                        // An entry is removed only when both the key and the value match. A
+                        // matching key with a different value leaves the map unchanged.
+                        if (gf0.d(values[index], entry.getValue())) {
+                            backingMap.j(index);
+                            entryRemoved = true;
+                        }
+                    }
+                }
+                return entryRemoved;
+            default:
+                xp0 keyMap = this.map;
+                keyMap.b();
+                int keyIndex = keyMap.f(obj);
+                if (keyIndex < 0) {
+                    removed = false;
+                } else {
+                    keyMap.j(keyIndex);
+                    removed = true;
+                }
+                return removed;
+        }
+    }
+
+    @Override
+    public final boolean removeAll(Collection elements) {
+        switch (this.viewKind) {
+            case 0:
+                // A null collection throws here before b() runs and before super.removeAll is
+                // called.
+                elements.getClass();
+                this.map.b();
+                return super.removeAll(elements);
+            default:
+                elements.getClass();
+                this.map.b();
+                return super.removeAll(elements);
+        }
+    }
+
+    @Override
+    public final boolean retainAll(Collection elements) {
+        switch (this.viewKind) {
+            case 0:
+                elements.getClass();
+                this.map.b();
+                return super.retainAll(elements);
+            default:
+                elements.getClass();
+                this.map.b();
+                return super.retainAll(elements);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+/**
+ * Ignores completion events from a player the owner has since replaced.
+ */
+public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final RingtonePlayer owner;
+
+    public MediaCompletionListener(RingtonePlayer owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer p) {
+        if (owner.mediaPlayer == p) {
+            owner.onPlaybackDone();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Wraps a scope source as a scope handle.
+ */
+public final class ScopeAdapter implements ScopeHandle {
+    public final ScopeSource source;
+
+    public ScopeAdapter(ScopeSource p) {
+        super();
+        source = p;
+    }
+}
