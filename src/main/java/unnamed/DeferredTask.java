@@ -101,24 +101,24 @@ final public class DeferredTask implements Runnable {
             }
             case 0: {
                 // Ringing stops first. A notification is posted only when there is an active alarm
-                // that is not muted.
+                // that is not temporary.
                 AlarmService service = (AlarmService) this.target;
                 AudioAttributes attributes = AlarmService.audioAttributes;
-                Alarm alarm = (Alarm) AlarmStore.instance.activeAlarm.getValue();
-                service.stopRinging(false);
-                if (alarm != null && !alarm.muted) {
+                Alarm alarm = (Alarm) RingingState.ringing.getValue();
+                service.stopAlarm(false);
+                if (alarm != null && !alarm.temporary) {
                     Object[] args = new Object[1];
-                    // The snooze length comes from the current settings and is formatted as
+                    // The ring length comes from the current settings and is formatted as
                     // minutes for the notification text.
-                    int minutes = ((AlarmSettings) SettingsStore.instance.current.getValue()).snoozeMinutes;
-                    long alarmId = service.alarmId;
+                    int minutes = ((AlarmSettings) AlarmRepository.settingsFlow.getValue()).ringMinutes;
+                    long ringStartedAt = service.ringStartedAt;
                     DateFormatter formatter = DateFormatter.INSTANCE;
                     args[0] = DateFormatter.formatMinutes(minutes);
                     String string = service.getString(2131493070, args);
                     // Anything thrown while posting is discarded. Ringing has already been stopped
                     // by then.
                     try {
-                        Notifier.post(service, alarm, alarmId, string);
+                        AlarmNotifier.showMissedAlarm(service, alarm, ringStartedAt, string);
                     } catch (Throwable ignored) {}
                 }
                 return;
@@ -253,7 +253,7 @@ final public class DeferredTask implements Runnable {
                 return;
             }
             case 7: {
-                FontLoader loader = (FontLoader) this.target;
+                FontRequestLoader loader = (FontRequestLoader) this.target;
                 Object lock;
                 lock = loader.lock;
                 // Returns early when no callback is registered. The check is made under the lock.

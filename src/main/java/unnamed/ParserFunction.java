@@ -46,7 +46,7 @@ public final class ParserFunction implements OneArgFunction {
                 AppResources resources = AppResources.INSTANCE;
                 // DayOfWeek runs from 1 (Monday) to 7, so subtracting 1 gives a zero-based index
                 // into the array.
-                return AppResources.get().stringArray(2130771972)[dayOfWeek.getValue() - 1];
+                return AppResources.get().stringArray(2130837508)[dayOfWeek.getValue() - 1];
             case 3:
                 // The observer list is read and every observer is called while the lock is held.
                 synchronized (SnapshotRegistry.lock) {
