@@ -60,13 +60,13 @@ public final class AlarmRepository {
             String lastRungText = optStringOrNull(j, "lastRung");
             LocalDateTime lastRung = lastRungText != null ? LocalDateTime.parse(lastRungText) : null;
             String lastRungZone = optStringOrNull(j, "lastRungZone");
-            PauseUnit pauseUnit;
+            DurationUnit pauseUnit;
             try {
                 // An absent or unknown unit name makes valueOf throw, so the alarm falls back to
                 // weeks rather than failing to load.
-                pauseUnit = PauseUnit.valueOf(j.optString("lastPauseUnit"));
+                pauseUnit = DurationUnit.valueOf(j.optString("lastPauseUnit"));
             } catch (Throwable e) {
-                pauseUnit = PauseUnit.WEEKS;
+                pauseUnit = DurationUnit.WEEKS;
             }
             Long snoozeUntil = j.has("snoozeUntil") && !j.isNull("snoozeUntil")
                     ? Long.valueOf(j.getLong("snoozeUntil")) : null;
@@ -176,8 +176,8 @@ public final class AlarmRepository {
                 var roObj = new JSONObject();
                 roObj.put("type", r.type.name());
                 roObj.put("interval", r.interval);
-                roObj.put("start", r.start != null ? r.start.toString() : null);
-                roObj.put("end", r.end != null ? r.end.toString() : null);
+                roObj.put("start", r.startDate != null ? r.startDate.toString() : null);
+                roObj.put("end", r.endDate != null ? r.endDate.toString() : null);
                 ArrayList weekdayValues = new ArrayList<>();
                 for (DayOfWeek week : (Iterable<DayOfWeek>) r.weekdays) {
                     weekdayValues.add(Integer.valueOf(week.getValue()));

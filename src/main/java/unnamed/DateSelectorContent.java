@@ -688,10 +688,10 @@ public final class DateSelectorContent implements ComposeFunction2 {
                 ArrayList list = new ArrayList<>();
                 occurrences = list;
                 // The list is capped at 8 entries. Each search starts from the previous
-                // occurrence, and a null from `nextOccurrence` ends the list early, which can
+                // occurrence, and a null from `nextAfter` ends the list early, which can
                 // leave it empty.
                 while (list.size() < 8) {
-                    from = value.nextOccurrence(time, from);
+                    from = value.nextAfter(time, from);
                     if (from == null) {
                         break;
                     }

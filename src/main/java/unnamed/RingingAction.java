@@ -33,12 +33,12 @@ public final class RingingAction implements NoArgFunction {
         Object target = this.target;
         switch (kind) {
             case 0:
-                StateHolder state = (StateHolder) target;
+                MutableState state = (MutableState) target;
                 // Toggle the id in the ordinal set; an empty result is not stored
                 LinkedHashSet updated = ((Recurrence) state.getValue()).ordinals.contains(Integer.valueOf(id)) ? SetEdits.without(((Recurrence) state.getValue()).ordinals, Integer.valueOf(id)) : SetEdits.with(((Recurrence) state.getValue()).ordinals, Integer.valueOf(id));
                 // Toggles the id on or off, but refuses to leave the set empty.
                 if (!updated.isEmpty()) {
-                    state.setValue(Recurrence.copyWith$default((Recurrence) state.getValue(), null, 0, null, null, 0, updated, null, 95));
+                    state.setValue(Recurrence.copyWith((Recurrence) state.getValue(), null, 0, null, null, 0, updated, null, 95));
                 }
                 return unit;
             case 1:

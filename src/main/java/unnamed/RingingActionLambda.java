@@ -29,14 +29,14 @@ final public class RingingActionLambda implements Lambda0 {
                 int count = RingingActivity.activeCount;
                 AudioAttributes attributes = AlarmService.audioAttributes;
                 // The action is sent before finish, while the activity is still running.
-                UiActions.sendAction(activity, "com.example.wecker.DISMISS");
+                UiActions.sendAction(activity, "com.ralvobex.wecker.DISMISS");
                 activity.finish();
                 return unit;
             }
             case 0: {
                 int count = RingingActivity.activeCount;
                 AudioAttributes attributes = AlarmService.audioAttributes;
-                UiActions.sendAction(activity, "com.example.wecker.SNOOZE");
+                UiActions.sendAction(activity, "com.ralvobex.wecker.SNOOZE");
                 activity.finish();
                 return unit;
             }

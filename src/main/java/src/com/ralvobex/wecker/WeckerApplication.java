@@ -42,7 +42,7 @@ public final class WeckerApplication extends Application {
 		ArrayList iteratorArrayList = new ArrayList(tl.R(alarms));
 		Iterator it = alarms.iterator();
 		while(it.hasNext()) {
-			iteratorArrayList.add(((Alarm) it.next()).soundUri);
+			iteratorArrayList.add(((Alarm) it.next()).ringtone);
 		}
 		ArrayList result = new ArrayList();
 		for(Object item : iteratorArrayList) {

@@ -44,7 +44,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
 			toRing = null;
 		} else {
 			boolean isEnabled = alarm.enabled;
-			Long scheduledAtMillis = alarm.nextTriggerMillis;
+			Long scheduledAtMillis = alarm.scheduledAt;
 			long fireTimeMillis = System.currentTimeMillis();
 			boolean isExpired;
 			Long ringAt = alarm.snoozeUntil;

@@ -48,7 +48,7 @@ import unnamed.ResultUtil;
 import unnamed.RingingState;
 import unnamed.StopRunnable;
 import unnamed.TimeFormatter;
-import unnamed.TimeoutRunnable;
+import unnamed.DeferredTask;
 import unnamed.ChannelUtils;
 import unnamed.VibrationAttributesFactory;
 import unnamed.aj1;
@@ -60,7 +60,7 @@ import unnamed.sl;
 public final class AlarmService extends Service implements SensorEventListener {
 	
 	public final Handler handler = new Handler(Looper.getMainLooper());
-	public final TimeoutRunnable timeoutRunnable = new TimeoutRunnable(0, this);
+	public final DeferredTask timeoutRunnable = new DeferredTask(0, this);
 	public final StopRunnable stopRunnable = new StopRunnable(0, this);
 	
 	public MediaPlayer mediaPlayer;
@@ -107,11 +107,11 @@ public final class AlarmService extends Service implements SensorEventListener {
 		if (action != null) {
 			// Switch on the string hash, with equals guarding against hash collisions.
 			switch (action.hashCode()) {
-			case -2020996607:
+			case -1354349183:
 				if (!action.equals("com.ralvobex.wecker.DISMISS")) break;
 				stopAlarm(false);
 				return START_NOT_STICKY;
-			case -46897297:
+			case 390249455:
 				if (!action.equals("com.ralvobex.wecker.SNOOZE")) break;
 				// Snooze prefers the alarm currently ringing; the intent's id is used only when
 				// nothing rings and it is not negative.
@@ -131,7 +131,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 				}
 				stopAlarm(true);
 				return START_NOT_STICKY;
-			case 2087065081:
+			case -687895943:
 				if (!action.equals("com.ralvobex.wecker.RING")) break;
 				Alarm alarm = AlarmRepository.findById(alarmIdExtra);
 				if (alarm == null) {
@@ -156,7 +156,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 					return START_NOT_STICKY;
 				}
 				g51 alarmSettingsFlow = AlarmRepository.settingsFlow;
-				long configuredTimeoutMillis = ((AlarmSettings) alarmSettingsFlow.e.getValue()).timeoutMinutes * 60000L;
+				long configuredTimeoutMillis = ((AlarmSettings) alarmSettingsFlow.e.getValue()).ringMinutes * 60000L;
 				boolean isFiredMinuteOrLater;
 				// Flag 1 marks a redelivered intent, so time since the original fire is subtracted
 				// from the window.
@@ -257,21 +257,21 @@ public final class AlarmService extends Service implements SensorEventListener {
 						}
 						vibrator = systemVibrator;
 					}
-					int settingsVolumeMax = settings.timeoutMinutes;
+					int settingsVolumeMax = settings.ringMinutes;
 					int volumeMaxDb;
 					if (settingsVolumeMax > 0) {
-						// The fade length is capped at timeoutMinutes × 30 seconds, e.g. 2 minutes
+						// The fade length is capped at ringMinutes × 30 seconds, e.g. 2 minutes
 						// caps it at 60 s; zero means no cap.
 						volumeMaxDb = settingsVolumeMax * 30;
 					} else {
 						volumeMaxDb = Integer.MAX_VALUE;
 					}
-					Integer alarmVolumeMax = alarm.fadeInSeconds;
+					Integer alarmVolumeMax = alarm.rampSeconds;
 					int alarmOrGlobalVolumeMax;
 					if (alarmVolumeMax != null) {
 						alarmOrGlobalVolumeMax = alarmVolumeMax;
 					} else {
-						alarmOrGlobalVolumeMax = ((AlarmSettings) AlarmRepository.settingsState.getValue()).fadeInSeconds;
+						alarmOrGlobalVolumeMax = ((AlarmSettings) AlarmRepository.settingsState.getValue()).rampSeconds;
 					}
 					int volumeMaxDbEffective;
 					if (alarmOrGlobalVolumeMax > volumeMaxDb) {
@@ -284,7 +284,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 					audioFocusRequest = focusRequest;
 					String packageName = getPackageName();
 					Uri fallbackSound = Uri.parse("android.resource://" + packageName + "/raw/fallback_alarm");
-					String alarmSoundUri = alarm.soundUri;
+					String alarmSoundUri = alarm.ringtone;
 					Uri alarmSound;
 					if (alarmSoundUri != null) {
 						alarmSound = Uri.parse(alarmSoundUri);

@@ -9,10 +9,10 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.Set;
 
 /**
- * Immutable recurrence rule. getNextOccurrence finds the first matching date-time after a given
+ * Immutable recurrence rule. nextAfter finds the first matching date-time after a given
  * instant, and equals and hashCode compare all seven fields.
  */
-public final class RecurrenceRule {
+public final class Recurrence {
 
     public final RecurrenceType type;
     public final int interval;
@@ -23,7 +23,7 @@ public final class RecurrenceRule {
     public final LocalDate endDate;
     public static final LocalDate defaultDate = LocalDate.of(2024, 1, 1);
 
-    public RecurrenceRule(RecurrenceType type, int interval, LocalDate startDate, Set weekdays, int dayOfMonth, Set ordinals, LocalDate endDate) {
+    public Recurrence(RecurrenceType type, int interval, LocalDate startDate, Set weekdays, int dayOfMonth, Set ordinals, LocalDate endDate) {
         // getClass() serves as a null check, so a null type or weekdays set throws
         // NullPointerException here. The start and end dates may be null.
         type.getClass();
@@ -42,7 +42,7 @@ public final class RecurrenceRule {
      * weekdays and 0x40 drops the end date. Interval, dayOfMonth and ordinals are always 1, 1 and
      * {1}.
      */
-    public RecurrenceRule(LocalDate startDate, Set weekdays, LocalDate endDate, int mask) {
+    public Recurrence(LocalDate startDate, Set weekdays, LocalDate endDate, int mask) {
         this((mask & 1) != 0 ? RecurrenceType.ONCE : RecurrenceType.WEEKLY, 1, (mask & 4) != 0 ? null : startDate,
                 (mask & 8) != 0 ? EmptySet.INSTANCE : weekdays, 1, Utils.setOf(Integer.valueOf(1)),
                 (mask & 0x40) != 0 ? null : endDate);
@@ -53,7 +53,7 @@ public final class RecurrenceRule {
      * interval, 4 start, 8 weekdays, 16 dayOfMonth, 32 ordinals, 64 end. The null checks run after
      * this substitution, so a null argument is accepted when its bit is set.
      */
-    public static RecurrenceRule copyWith(RecurrenceRule recurrence, RecurrenceType type, int interval, LocalDate startDate, Set weekdays, int dayOfMonth, Set ordinals, LocalDate endDate, int mask) {
+    public static Recurrence copyWith(Recurrence recurrence, RecurrenceType type, int interval, LocalDate startDate, Set weekdays, int dayOfMonth, Set ordinals, LocalDate endDate, int mask) {
         if ((mask & 1) != 0) {
             type = recurrence.type;
         }
@@ -79,7 +79,7 @@ public final class RecurrenceRule {
         type.getClass();
         weekdays.getClass();
         ordinals.getClass();
-        return new RecurrenceRule(type, interval, startDate, weekdays, dayOfMonth, ordinals, endDate);
+        return new Recurrence(type, interval, startDate, weekdays, dayOfMonth, ordinals, endDate);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class RecurrenceRule {
         return weekdays;
     }
 
-    public final boolean isRecurring() {
+    public final boolean isRepeating() {
         return this.type != RecurrenceType.ONCE;
     }
 
@@ -107,7 +107,7 @@ public final class RecurrenceRule {
      * Returns the first date-time strictly after from, or null if there is none. A one-off rule
      * with no start date yields today at time if that is still ahead, otherwise tomorrow.
      */
-    public final LocalDateTime getNextOccurrence(LocalTime time, LocalDateTime from) {
+    public final LocalDateTime nextAfter(LocalTime time, LocalDateTime from) {
         int i = 0;
         LocalDate localDate = this.startDate;
         if (this.type == RecurrenceType.ONCE) {
@@ -238,10 +238,10 @@ public final class RecurrenceRule {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RecurrenceRule)) {
+        if (!(other instanceof Recurrence)) {
             return false;
         }
-        RecurrenceRule recurrenceRule = (RecurrenceRule) other;
+        Recurrence recurrenceRule = (Recurrence) other;
         if (this.type != recurrenceRule.type) {
             return false;
         }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+import com.ralvobex.wecker.alarm.AlarmService;
+
+import java.util.List;
+
+/** A sound that fails moves the chain on to the next source. */
+public final class ErrorListener implements MediaPlayer.OnErrorListener {
+    public final int generation;
+    public final AlarmService service;
+    public final MediaPlayer player;
+    public final List sources;
+    public final int index;
+
+    public ErrorListener(int generation, AlarmService service, MediaPlayer player, List sources, int index) {
+        this.generation = generation;
+        this.service = service;
+        this.player = player;
+        this.sources = sources;
+        this.index = index;
+    }
+
+    @Override
+    public boolean onError(MediaPlayer mp, int what, int extra) {
+        AlarmService.skipSound(generation, service, player, sources, index);
+        return true;
+    }
+}

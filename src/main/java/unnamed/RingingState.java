@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The alarm ringing now, or null; AlarmService writes mutable, the screens read ringing. */
+public final class RingingState {
+    public static final StateCell mutable = CoreHelpers.newStateCell(null);
+    public static final g51 ringing = new ReadOnlyStateCell(mutable);
+}

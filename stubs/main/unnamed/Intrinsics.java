@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged holder): areEqual.
+package unnamed;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    // Channel(capacity, onBufferOverflow, onUndeliveredElement); mask 7 leaves every argument at its default.
+    public static SignalChannel createChannel(int capacity, int mask, Object onUndelivered) {
+        kotlinx.coroutines.channels.Channel channel = kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        return channel::offer;
+    }
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) { return android.graphics.PorterDuff.Mode.SRC_OVER; }
+}
