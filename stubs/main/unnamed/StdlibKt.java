@@ -5,4 +5,20 @@ public class StdlibKt {
     public static Object directionAt(LayoutResult layout, int offset) {
         return null;
     }
+
+    public static void actionButton(Lambda0 onClick, UiModifier modifier, ShapeSpec shape, long containerColor, long contentColor, ElevationSpec elevation, Composer composer, int changed) {
+        // FloatingActionButton with its content folded in by R8: the add-alarm icon (description add_alarm).
+        standin.compose.TreeNode fab = standin.compose.Ui.open(composer, "FAB", modifier);
+        fab.onClick = onClick;
+        standin.compose.Ui.icon(composer, ToolbarIcons.toolbarIcon(), standin.compose.Ui.str(composer, 2131492869), null);
+        composer.p(true);
+    }
+
+    // material3 stringResource aliases and OutlinedTextField(value, onValueChange, label, singleLine).
+    public static String stringResource(int id, ip composer) { return standin.compose.Ui.str(composer, id); }
+    public static String formattedString(int id, Object[] args, ip composer) { return standin.compose.Ui.str(composer, id, args); }
+    public static void textField(String value, Object onValueChange, ar0 modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object colors, ip composer, int changed) {
+        standin.compose.Ui.textField(composer, value, onValueChange, modifier, label);
+    }
 }

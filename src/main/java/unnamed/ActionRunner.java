@@ -27,7 +27,7 @@ public final class ActionRunner implements Action {
                 Alarm alarm = (Alarm) second;
                 // After the alarm is cancelled, a state still holding its id is reset to -1, which
                 // clears that selection.
-                AlarmReceiver.cancelAlarm(context, alarm.id);
+                AlarmScheduler.remove(context, alarm.id);
                 IntState state = (IntState) callback;
 
                 if (state.getInt() == alarm.id) {

@@ -149,7 +149,7 @@ public final class AlarmItemContent implements r80 {
             Object timeClick = composer.L();
             ta1 nullVal = cp.a;
             if (changed1 || timeClick == nullVal) {
-                timeClick = new r2(timeCallback, 8);
+                timeClick = new StateActionThunk(timeCallback, 8);
                 composer.h0(timeClick);
             }
 
@@ -231,7 +231,7 @@ public final class AlarmItemContent implements r80 {
 
             // A pause summary line is shown only when pauseSummary returns non-null; both branches
             // open a group so the status line below keeps its slot.
-            String datePreview = ps.pauseSummary(alarm, displayDate);
+            String datePreview = AlarmFormatter.pauseSummary(alarm, displayDate);
             if (datePreview == null) {
                 composer.W(-770005924);
             } else {
@@ -305,19 +305,19 @@ public final class AlarmItemContent implements r80 {
                 ds.c(composer, pf1.k(baseModifier, 12.0f));
 
                 // Weekdays highlighted for the current recurrence
-                int ordinal = schedule.frequency.ordinal();
+                int ordinal = schedule.type.ordinal();
                 Set weekDays;
                 // Only ordinals 2 and 4 take days from the recurrence. Ordinal 1 with interval 1
-                // highlights the full set from y3.a; ordinal 1 with another interval, and every
+                // highlights the full set from WeekDays.WEEK_DAYS; ordinal 1 with another interval, and every
                 // other ordinal, shows no highlighted days.
                 if (ordinal != 1) {
                     if (ordinal == 2 || ordinal == 4) {
-                        weekDays = schedule.days();
+                        weekDays = schedule.getWeekdaySet();
                     } else {
                         weekDays = a30.e;
                     }
                 } else if (schedule.interval == 1) {
-                    weekDays = sl.n0(y3.a);
+                    weekDays = sl.n0(WeekDays.WEEK_DAYS);
                 } else {
                     weekDays = a30.e;
                 }
@@ -375,7 +375,7 @@ public final class AlarmItemContent implements r80 {
                 boolean changed5 = composer.f(scheduleCallback);
                 Object scheduleClick = composer.L();
                 if (changed5 || scheduleClick == nullVal) {
-                    scheduleClick = new r2(scheduleCallback, 9);
+                    scheduleClick = new StateActionThunk(scheduleCallback, 9);
                     composer.h0(scheduleClick);
                 }
                 AlarmItemRows.SettingRow(safeIcon1, scheduleTitle, scheduleValue, (b80)scheduleClick, composer, 0);
@@ -418,7 +418,7 @@ public final class AlarmItemContent implements r80 {
                     String pauseTitle = kt.V(2131493086, composer);
                     // With no pause in effect, the row shows a fixed string resource instead of an
                     // empty value.
-                    String pauseValue = ps.pauseSummary(alarm, displayDate);
+                    String pauseValue = AlarmFormatter.pauseSummary(alarm, displayDate);
                     if (pauseValue != null) {
                         composer.W(1078422942);
                     } else {
@@ -431,7 +431,7 @@ public final class AlarmItemContent implements r80 {
                     boolean changed6 = composer.f(pauseCallback);
                     Object pauseClick = composer.L();
                     if (changed6 || pauseClick == nullVal) {
-                        pauseClick = new r2(pauseCallback, 10);
+                        pauseClick = new StateActionThunk(pauseCallback, 10);
                         composer.h0(pauseClick);
                     }
                     AlarmItemRows.SettingRow(safeIcon2, pauseTitle, pauseValue, (b80)pauseClick, composer, 0);
@@ -478,7 +478,7 @@ public final class AlarmItemContent implements r80 {
                 boolean changed7 = composer.f(labelCallback);
                 Object labelClick = composer.L();
                 if (changed7 || labelClick == nullVal) {
-                    labelClick = new r2(labelCallback, 11);
+                    labelClick = new StateActionThunk(labelCallback, 11);
                     composer.h0(labelClick);
                 }
                 AlarmItemRows.SettingRow(safeIcon3, labelTitle, labelValue, (b80)labelClick, composer, 0);
@@ -508,7 +508,7 @@ public final class AlarmItemContent implements r80 {
 
                 String ringtoneTitle = kt.V(2131493122, composer);
                 String ringtoneValue;
-                String uri = alarm.ringtoneUri;
+                String uri = alarm.ringtone;
                 String customName = alarm.ringtoneName;
                 od0 safeCtx1 = ph1.a;
                 // Ringtone text has three fallbacks: no URI gives one string, the bundled raw
@@ -533,7 +533,7 @@ public final class AlarmItemContent implements r80 {
                 boolean changed8 = composer.f(ringtoneCallback);
                 Object ringtoneClick = composer.L();
                 if (changed8 || ringtoneClick == nullVal) {
-                    ringtoneClick = new r2(ringtoneCallback, 12);
+                    ringtoneClick = new StateActionThunk(ringtoneCallback, 12);
                     composer.h0(ringtoneClick);
                 }
                 AlarmItemRows.SettingRow(safeIcon4, ringtoneTitle, ringtoneValue, (b80)ringtoneClick, composer, 0);
@@ -541,7 +541,7 @@ public final class AlarmItemContent implements r80 {
                 zb0 safeIconStart = vs.E();
                 String startVolTitle = kt.V(2131493119, composer);
                 String startVolValue;
-                Number startVol = alarm.startVolume;
+                Number startVol = alarm.snoozeMinutes;
                 if (startVol != null) {
                     startVolValue = AlarmFormatter.formatStartVolume(startVol.intValue());
                 } else {
@@ -553,8 +553,8 @@ public final class AlarmItemContent implements r80 {
                 // string, so the row always says which value applies.
                 if (startVolValue == null) {
                     composer.W(1078443566);
-                    AlarmDefaults startDefaults = (AlarmDefaults)safeGettersBin0.getValue();
-                    String startDefaultText = AlarmFormatter.formatStartVolume(startDefaults.startVolume);
+                    AlarmSettings startDefaults = (AlarmSettings)safeGettersBin0.getValue();
+                    String startDefaultText = AlarmFormatter.formatStartVolume(startDefaults.snoozeMinutes);
                     startVolValue = kt.W(2131492913, new Object[]{startDefaultText}, composer);
                 } else {
                     composer.W(1078442171);
@@ -565,7 +565,7 @@ public final class AlarmItemContent implements r80 {
                 boolean changed9 = composer.f(startVolCallback);
                 Object startVolClick = composer.L();
                 if (changed9 || startVolClick == nullVal) {
-                    startVolClick = new r2(startVolCallback, 13);
+                    startVolClick = new StateActionThunk(startVolCallback, 13);
                     composer.h0(startVolClick);
                 }
                 AlarmItemRows.SettingRow(safeIconStart, startVolTitle, startVolValue, (b80)startVolClick, composer, 0);
@@ -605,7 +605,7 @@ public final class AlarmItemContent implements r80 {
 
                 String endVolTitle = kt.V(2131493103, composer);
                 String endVolValue;
-                Number endVol = alarm.endVolume;
+                Number endVol = alarm.rampSeconds;
                 if (endVol != null) {
                     endVolValue = AlarmFormatter.formatEndVolume(endVol.intValue());
                 } else {
@@ -616,8 +616,8 @@ public final class AlarmItemContent implements r80 {
                 // string.
                 if (endVolValue == null) {
                     composer.W(1078453161);
-                    AlarmDefaults endDefaults = (AlarmDefaults)safeGettersBin0.getValue();
-                    String endDefaultText = AlarmFormatter.formatEndVolume(endDefaults.endVolume);
+                    AlarmSettings endDefaults = (AlarmSettings)safeGettersBin0.getValue();
+                    String endDefaultText = AlarmFormatter.formatEndVolume(endDefaults.rampSeconds);
                     endVolValue = kt.W(2131492913, new Object[]{endDefaultText}, composer);
                 } else {
                     composer.W(1078451921);
@@ -628,7 +628,7 @@ public final class AlarmItemContent implements r80 {
                 boolean changed10 = composer.f(endVolCallback);
                 Object endVolClick = composer.L();
                 if (changed10 || endVolClick == nullVal) {
-                    endVolClick = new r2(endVolCallback, 14);
+                    endVolClick = new StateActionThunk(endVolCallback, 14);
                     composer.h0(endVolClick);
                 }
                 AlarmItemRows.SettingRow(safeIconEnd, endVolTitle, endVolValue, (b80)endVolClick, composer, 0);

@@ -41,7 +41,7 @@ public final class AlarmSettingsLambda implements Lambda2 {
                     // remembered yet (the EMPTY sentinel). Otherwise the cached instance is
                     // reused, so the button gets the same callback object across recompositions.
                     if (changed || remembered == empty) {
-                        remembered = new StateCallback(state, 15);
+                        remembered = new StateActionThunk((dt0) state, 15);
                         composer.updateRememberedValue(remembered);
                     }
                     UiActions.iconButton((Lambda0) remembered, null, false, null, null, null, ComposableLambdas.iconContent, composer, 805306368, 510);
@@ -79,7 +79,7 @@ public final class AlarmSettingsLambda implements Lambda2 {
                     // Follows the same remember rule as the other branches, which ties the action
                     // button's callback to this state instance.
                     if (changed || remembered == empty) {
-                        remembered = new StateCallback(state, 0);
+                        remembered = new StateActionThunk((dt0) state, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     StdlibKt.actionButton((Lambda0) remembered, null, null, 0L, 0L, null, composer, 12582912);
@@ -92,7 +92,7 @@ public final class AlarmSettingsLambda implements Lambda2 {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LocalDate date = ((ScheduleState) state.getValue()).endDate;
+                    LocalDate date = ((Recurrence) state.getValue()).endDate;
                     if (date == null) {
                         // Null and non-null end dates open replace groups with different keys, so
                         // the two branches keep separate slots. When there is no end date, text
@@ -141,7 +141,7 @@ public final class AlarmSettingsLambda implements Lambda2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Unlike the end date, formatting the start date is not wrapped in a group.
                     // Only the fallback resource lookup is grouped.
-                    LocalDate date = ((ScheduleState) state.getValue()).startDate;
+                    LocalDate date = ((Recurrence) state.getValue()).startDate;
                     if (date != null) {
                         DateFormatter formatter = DateFormatter.INSTANCE;
                         text = DateFormatter.formatDate(date, true);

@@ -106,7 +106,7 @@ public final class AnimatedContentHost implements BinaryFunction {
             // Modifier order matters here: offset and size first, then scrolling, enter and exit
             // effects, the layout step, resize, clip, and finally the shaped background.
             NodeOps.layoutContent(Backgrounds.withShape(LayoutModifiers.withLayout(ComposeUtil.wrap(sized).then(scrollModifier).then(this.$enterEffect).then(this.$exitEffect), new IndexedLayoutLambda(13, density)).then(this.$resizeEffect).then(this.$clipEffect), this.$shape),
-                    LambdaFactory.create(1412697320, new ContentLambda(this.$contentSlot, transition, this.$enabled, this.$onAction, position, this.$colors, this.$typography, startIndex), composer), composer, 48);
+                    LambdaFactory.create(1412697320, new DecorationContent(this.$contentSlot, transition, this.$enabled, this.$onAction, position, this.$colors, this.$typography, startIndex), composer), composer, 48);
         } else {
             composer.skipGroup();
         }

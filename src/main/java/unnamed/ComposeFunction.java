@@ -55,12 +55,12 @@ public final class ComposeFunction implements ComposeFunction2 {
             // on every pass.
             Object handlerSlot = composer.nextSlot();
             if (handlerSlot == empty) {
-               Thunk thunk = new Thunk(dispatcher, 27);
-               handlerSlot = new StateHandler(scope, thunk);
+               Thunk thunk = new SwitchTaskRunner(27, dispatcher);
+               handlerSlot = new ScopedStateHandler(scope, thunk);
                composer.updateValue(handlerSlot);
             }
 
-            StateHandler handler = (StateHandler)handlerSlot;
+            ScopedStateHandler handler = (ScopedStateHandler)handlerSlot;
             Object observerSlot = composer.nextSlot();
             if (observerSlot == empty) {
                Builder builder = new Builder();
@@ -216,7 +216,7 @@ public final class ComposeFunction implements ComposeFunction2 {
             // Styling applies only when the enabled local is true, the enablement reports enabled,
             // the style color is specified and a color is present; otherwise the empty modifier is
             // returned.
-            if ((Boolean)((StateHolder)(StateProvider)composer.consume(UiLocals.ENABLED_STATE)).state.getValue() && enablement.isEnabled() && ColorValue.isSpecified(styles.color) && hasColor) {
+            if ((Boolean)((StateProvider)composer.consume(UiLocals.ENABLED_STATE)).getValue() && enablement.isEnabled() && ColorValue.isSpecified(styles.color) && hasColor) {
                composer.startGroup(-707487962);
                Shape shape = styles.shape;
                long color = styles.color;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Lambdas componibles: los tipos 0 y 1 pintan la [Alarm] con [AlarmComposables.alarmItem];
+ * Lambdas componibles: los tipos 0 y 1 pintan la [Alarm] con [AlarmItemRows.AlarmStatusLine];
  * el resto pinta [SlotContent.render] dentro de una caja del tamaño dado o, si el tamaño
  * no está especificado, con el modificador tal cual.
  */
@@ -28,11 +28,11 @@ public final class ContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Cases 0 and 1 do the same thing; only kind differs.
-                AlarmComposables.alarmItem((Alarm) target, size, (ip) o, fs.O(1));
+                AlarmItemRows.AlarmStatusLine((Alarm) target, size, (ip) o, fs.O(1));
                 return unit;
 
             case 1:
-                AlarmComposables.alarmItem((Alarm) target, size, (ip) o, fs.O(1));
+                AlarmItemRows.AlarmStatusLine((Alarm) target, size, (ip) o, fs.O(1));
                 return unit;
 
             default:

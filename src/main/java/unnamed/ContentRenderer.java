@@ -277,8 +277,8 @@ public final class ContentRenderer implements ComposeFunction2 {
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     // One chip per RepeatUnit in declaration order; the ordinal is part of the
                     // change key so each chip's click lambda stays tied to its unit.
-                    for (RepeatUnit repeatUnit : (Iterable<RepeatUnit>) RepeatUnit.entries) {
-                        boolean isSelected = repeatUnit == (RepeatUnit) selected.getValue();
+                    for (DurationUnit repeatUnit : DurationUnit.values()) {
+                        boolean isSelected = repeatUnit == (DurationUnit) selected.getValue();
                         boolean changed = composer.changed(selected) | composer.changedInt(repeatUnit.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
@@ -301,9 +301,9 @@ public final class ContentRenderer implements ComposeFunction2 {
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    // Days follow Weekdays.ordered, not DayOfWeek order; the click lambda is
+                    // Days follow WeekDays.WEEK_DAYS (Monday first); the click lambda is
                     // rebuilt when the set, the day or onToggle changes.
-                    for (DayOfWeek dayOfWeek : (Iterable<DayOfWeek>) Weekdays.ordered) {
+                    for (DayOfWeek dayOfWeek : (Iterable<DayOfWeek>) WeekDays.WEEK_DAYS) {
                         boolean contains = set.contains(dayOfWeek);
                         boolean changed = composer.changedInstance(set) | composer.changedInt(dayOfWeek.ordinal()) | composer.changed(onToggle);
                         Object onClick = composer.rememberedValue();
@@ -378,10 +378,10 @@ public final class ContentRenderer implements ComposeFunction2 {
                     boolean changed = composer.changedInstance(controller);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new ControllerAction(21, controller);
+                        onClick = new SwitchTaskRunner(21, controller);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickModifier = ModifierSupport.clickable(modifier, false, null, (Action) onClick, 14);
+                    UiModifier clickModifier = ModifierSupport.clickable(modifier, false, null, (Action) onClick, 15);
                     UiSupport.listItem(Buttons.rememberContent(1238592495, new StateContent(state, 7), composer), clickModifier, null, Buttons.trailingContent, null, null, composer, 24582, 492);
                 } else {
                     composer.skipRest();

@@ -84,9 +84,9 @@ public final class DateSelectorContent implements ComposeFunction2 {
             // first composition.
             if (invalidate || content == empty) {
                 MutableState endState = this.endState;
-                // The trailing 0 selects which variant of EventHandler is built. Kind 2 passes 3
+                // The trailing 0 selects which variant of ListContent is built. Kind 2 passes 3
                 // with different arguments.
-                EventHandler handler = new EventHandler(screenState, endState, startState, callbacks, context, listener, 0);
+                ListContent handler = new ListContent(screenState, endState, startState, callbacks, context, listener, 0);
                 $composer.updateRememberedValue(handler);
                 content = handler;
             }
@@ -347,7 +347,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                 $composer.end(false);
                 int currentInterval = ((Recurrence) recurrenceState.getValue()).interval;
                 Object emptyRange = NumberRange.EMPTY;
-                LocalDate defaultStart = Recurrence.DEFAULT_START;
+                LocalDate defaultStart = Recurrence.defaultDate;
                 int maxInterval = Controls.maxInterval(((Recurrence) recurrenceState.getValue()).type);
                 // Interval range runs from 1 to the maximum for the current type, in steps of 1.
                 // The picker never offers 0.
@@ -415,7 +415,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                     Updater.init($composer, UiNodeSetters.INIT_NODE);
                     Updater.set($composer, UiNodeSetters.SET_MODIFIER, weeklyMaterialized);
                     SectionTexts.header(Res.string(2131493085, $composer), $composer, 0);
-                    Set days = ((Recurrence) recurrenceState.getValue()).daysOfWeek;
+                    Set days = ((Recurrence) recurrenceState.getValue()).weekdays;
                     boolean stateChanged = $composer.changed(recurrenceState);
                     Object onDaysChange = $composer.rememberedValue();
                     if (stateChanged || onDaysChange == empty) {
@@ -535,7 +535,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                     ListLayouts.flowRow(null, new SpacedArrangement(8.0F, alignment), null, null, 0, 0,
                             Lambdas.composable(-1060005540, new PickerContent(8, recurrenceState), $composer), $composer, 1572912);
                     SectionTexts.header(Res.string(2131493151, $composer), $composer, 0);
-                    Set days = ((Recurrence) recurrenceState.getValue()).daysOfWeek;
+                    Set days = ((Recurrence) recurrenceState.getValue()).weekdays;
                     boolean stateChanged = $composer.changed(recurrenceState);
                     Object onDaysChange = $composer.rememberedValue();
                     if (stateChanged || onDaysChange == empty) {
@@ -593,13 +593,13 @@ public final class DateSelectorContent implements ComposeFunction2 {
                 ComposableLambda clearUntil;
                 // The end row gets its extra trailing content only when an until date is set. Both
                 // branches open and close their own group.
-                if (((Recurrence) recurrenceState.getValue()).untilDate == null) {
+                if (((Recurrence) recurrenceState.getValue()).endDate == null) {
                     $composer.startReplaceGroup(1419759672);
                     $composer.end(false);
                     clearUntil = null;
                 } else {
                     $composer.startReplaceGroup(1419759673);
-                    clearUntil = Lambdas.composable(-23702194, new RecurrenceText(recurrenceState, 6), $composer);
+                    clearUntil = Lambdas.composable(-23702194, new AlarmSettingsLambda((ObservableState) recurrenceState, 6), $composer);
                     $composer.end(false);
                 }
                 MutableState endState = this.endState;
@@ -610,7 +610,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                     $composer.updateRememberedValue(onEndClick);
                 }
                 Modifier endRowModifier = ModifierUtils.clickable(modifier, false, null, (ClickAction) onEndClick, 15);
-                SettingRows.row(Pickers.END_HEADLINE, endRowModifier, Lambdas.composable(-351991635, new RecurrenceText(recurrenceState, 3), $composer), Pickers.END_LEADING, clearUntil, null, $composer, 27654, 452);
+                SettingRows.row(Pickers.END_HEADLINE, endRowModifier, Lambdas.composable(-351991635, new AlarmSettingsLambda((ObservableState) recurrenceState, 3), $composer), Pickers.END_LEADING, clearUntil, null, $composer, 27654, 452);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1420074075);
@@ -622,7 +622,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                     trailing = null;
                 } else {
                     $composer.startReplaceGroup(1420506742);
-                    trailing = Lambdas.composable(-1325507582, new RecurrenceText(recurrenceState, 4), $composer);
+                    trailing = Lambdas.composable(-1325507582, new AlarmSettingsLambda((ObservableState) recurrenceState, 4), $composer);
                     $composer.end(false);
                 }
                 boolean startChanged = $composer.changed(startState);
@@ -632,7 +632,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                     $composer.updateRememberedValue(onDateClick);
                 }
                 Modifier dateRowModifier = ModifierUtils.clickable(modifier, false, null, (ClickAction) onDateClick, 15);
-                SettingRows.row(Pickers.DATE_HEADLINE, dateRowModifier, Lambdas.composable(1577165979, new RecurrenceText(recurrenceState, 5), $composer), Pickers.DATE_LEADING, trailing, null, $composer, 27654, 452);
+                SettingRows.row(Pickers.DATE_HEADLINE, dateRowModifier, Lambdas.composable(1577165979, new AlarmSettingsLambda((ObservableState) recurrenceState, 5), $composer), Pickers.DATE_LEADING, trailing, null, $composer, 27654, 452);
                 $composer.end(false);
             }
             UiKit.divider(LayoutModifiers.paddingSymmetricDefaults(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, $composer, 6, 6);
@@ -763,8 +763,8 @@ public final class DateSelectorContent implements ComposeFunction2 {
             boolean invalidateAll = invalidate | $composer.changed(endState) | $composer.changedInstance(navigation);
             Object content = $composer.rememberedValue();
             if (invalidateAll || content == empty) {
-                // The 3 selects this variant of EventHandler. Argument order differs from kind 0.
-                EventHandler handler = new EventHandler(screenState, firstState, startState, endState, navigation, secondState, 3);
+                // The 3 selects this variant of ListContent. Argument order differs from kind 0.
+                ListContent handler = new ListContent(screenState, firstState, startState, endState, navigation, secondState, 3);
                 $composer.updateRememberedValue(handler);
                 content = handler;
             }

@@ -11,11 +11,11 @@ public final class IndexResetAction implements b80 {
 
    @Override
    public final Object a() {
-      // Selects alarm.first, or -1 when it is already selected. For example, current 3 with first
+      // Selects alarm.id, or -1 when it is already selected. For example, current 3 with first
       // 3 gives -1.
       jz0 selection = this.selection;
       int current = selection.g();
-      int first = this.alarm.first;
+      int first = this.alarm.id;
       // selecting the same entry again clears the selection
       selection.h(current == first ? -1 : first);
       return lt1.a;

@@ -282,7 +282,7 @@ public final class NavContentLambda implements TwoArgFunction {
                         // The callback is rebuilt when the mode object changes, or on first use,
                         // so it never holds a stale mode.
                         if (changed || onBack == empty) {
-                            onBack = new StateActionLambda(mode, 19);
+                            onBack = new StateActionThunk((dt0) mode, 19);
                             composer.updateRememberedValue(onBack);
                         }
                         // The back handler is installed only when the mode is not LIST, letting
@@ -300,7 +300,7 @@ public final class NavContentLambda implements TwoArgFunction {
                         boolean changed = composer.changed(mode);
                         Object firstAction = composer.rememberedValue();
                         if (changed || firstAction == empty) {
-                            firstAction = new StateActionLambda(mode, 20);
+                            firstAction = new StateActionThunk((dt0) mode, 20);
                             composer.updateRememberedValue(firstAction);
                         }
                         NoArgFunction firstCallback = (NoArgFunction) firstAction;
@@ -310,7 +310,7 @@ public final class NavContentLambda implements TwoArgFunction {
                         boolean changed2 = composer.changed(mode);
                         Object secondAction = composer.rememberedValue();
                         if (changed2 || secondAction == empty) {
-                            secondAction = new StateActionLambda(mode, 21);
+                            secondAction = new StateActionThunk((dt0) mode, 21);
                             composer.updateRememberedValue(secondAction);
                         }
                         ListModeScreen.show(firstCallback, (NoArgFunction) secondAction, composer, 0);
@@ -320,7 +320,7 @@ public final class NavContentLambda implements TwoArgFunction {
                         boolean changed = composer.changed(mode);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new StateActionLambda(mode, 22);
+                            action = new StateActionThunk((dt0) mode, 22);
                             composer.updateRememberedValue(action);
                         }
                         SecondaryScreen.show((NoArgFunction) action, composer, 0);
@@ -330,7 +330,7 @@ public final class NavContentLambda implements TwoArgFunction {
                         boolean changed = composer.changed(mode);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new StateActionLambda(mode, 23);
+                            action = new StateActionThunk((dt0) mode, 23);
                             composer.updateRememberedValue(action);
                         }
                         TertiaryScreen.show((NoArgFunction) action, composer, 0);

@@ -84,12 +84,12 @@ public final class RecurrenceSettingsContent implements q80 {
          }
 
          composer.p(false);
-         t01 occurrences = t01.OCCURRENCES;
+         DurationUnit occurrences = DurationUnit.OCCURRENCES;
          dt0 repeatType = this.repeatTypeState;
          // There are four headings: enabled with an occurrence count, enabled otherwise, and the
          // same two cases when disabled.
-         String heading = kt.V(enabled && (t01)repeatType.getValue() == occurrences ? 2131493093
-               : enabled ? 2131493094 : (t01)repeatType.getValue() == occurrences ? 2131493091 : 2131493092, composer);
+         String heading = kt.V(enabled && (DurationUnit)repeatType.getValue() == occurrences ? 2131493093
+               : enabled ? 2131493094 : (DurationUnit)repeatType.getValue() == occurrences ? 2131493091 : 2131493092, composer);
          n10 typography = ct1.a;
          bo1.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((at1)composer.j(typography)).i, composer, 0, 0, 131070);
          jz0 counter = this.counter;
@@ -109,7 +109,7 @@ public final class RecurrenceSettingsContent implements q80 {
          }
 
          ps1.j(count, countRange, countText, countLabel, (m80)onCountChange, composer, 0);
-         vs.c(null, new od(8.0F, new kd(0)), null, null, 0, 0, wv.P(2032898205, new s2(repeatType, 4, counter), composer), composer, 1572912);
+         vs.c(null, new od(8.0F, new kd(0)), null, null, 0, 0, wv.P(2032898205, new ContentRenderer(repeatType, 4, counter), composer), composer, 1572912);
          Object[] lastDateArgs = new Object[1];
          // The shown last date is the day before lastDate. For example, day 10 shows day 9.
          LocalDate dayBefore = this.lastDate.minusDays(1L);

@@ -13,7 +13,7 @@ class SelectedItemLoader(
     private val variant: String,
     private val cachedSelection: MutableState<Item?>,
     private val selectedState: MutableState<Item?>,
-    private val itemsState: MutableState<List<ItemGroup>>
+    private val itemsState: MutableState<List<SoundGroup>>
 ) {
     suspend fun load() {
         val items = withContext(Dispatchers.IO) {
@@ -25,7 +25,7 @@ class SelectedItemLoader(
             matches.addAll(group.items)
         }
 
-        val selectedItem = matches.firstOrNull { it.name == itemName }
+        val selectedItem = matches.firstOrNull { it.uri == itemName }
 
         // A named item missing from the loaded groups, with nothing cached, still gets a cached
         // Item, labelled by fallbackName or else loadItemLabel.

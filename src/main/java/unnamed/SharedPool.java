@@ -10,6 +10,6 @@ public abstract class SharedPool {
     static {
         // Created once when the class loads and shared through the static field.
         CACHE = new TaggedValue(26);
-        new EmptyValue();
+        new EmptyValue() {};
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One action class shared by many call sites. action picks the branch, and state is read or
  * written.
  */
-public final class StateActionThunk implements b80 {
+public final class StateActionThunk implements b80, NoArgFunction, Lambda0 {
    public final int action;
    public final dt0 state;
 
@@ -16,7 +16,7 @@ public final class StateActionThunk implements b80 {
    @Override
    public final Object a() {
       hh0 required = null;
-      ua1 listScreen = ua1.LIST;
+      DisplayMode listScreen = DisplayMode.LIST;
       lt1 unit = lt1.a;
       dt0 state = this.state;
       // Callers pass fixed codes, so renumbering the cases changes their behaviour. Code 29 and
@@ -101,10 +101,10 @@ public final class StateActionThunk implements b80 {
          state.setValue(listScreen);
          return unit;
       case 20:
-         state.setValue(ua1.SETTINGS);
+         state.setValue(DisplayMode.SETTINGS);
          return unit;
       case 21:
-         state.setValue(ua1.HELP);
+         state.setValue(DisplayMode.HELP);
          return unit;
       case 22:
          state.setValue(listScreen);

@@ -59,7 +59,7 @@ public final class SwitchTaskRunner implements Thunk {
                // BaseInputConnection is created with fullEditor false.
                return new BaseInputConnection(fontSynthesis.view, isInEditMode);
             case 9:
-               Object untracked = ((StateHolder) payload).peek();
+               Object untracked = ((PeekState) payload).peek();
                // A FailedState value is reported as null instead of being cast.
                return (ProvidedValue) (!(untracked instanceof FailedState) ? untracked : null);
             case 10:
@@ -113,7 +113,7 @@ public final class SwitchTaskRunner implements Thunk {
                KeyCopy key = null;
 
                if (previous != null) {
-                  key = new KeyCopy(previous.first, previous.second, previous.third, previous.fourth);
+                  key = new KeyCopy(previous.context, previous.key, previous.timestamp, previous.options);
                }
 
                current.cachedCopy = key;

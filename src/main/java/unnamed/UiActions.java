@@ -10,4 +10,9 @@ public final class UiActions {
     public static void sendAction(Activity activity, String action) {
         activity.startService(new Intent(activity, AlarmService.class).setAction(action));
     }
+
+    /** material3 TextButton under this merged name (mask bit 2 = enabled defaulted). */
+    public static void iconButton(Object onClick, ar0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, ip composer, int changed, int mask) {
+        standin.compose.Ui.button(composer, "Button", onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
 }

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.WindowManager;
 
+import standin.compose.ComposeHost;
+import unnamed.RingingScreen;
 import unnamed.RingingState;
 
 /**
@@ -39,6 +41,7 @@ public class RingingActivity extends Activity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		alarmId = getIntent().getIntExtra("alarmId", -1);
 		notificationId = getIntent().getIntExtra("notificationId", -1);
+		ComposeHost.setContent(this, new RingingScreen(this));
 		if (notificationId < 0) {
 			watch.run();
 		}

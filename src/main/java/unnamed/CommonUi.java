@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The app theme (MaterialTheme with the light color scheme) and the close icon of the dialogs. */
+public final class CommonUi {
+    public static void render(Object content, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1848163022);
+        standin.compose.Ui.provide(composer, fm.a, new dm(), content);
+        composer.endReplaceGroup(false);
+    }
+
+    public static VectorIcon secondaryIcon() {
+        return new VectorIcon("Filled.Close");
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+import standin.compose.Ui;
+
+/** Supporting text of the start row: the start date, or "next possible day" when there is none. */
+public final class DateSummary implements q80 {
+    public final LocalDate today;
+    public final int kind;
+    public final MutableState state;
+
+    public DateSummary(LocalDate today, int kind, MutableState state) {
+        this.today = today;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ip c = (ip) composer;
+        LocalDate start = ((Recurrence) state.getValue()).startDate;
+        Ui.text(c, start == null ? Ui.str(c, 2131493075) : ps.p(start, today), null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.ralvobex.wecker.R;
+
+import java.time.DayOfWeek;
+
+/** A weekday chip's label: the short day name. */
+public final class DayLabel implements ComposeFunction2 {
+    public final DayOfWeek day;
+    public final int kind;
+
+    public DayLabel(DayOfWeek day, int kind) {
+        this.day = day;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ip c = (ip) composer;
+        standin.compose.Ui.text(c, standin.compose.Ui.context(c).getResources().getStringArray(R.array.weekdays_short)[day.ordinal()], null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.util.Set;
+
+/** A weekday chip: hands the set with this day toggled to onToggle. */
+public final class DayToggleAction implements Action {
+    public final Set set;
+    public final DayOfWeek day;
+    public final UnaryAction onToggle;
+    public final int kind;
+
+    public DayToggleAction(Set set, DayOfWeek day, UnaryAction onToggle, int kind) {
+        this.set = set;
+        this.day = day;
+        this.onToggle = onToggle;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onToggle.invoke(set.contains(day) ? SetEdits.without(set, day) : SetEdits.with(set, day));
+        return Unit.INSTANCE;
+    }
+}

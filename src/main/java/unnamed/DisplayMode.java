@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The three screens of the main activity; NavContentLambda dispatches on the ordinal. */
+public enum DisplayMode {
+    LIST, SETTINGS, HELP
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import standin.compose.LazyListScope;
+import standin.compose.Ui;
+
+/**
+ * LazyColumn content. Kind 0 is the alarm list: the warnings, the banner of the alarm ringing now,
+ * then one card per alarm (or the empty-list text). Kind 3 is the settings list: snooze length,
+ * ring length and fade-in open their dialogs, flip-to-snooze toggles.
+ */
+public final class ListContent implements ValueCallback {
+    public final int kind;
+    public final Object a, b, c, d, e, f;
+
+    public ListContent(ObservableState expandedId, MutableState ringing, MutableState alarms, Callbacks warnings, Context context, Listener keys, int kind) {
+        this.kind = kind; this.a = expandedId; this.b = ringing; this.c = alarms; this.d = warnings; this.e = context; this.f = keys;
+    }
+
+    public ListContent(ScreenState settings, MutableState rampOpen, MutableState snoozeOpen, MutableState ringOpen, Navigation onFlip, MutableState flip, int kind) {
+        this.kind = kind; this.a = settings; this.b = rampOpen; this.c = snoozeOpen; this.d = ringOpen; this.e = onFlip; this.f = flip;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        if (kind == 0) {
+            Context context = (Context) e;
+            for (WarningMessage w : ((Callbacks) d).warnings) {
+                scope.item(w.title, null, (r80) (s, cc, ch) -> card(cc, new ContentRenderer(w, 0, context)));
+            }
+            Alarm ringing = (Alarm) ((MutableState) b).getValue();
+            if (ringing != null) {
+                scope.item("ringing", null, (r80) (s, cc, ch) -> card(cc, new ContentRenderer(ringing, 1, context)));
+            }
+            List alarms = (List) ((MutableState) c).getValue();
+            if (alarms.isEmpty()) {
+                scope.item("empty", null, new ComposableLambda2(0));
+            } else {
+                scope.items(alarms.size(), f, null, (kotlin.jvm.functions.Function4) (s, i, cc, ch) -> {
+                    AlarmCard.show((Alarm) alarms.get((Integer) i), (jz0) a, context, (ip) cc);
+                    return Unit.INSTANCE;
+                });
+            }
+        } else {
+            AlarmSettings s = ((ScreenState) a).settings;
+            scope.item("snooze", null, row(new NavContentLambda(26), AlarmFormatter.formatStartVolume(s.snoozeMinutes), (dt0) c));
+            scope.item("ring", null, row(new NavContentLambda(27), AlarmFormatter.formatStartVolume(s.ringMinutes), (dt0) d));
+            scope.item("ramp", null, row(new NavContentLambda(28), AlarmFormatter.formatEndVolume(s.rampSeconds), (dt0) b));
+            scope.item("flip", null, (r80) (x, cc, ch) -> {
+                ar0 toggle = gf0.B(pf1.a, s.flipToSnooze, new o81(2), e);
+                UiSupport.listItem(new NavContentLambda(29), toggle, new AlarmSettingsLambda((ObservableState) f, 7), null,
+                        (q80) (c2, ch2) -> { kk1.a(s.flipToSnooze, null, null, false, null, (ip) c2, 0, 120); return Unit.INSTANCE; }, null, (ip) cc, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Object card(Object composer, Object content) {
+        Ui.layout((ip) composer, "Card", null, content);
+        return Unit.INSTANCE;
+    }
+
+    /** A settings row: title, current value; a tap opens the value's dialog. */
+    private static r80 row(Object title, String value, dt0 open) {
+        return (x, cc, ch) -> {
+            UiSupport.listItem(title, w1.o(pf1.a, false, null, new StateActionThunk(open, 8), 15),
+                    (q80) (c2, ch2) -> { Ui.text((ip) c2, value, null); return Unit.INSTANCE; }, null, null, null, (ip) cc, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+}

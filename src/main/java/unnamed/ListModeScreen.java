@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import standin.compose.SState;
+import standin.compose.Ui;
+
+/**
+ * The main screen: a top bar with the app name and the Settings and Help buttons, the alarm list
+ * (DateSelectorContent kind 0) and the + button, whose time dialog adds an alarm.
+ */
+public final class ListModeScreen {
+    public static void show(NoArgFunction onSettings, NoArgFunction onHelp, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1327596171);
+        Context context = Ui.context(composer);
+        SState showAdd = Ui.rememberState(composer, false);
+        SState expandedId = Ui.rememberState(composer, -1);
+        SState alarms = Ui.collectAsState(composer, AlarmRepository.alarmsFlow);
+        SState ringing = Ui.collectAsState(composer, RingingState.ringing);
+        Action toSettings = onSettings::invoke;
+        Action toHelp = onHelp::invoke;
+        Ui.scaffold(composer,
+                (q80) (c, ch) -> { Ui.topAppBar((ip) c, new NavContentLambda(2), null, new ContentRenderer(toSettings, 2, toHelp)); return Unit.INSTANCE; },
+                new AlarmSettingsLambda(showAdd, 2),
+                (r80) (s, c, ch) -> {
+                    Ui.layout((ip) c, "Column", null, new DateSelectorContent(expandedId, alarms, new Callbacks(context), context, ringing,
+                            new Listener(0, alarms)));
+                    return Unit.INSTANCE;
+                });
+        if ((Boolean) showAdd.getValue()) {
+            composer.startReplaceGroup(-1327590012);
+            TimeDialog.show(null, showAdd, composer);
+        } else {
+            composer.startReplaceGroup(-1327589031);
+        }
+        composer.endReplaceGroup(false);
+        composer.endReplaceGroup(false);
+    }
+
+    /** BackHandler(onBack); the false that R8 left for the defaulted enabled means true. */
+    public static void backHandler(boolean enabled, NoArgFunction onBack, UiComposer composer, int changed) {
+        Ui.backHandler(composer, true, onBack);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The label of a warning's action button (a RowScope body). */
+public final class MessageActionContent implements ComposeFunction2 {
+    public final int kind;
+    public final WarningMessage message;
+
+    public MessageActionContent(int kind, WarningMessage message) {
+        this.kind = kind;
+        this.message = message;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        standin.compose.Ui.text((ip) composer, message.actionLabel, null);
+        return Unit.INSTANCE;
+    }
+}

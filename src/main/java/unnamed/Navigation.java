@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The settings list's flip-to-snooze toggle: stores the new value with the other settings kept. */
+public final class Navigation implements m80 {
+    @Override
+    public Object g(Object value) {
+        AlarmSettings s = (AlarmSettings) AlarmRepository.settingsFlow.getValue();
+        AlarmRepository.saveSettings(new AlarmSettings(s.snoozeMinutes, s.ringMinutes, s.rampSeconds, (Boolean) value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import standin.compose.Ui;
+
+/** Label of a pause-unit chip: the unit's plural for the current count. */
+public final class RepeatUnitLabel implements q80 {
+    public final DurationUnit unit;
+    public final int kind;
+    public final IntState count;
+
+    public RepeatUnitLabel(DurationUnit unit, int kind, IntState count) {
+        this.unit = unit;
+        this.kind = kind;
+        this.count = count;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ip c = (ip) composer;
+        int plural = unit == DurationUnit.OCCURRENCES ? 2131361805 : 2131361806;
+        Ui.text(c, Ui.context(c).getResources().getQuantityString(plural, count.getInt()), null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import standin.compose.SState;
+import standin.compose.Ui;
+
+/**
+ * The settings screen: a top bar with Back, the settings list (DateSelectorContent kind 2) and the
+ * dialogs that pick the snooze length, the ring length and the fade-in; each pick is stored at once.
+ */
+public final class SecondaryScreen {
+    public static void show(NoArgFunction onBack, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-468513735);
+        SState snoozeOpen = Ui.rememberState(composer, false);
+        SState ringOpen = Ui.rememberState(composer, false);
+        SState rampOpen = Ui.rememberState(composer, false);
+        AlarmSettings s = (AlarmSettings) Ui.collectAsState(composer, AlarmRepository.settingsFlow).getValue();
+        MutableValueState flip = UiSupport.mutableState(s.flipToSnooze);
+        Ui.scaffold(composer, topBar(24, onBack), null, (r80) (x, c, ch) -> {
+            Ui.layout((ip) c, "Column", null, new DateSelectorContent(new ScreenState(s), snoozeOpen, ringOpen, new Navigation(), rampOpen,
+                    (MutableState) flip));
+            return Unit.INSTANCE;
+        });
+        choose(composer, snoozeOpen, 26, new int[]{1, 3, 5, 10, 15, 20, 30}, s.snoozeMinutes, false,
+                v -> new AlarmSettings(v, s.ringMinutes, s.rampSeconds, s.flipToSnooze));
+        choose(composer, ringOpen, 27, new int[]{1, 3, 5, 10, 15, 20, 30}, s.ringMinutes, false,
+                v -> new AlarmSettings(s.snoozeMinutes, v, s.rampSeconds, s.flipToSnooze));
+        choose(composer, rampOpen, 28, new int[]{0, 10, 30, 60, 120}, s.rampSeconds, true,
+                v -> new AlarmSettings(s.snoozeMinutes, s.ringMinutes, v, s.flipToSnooze));
+        composer.endReplaceGroup(false);
+    }
+
+    /** A top bar with a title (a NavContentLambda case) and the Back button. */
+    static q80 topBar(int title, NoArgFunction onBack) {
+        return (c, ch) -> {
+            Ui.topAppBar((ip) c, new NavContentLambda(title),
+                    (q80) (c2, ch2) -> { IconButtons.iconButton(onBack, null, false, null, null, new NavContentLambda(25), (ip) c2, 1572864, 62); return Unit.INSTANCE; },
+                    null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** While open: a list of values (minutes, or seconds where 0 is off); a tap stores it and closes. */
+    private static void choose(UiComposer composer, SState open, int title, int[] values, int current, boolean seconds,
+            java.util.function.IntFunction<AlarmSettings> change) {
+        boolean shown = (Boolean) open.getValue();
+        composer.startReplaceGroup(shown ? title : 0);
+        if (shown) {
+            Ui.alertDialog(composer, new StateActionThunk(open, 16), null,
+                    (q80) (c, ch) -> { Ui.button((ip) c, "Button", new StateActionThunk(open, 16), null, true, new ComposableLambda2(6)); return Unit.INSTANCE; },
+                    null, new NavContentLambda(title),
+                    (q80) (c, ch) -> {
+                        for (int v : values) {
+                            Action pick = () -> {
+                                AlarmRepository.saveSettings(change.apply(v));
+                                open.setValue(false);
+                                return Unit.INSTANCE;
+                            };
+                            String text = seconds ? AlarmFormatter.formatEndVolume(v) : AlarmFormatter.formatStartVolume(v);
+                            Ui.layout((ip) c, "Row", UiKit.selectable(pf1.a, v == current, new SemanticRole(3), pick, 0), (r80) (s, c2, ch2) -> {
+                                Ui.radio((ip) c2, v == current, null, null, true);
+                                Ui.text((ip) c2, text, null);
+                                return Unit.INSTANCE;
+                            });
+                        }
+                        return Unit.INSTANCE;
+                    });
+        }
+        composer.endReplaceGroup(false);
+    }
+}

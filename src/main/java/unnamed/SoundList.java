@@ -1,0 +1,36 @@
+package unnamed;
+
+import standin.compose.LazyListScope;
+
+/** The sound dialog's LazyColumn content: the own-file row, then each group's sounds. */
+public final class SoundList implements m80 {
+    public final dt0 groups;
+    public final MutableValueState selected;
+    public final MutableValueState cached;
+    public final UriHandler player;
+    public final PickerFragment picker;
+
+    public SoundList(dt0 groups, MutableValueState selected, MutableValueState cached, Object player, PickerFragment picker) {
+        this.groups = groups;
+        this.selected = selected;
+        this.cached = cached;
+        this.player = (UriHandler) player;
+        this.picker = picker;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        list.item("own", null, new ContentRenderer(picker, 7, cached));
+        for (Object o : (Iterable) groups.getValue()) {
+            SoundGroup group = (SoundGroup) o;
+            if (group.system) {
+                list.item("header", null, new ComposableLambda2(19));
+            }
+            for (Sound sound : group.items) {
+                list.item(sound.uri, null, new SoundRow(sound, selected, player));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+import standin.compose.Ui;
+
+/** One sound of the list: a radio row; a tap selects and previews it (ActionRunner default). */
+public final class SoundRow implements r80 {
+    public final Sound sound;
+    public final MutableValueState selected;
+    public final UriHandler player;
+
+    public SoundRow(Sound sound, MutableValueState selected, UriHandler player) {
+        this.sound = sound;
+        this.selected = selected;
+        this.player = player;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changed) {
+        ip c = (ip) composerArg;
+        Sound current = (Sound) selected.getValue();
+        boolean isSelected = current != null && Objects.equals(current.uri, sound.uri);
+        Ui.open(c, "Row", UiKit.selectable(xq0.a, isSelected, new SemanticRole(3), new ActionRunner(sound, player, selected, 1), 0));
+        Controls.radioButton(isSelected, null, false, null, c, 0);
+        Ui.text(c, sound.name, null);
+        c.p(true);
+        return Unit.INSTANCE;
+    }
+}

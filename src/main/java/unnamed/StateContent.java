@@ -1,0 +1,22 @@
+package unnamed;
+
+import standin.compose.Ui;
+
+/** Headline of the own-file row of the sound list: the own sound kept for this alarm, else "own sound". */
+public final class StateContent implements q80 {
+    public final MutableValueState state;
+    public final int kind;
+
+    public StateContent(MutableValueState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ip c = (ip) composer;
+        Sound own = (Sound) state.getValue();
+        Ui.text(c, own == null ? Ui.str(c, 2131492900) : own.name, null);
+        return Unit.INSTANCE;
+    }
+}

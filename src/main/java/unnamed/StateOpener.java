@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Click on a date row of the schedule editor: opens its date picker. */
+public final class StateOpener implements b80 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateOpener(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

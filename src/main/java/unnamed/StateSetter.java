@@ -1,0 +1,18 @@
+package unnamed;
+
+/** onValueChange that writes the new value into state (label field, number pickers). */
+public final class StateSetter implements m80 {
+    public final ObservableState state;
+    public final int kind;
+
+    public StateSetter(ObservableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.ralvobex.wecker.R;
+
+import standin.compose.Ui;
+
+/** The help screen: a top bar with Back and the help texts. */
+public final class TertiaryScreen {
+    private static final int[] TEXTS = {R.string.help_alarms, R.string.help_ringing, R.string.help_settings, R.string.help_warnings};
+
+    public static void show(NoArgFunction onBack, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-2101844339);
+        Ui.scaffold(composer, SecondaryScreen.topBar(9, onBack), null, (r80) (x, c, ch) -> {
+            Ui.layout((ip) c, "Column", ky1.K(xq0.a, 16.0F, 8.0F), (r80) (s, c2, ch2) -> {
+                for (int id : TEXTS) {
+                    Ui.text((ip) c2, Ui.str((ip) c2, id), ky1.L(xq0.a, 0.0F, 8.0F, 1));
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup(false);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import java.time.LocalTime;
+
+import standin.compose.TimePickerState;
+import standin.compose.Ui;
+
+/**
+ * The time dialog: a TimePicker with OK and Cancel. OK stores the alarm with the picked time and
+ * sets its AlarmManager entry; without an alarm it adds a new one (enabled, one-time, next id).
+ */
+public final class TimeDialog {
+    public static void show(Alarm alarm, dt0 open, ip c) {
+        c.W(1979013571);
+        Context context = Ui.context(c);
+        LocalTime initial = alarm != null ? alarm.getLocalTime() : LocalTime.now();
+        TimePickerState state = Ui.rememberTimePickerState(c, initial.getHour(), initial.getMinute(), DateFormat.is24HourFormat(context));
+        Action save = () -> {
+            Alarm updated = alarm == null
+                    ? new Alarm(AlarmRepository.INSTANCE.nextId(), state.hour, state.minute, null, null, null, 0x1838)
+                    : Alarm.copy(alarm, 0, state.hour, state.minute, false, null, null, null, null, false, null, null, null, false,
+                            null, null, 0, null, null, null, 0x7F7F9);
+            AlarmScheduler.reschedule(context, updated);
+            open.setValue(false);
+            return Unit.INSTANCE;
+        };
+        Ui.alertDialog(c, new StateActionThunk(open, 1),
+                (q80) (cc, ch) -> { Ui.button((ip) cc, "Button", save, null, true, new ComposableLambda2(5)); return Unit.INSTANCE; },
+                (q80) (cc, ch) -> { Ui.button((ip) cc, "Button", new StateActionThunk(open, 15), null, true, new ComposableLambda2(6)); return Unit.INSTANCE; },
+                null, new NavContentLambda(8),
+                (q80) (cc, ch) -> { Ui.timePicker((ip) cc, state); return Unit.INSTANCE; });
+        c.p(false);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** Radio row of the schedule editor: switches the recurrence to type (today fills a missing day). */
+public final class TypeSelection implements b80 {
+    public final RecurrenceType type;
+    public final LocalDate today;
+    public final MutableState state;
+    public final int kind;
+
+    public TypeSelection(RecurrenceType type, LocalDate today, MutableState state, int kind) {
+        this.type = type;
+        this.today = today;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        Recurrence r = (Recurrence) state.getValue();
+        if (r.type != type) {
+            // Monthly by day starts on today's day; yearly rings on its start date, so it gets one.
+            int day = type == RecurrenceType.MONTHLY_DAY ? today.getDayOfMonth() : r.dayOfMonth;
+            LocalDate start = type == RecurrenceType.YEARLY && r.startDate == null ? today : r.startDate;
+            state.setValue(Recurrence.copyWith(r, type, 0, start, null, day, null, null, 0x6A));
+        }
+        return Unit.INSTANCE;
+    }
+}

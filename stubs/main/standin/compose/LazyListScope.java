@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: items are composed at once, each in its own group (no virtualization).
+package standin.compose;
+
+import unnamed.ip;
+
+public final class LazyListScope {
+    private final ip composer;
+    private int index;
+
+    LazyListScope(ip composer) { this.composer = composer; }
+
+    /** item(key, contentType) { content }: content is a (LazyItemScope, composer, changed) function. */
+    public void item(Object key, Object contentType, Object content) {
+        Comp c = (Comp) composer;
+        c.group(key != null ? "k" + key : "i" + index);
+        index++;
+        Ui.call(content, Receivers.ANY, c);
+        c.p(false);
+    }
+
+    /** items(count, key, contentType) { i -> }: key is null or a Function1 index -> key; itemContent is a (LazyItemScope, index, composer, changed) function. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        Comp c = (Comp) composer;
+        for (int i = 0; i < count; i++) {
+            c.group(key != null ? "k" + Ui.call1(key, i) : "i" + index);
+            index++;
+            ((kotlin.jvm.functions.Function4) itemContent).invoke(Receivers.ANY, i, c, 0);
+            c.p(false);
+        }
+    }
+}

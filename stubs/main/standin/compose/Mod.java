@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.ui.Modifier (CombinedModifier + the elements the app uses); records click, toggle, select and semantics for the node it is set on.
+package standin.compose;
+
+import unnamed.Modifier;
+import unnamed.UiModifier;
+import unnamed.ar0;
+import unnamed.m80;
+import unnamed.q80;
+
+/** An immutable chain of elements; layout-only elements (padding, size, weight, scroll) are not recorded. */
+public class Mod implements UiModifier, Modifier {
+    final Mod prev;
+    final String op;
+    final Object a, b;
+    final boolean on;
+
+    public Mod() { this(null, null, null, null, false); }
+
+    Mod(Mod prev, String op, Object a, Object b, boolean on) {
+        this.prev = prev;
+        this.op = op;
+        this.a = a;
+        this.b = b;
+        this.on = on;
+    }
+
+    public static Mod of(Object m) {
+        return m instanceof Mod ? (Mod) m : m == null ? new Mod() : new Mod(null, "el", m, null, false);
+    }
+
+    /** op: "click" (a = onClick, b = label, on = enabled), "toggle" (a = onValueChange, on = value), "select" (a = onClick, on = selected), "sem" (a = properties lambda). */
+    public Mod with(String op, Object a, Object b, boolean on) { return new Mod(this, op, a, b, on); }
+
+    @Override public Mod then(ar0 other) {
+        Mod m = of(other);
+        Mod base = m.prev == null ? this : then(m.prev);
+        return m.op == null ? base : new Mod(base, m.op, m.a, m.b, m.on);
+    }
+
+    @Override public Mod c(ar0 other) { return then(other); }
+    @Override public Object a(q80 operation, Object initial) { return initial; }
+    @Override public boolean b(m80 predicate) { return true; }
+
+    void apply(TreeNode n) {
+        if (prev != null) prev.apply(n);
+        if (op == null) return;
+        switch (op) {
+            case "click": n.onClick = a; n.clickLabel = (String) b; n.enabled = on; break;
+            case "toggle": n.onToggle = a; n.checked = on; break;
+            case "select": n.onClick = a; n.checked = on; break;
+            case "sem": Ui.call1(a, n); break;
+            default: break;
+        }
+    }
+}

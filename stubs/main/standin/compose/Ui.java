@@ -1,0 +1,306 @@
+// Stand-in for the Compose material3/foundation/runtime entry points (Text, Icon, Button, Switch, LazyColumn, AlertDialog, TimePicker, remember, stringResource ...): each adds a node and runs its content.
+package standin.compose;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import unnamed.ComposableLambda;
+import unnamed.ip;
+
+/**
+ * Content arguments are (composer, changed) or (scope, composer, changed) functions or
+ * ComposableLambda wrappers; the scope handed to them is Receivers.ANY. A node that holds content
+ * opens its own group, so remembered slots inside it do not shift its siblings.
+ */
+public final class Ui {
+    private Ui() {}
+
+    // ---- functions -------------------------------------------------------------------------
+
+    public static Object call0(Object f) {
+        if (f instanceof Function0) return ((Function0) f).invoke();
+        if (f instanceof unnamed.b80) return ((unnamed.b80) f).a();
+        return null;
+    }
+
+    public static Object call1(Object f, Object arg) {
+        if (f instanceof Function1) return ((Function1) f).invoke(arg);
+        if (f instanceof unnamed.Function1) return ((unnamed.Function1) f).invoke(arg);
+        return null;
+    }
+
+    /** Runs composable content with the receiver scope (if it takes one) and changed = 0. */
+    public static void call(Object f, Object scope, ip c) {
+        if (f instanceof ComposableLambda) ((ComposableLambda) f).run(scope, c);
+        else if (f instanceof Function3 && (scope != null || !(f instanceof Function2))) ((Function3) f).invoke(scope != null ? scope : Receivers.ANY, c, 0);
+        else if (f instanceof Function2) ((Function2) f).invoke(c, 0);
+    }
+
+    // ---- runtime ---------------------------------------------------------------------------
+
+    /** remember { init() }: init runs once per slot. */
+    public static Object remember(ip c, Object init) {
+        Object v = c.L();
+        if (v == Comp.EMPTY) {
+            v = call0(init);
+            c.h0(v);
+        }
+        return v;
+    }
+
+    /** mutableStateOf / mutableIntStateOf. */
+    public static SState mutableStateOf(Object value) { return new SState(value); }
+
+    /** remember { mutableStateOf(value) } */
+    public static SState rememberState(ip c, Object value) {
+        Object v = c.L();
+        if (v == Comp.EMPTY) {
+            v = new SState(value);
+            c.h0(v);
+        }
+        return (SState) v;
+    }
+
+    /** collectAsState(): a remembered state refreshed from a kotlinx StateFlow on every pass. */
+    public static SState collectAsState(ip c, kotlinx.coroutines.flow.StateFlow flow) {
+        SState s = rememberState(c, flow.getValue());
+        s.setValue(flow.getValue());
+        return s;
+    }
+
+    /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope, Continuation) function, started on the main
+     *  looper when the key is new; it is cancelled when the key changes or the effect leaves the composition. */
+    public static void launchedEffect(ip c, Object key, Object block) {
+        Object v = c.L();
+        if (v instanceof Effect && java.util.Objects.equals(((Effect) v).key, key)) return;
+        if (v instanceof Effect) ((Effect) v).cancel();
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.ExecutorsKt.from(r -> new android.os.Handler(android.os.Looper.getMainLooper()).post(r)));
+        c.h0(new Effect(key, kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block)));
+    }
+
+    /** A running LaunchedEffect in its slot. */
+    static final class Effect {
+        final Object key;
+        final kotlinx.coroutines.Job job;
+
+        Effect(Object key, kotlinx.coroutines.Job job) {
+            this.key = key;
+            this.job = job;
+        }
+
+        void cancel() { job.cancel((java.util.concurrent.CancellationException) null); }
+    }
+
+    /** CompositionLocalProvider(local provides value) { content } */
+    public static void provide(ip c, Object local, Object value, Object content) {
+        Comp k = (Comp) c;
+        boolean had = k.provided.containsKey(local);
+        Object old = k.provided.put(local, value);
+        try {
+            call(content, null, c);
+        } finally {
+            if (had) k.provided.put(local, old); else k.provided.remove(local);
+        }
+    }
+
+    /** BackHandler(enabled) { onBack() }: the last enabled one takes ComposeHost.back(). */
+    public static void backHandler(ip c, boolean enabled, Object onBack) {
+        if (enabled) ((Comp) c).backHandlers.add(onBack);
+    }
+
+    public static Context context(ip c) { return ((Comp) c).context; }
+
+    /** stringResource(id) */
+    public static String str(ip c, int id) { return context(c).getString(id); }
+
+    /** stringResource(id, args) */
+    public static String str(ip c, int id, Object[] args) { return context(c).getString(id, args); }
+
+    // ---- nodes -----------------------------------------------------------------------------
+
+    /** Adds a childless node under the current one. */
+    public static TreeNode leaf(ip c, String kind, Object modifier) {
+        Comp k = (Comp) c;
+        TreeNode n = k.cur.add(new TreeNode(kind));
+        if (modifier != null) Mod.of(modifier).apply(n);
+        return n;
+    }
+
+    /** Adds a node and makes it current; close it with c.p(true). */
+    public static TreeNode open(ip c, String kind, Object modifier) {
+        TreeNode n = ((Comp) c).open(kind);
+        if (modifier != null) Mod.of(modifier).apply(n);
+        return n;
+    }
+
+    /** Updater.set(composer, setter, value): records a measure policy (node kind) or a modifier. */
+    public static void set(ip c, Object value) {
+        TreeNode n = ((Comp) c).cur;
+        if (value instanceof Policy) n.kind = ((Policy) value).kind;
+        else if (value instanceof unnamed.ar0) Mod.of(value).apply(n);
+    }
+
+    /** Column/Row/Box/Card/Surface { content } */
+    public static TreeNode layout(ip c, String kind, Object modifier, Object content) {
+        TreeNode n = open(c, kind, modifier);
+        call(content, Receivers.ANY, c);
+        c.p(true);
+        return n;
+    }
+
+    // ---- material3 -------------------------------------------------------------------------
+
+    public static TreeNode text(ip c, String text, Object modifier) {
+        TreeNode n = leaf(c, "Text", modifier);
+        n.text = text;
+        return n;
+    }
+
+    /** Icon(imageVector, contentDescription): only the vector name is kept. */
+    public static TreeNode icon(ip c, Object vector, String desc, Object modifier) {
+        TreeNode n = leaf(c, "Icon", modifier);
+        n.text = vector instanceof unnamed.zb0 ? ((unnamed.zb0) vector).name : String.valueOf(vector);
+        n.desc = desc;
+        return n;
+    }
+
+    /** Button/TextButton (content in a RowScope), IconButton, FAB. */
+    public static TreeNode button(ip c, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
+        TreeNode n = open(c, kind, modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        call(content, Receivers.ANY, c);
+        c.p(true);
+        return n;
+    }
+
+    /** Switch / Checkbox: onChange (a Function1 taking the new Boolean) may be null when a toggleable row handles taps. */
+    public static TreeNode toggle(ip c, String kind, boolean checked, Object onChange, Object modifier, boolean enabled) {
+        TreeNode n = leaf(c, kind, modifier);
+        n.checked = checked;
+        n.onToggle = onChange;
+        n.enabled = enabled;
+        return n;
+    }
+
+    public static TreeNode radio(ip c, boolean selected, Object onClick, Object modifier, boolean enabled) {
+        TreeNode n = leaf(c, "RadioButton", modifier);
+        n.checked = selected;
+        n.onClick = onClick;
+        n.enabled = enabled;
+        return n;
+    }
+
+    /** FilterChip(selected, onClick, label) */
+    public static TreeNode chip(ip c, boolean selected, Object onClick, Object label, Object modifier, boolean enabled) {
+        TreeNode n = button(c, "Chip", onClick, modifier, enabled, label);
+        n.checked = selected;
+        return n;
+    }
+
+    /** TextField/OutlinedTextField(value, onValueChange, label): ComposeHost.type calls onValueChange. */
+    public static TreeNode textField(ip c, String value, Object onValueChange, Object modifier, Object label) {
+        TreeNode n = open(c, "TextField", modifier);
+        n.onValue = onValueChange;
+        call(label, null, c);
+        c.p(true);
+        n.text = value;
+        return n;
+    }
+
+    /** ListItem(headline, modifier, supporting, leading, trailing) */
+    public static TreeNode listItem(ip c, Object headline, Object modifier, Object supporting, Object leading, Object trailing) {
+        TreeNode n = open(c, "ListItem", modifier);
+        call(leading, null, c);
+        call(headline, null, c);
+        call(supporting, null, c);
+        call(trailing, null, c);
+        c.p(true);
+        return n;
+    }
+
+    /** LazyColumn { content }: content is a Function1 taking a LazyListScope. */
+    public static TreeNode lazyColumn(ip c, Object modifier, Object content) {
+        TreeNode n = open(c, "LazyColumn", modifier);
+        call1(content, new LazyListScope(c));
+        c.p(true);
+        return n;
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text); ComposeHost.back() runs onDismiss. */
+    public static TreeNode alertDialog(ip c, Object onDismiss, Object confirm, Object dismiss, Object icon, Object title, Object text) {
+        TreeNode n = open(c, "Dialog", null);
+        n.onDismiss = onDismiss;
+        call(icon, null, c);
+        call(title, null, c);
+        call(text, null, c);
+        call(dismiss, null, c);
+        call(confirm, null, c);
+        c.p(true);
+        return n;
+    }
+
+    /** Dialog/BasicAlertDialog(onDismissRequest) { content } */
+    public static TreeNode dialog(ip c, Object onDismiss, Object content) {
+        TreeNode n = open(c, "Dialog", null);
+        n.onDismiss = onDismiss;
+        call(content, null, c);
+        c.p(true);
+        return n;
+    }
+
+    /** Scaffold(topBar, floatingActionButton) { padding -> content } */
+    public static TreeNode scaffold(ip c, Object topBar, Object fab, Object content) {
+        TreeNode n = open(c, "Scaffold", null);
+        call(topBar, null, c);
+        call(content, Receivers.ANY, c);
+        call(fab, null, c);
+        c.p(true);
+        return n;
+    }
+
+    /** TopAppBar(title, navigationIcon, actions) */
+    public static TreeNode topAppBar(ip c, Object title, Object navigationIcon, Object actions) {
+        TreeNode n = open(c, "TopAppBar", null);
+        call(navigationIcon, null, c);
+        call(title, null, c);
+        call(actions, Receivers.ANY, c);
+        c.p(true);
+        return n;
+    }
+
+    public static TimePickerState rememberTimePickerState(ip c, int hour, int minute, boolean is24Hour) {
+        Object v = c.L();
+        if (v == Comp.EMPTY) c.h0(v = new TimePickerState(hour, minute, is24Hour));
+        return (TimePickerState) v;
+    }
+
+    /** TimePicker(state): shown as "TimePicker hh:mm"; ComposeHost.setTime sets it. */
+    public static TreeNode timePicker(ip c, TimePickerState state) {
+        TreeNode n = leaf(c, "TimePicker", null);
+        n.state = state;
+        n.text = String.format("%02d:%02d", state.hour, state.minute);
+        return n;
+    }
+
+    public static DatePickerState rememberDatePickerState(ip c, Long selectedDateMillis) {
+        Object v = c.L();
+        if (v == Comp.EMPTY) c.h0(v = new DatePickerState(selectedDateMillis));
+        return (DatePickerState) v;
+    }
+
+    /** DatePicker(state): shown with the selected date; ComposeHost.setDate sets it. */
+    public static TreeNode datePicker(ip c, DatePickerState state) {
+        TreeNode n = leaf(c, "DatePicker", null);
+        n.state = state;
+        Long ms = state.selectedDateMillis;
+        n.text = ms == null ? "-" : java.time.Instant.ofEpochMilli(ms).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+        return n;
+    }
+}

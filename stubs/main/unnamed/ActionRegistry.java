@@ -1,0 +1,5 @@
+// Stand-in for Compose ui action registry: compile-only, no job runs it.
+package unnamed;
+
+public interface ActionRegistry {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation Modifier.background/clip with a shape: compile-only, no job runs it.
+package unnamed;
+
+public class Backgrounds {
+    public static UiModifier withShape(ar0 modifier, ShapeSpec shape) {
+        return standin.compose.Mod.of(modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose merged lambda writing into a Ref holder: compile-only, no job runs it.
+package unnamed;
+
+public class CaptureLambda {
+    public CaptureLambda(Holder holder, int kind, Object receiver) {
+    }
+}

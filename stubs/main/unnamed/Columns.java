@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under an R8 name.
+package unnamed;
+
+public final class Columns {
+    public static ColumnPolicy columnMeasurePolicy(Object alignment, Object arrangement, ip composer, int changed) {
+        return standin.compose.Policy.COLUMN;
+    }
+}

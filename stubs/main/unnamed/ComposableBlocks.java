@@ -1,0 +1,6 @@
+// Stand-in for Compose singleton composable lambdas: compile-only, no job runs it.
+package unnamed;
+
+public class ComposableBlocks {
+    public static ComposableBlock boxContent;
+}

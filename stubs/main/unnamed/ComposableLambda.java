@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: wraps a (composer, changed) or (scope, composer, changed) block and runs it in its own group.
+package unnamed;
+
+public class ComposableLambda implements xn, q80, r80, ComposeFunction2, Function2, Lambda2, TwoArgFunction {
+    public final int key;
+    public final Object block;
+
+    public ComposableLambda(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Runs the block in a group keyed by this lambda's key; scope is null for a (composer, changed) call. */
+    public void run(Object scope, ip composer) {
+        ((standin.compose.Comp) composer).group("L" + key);
+        standin.compose.Ui.call(block, scope, composer);
+        composer.p(false);
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        run(null, (ip) composer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return f(composer, changed);
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        run(scope, (ip) composer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return c(scope, composer, changed);
+    }
+}

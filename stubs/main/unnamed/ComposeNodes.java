@@ -1,0 +1,10 @@
+// Stand-in for Compose ui node invalidation and CompositionLocalProvider helpers: compile-only, no job runs it.
+package unnamed;
+
+public class ComposeNodes {
+    public static void invalidateNode(zq0 node) {
+    }
+
+    public static void provideContent(long value, StyleValue owner, TwoArgFunction content, UiComposer composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key under an R8 name: compile-only, no job runs it.
+package unnamed;
+
+public interface ContextKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui registry defaults: compile-only, no job runs it.
+package unnamed;
+
+public class Defaults {
+    public static State STATE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Delay as R8 renamed it (d = invokeOnTimeout): compile-only, no job runs it.
+package unnamed;
+
+public interface Delay {
+    kotlinx.coroutines.DisposableHandle d(long timeMillis, Runnable block, is context);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui DelegatingNode: compile-only, no job runs it.
+package unnamed;
+
+public class DelegateNode extends zq0 {
+    public void onAttached() {
+    }
+}

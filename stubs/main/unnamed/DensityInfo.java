@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density: compile-only, no job runs it.
+package unnamed;
+
+public class DensityInfo implements KeySpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui FocusOwner: compile-only, no job runs it.
+package unnamed;
+
+public interface FocusOwnerState {
+    boolean applyFocusMove(int direction, boolean force);
+}

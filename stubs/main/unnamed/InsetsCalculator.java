@@ -1,0 +1,5 @@
+// Stand-in for androidx.window insets calculator: compile-only, no job runs it.
+package unnamed;
+
+public interface InsetsCalculator {
+}

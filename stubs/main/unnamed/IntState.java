@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under an R8 name; served by standin.compose.SState.
+package unnamed;
+
+public interface IntState {
+    Object getValue();
+
+    int getInt();
+
+    void setInt(int value);
+}

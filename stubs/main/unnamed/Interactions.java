@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation InteractionSource: compile-only, no job runs it.
+package unnamed;
+
+public interface Interactions {
+}

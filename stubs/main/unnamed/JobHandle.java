@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.Job under an R8 name: compile-only, no job runs it.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface JobHandle {
+    void cancel(CancellationException cause);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-unit LayoutDirection: compile-only, no job runs it.
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

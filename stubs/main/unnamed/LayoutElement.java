@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation text-field size modifier element: compile-only, no job runs it.
+package unnamed;
+
+public class LayoutElement extends standin.compose.Mod {
+    public LayoutElement(SizeSpec spec) {
+    }
+}

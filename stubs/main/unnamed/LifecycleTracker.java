@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime RememberManager: compile-only, no job runs it.
+package unnamed;
+
+public interface LifecycleTracker {
+}

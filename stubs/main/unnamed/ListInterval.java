@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation LazyListInterval: compile-only, no job runs it.
+package unnamed;
+
+public class ListInterval {
+    public ComposableBlock itemContent;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under an R8 name.
+package unnamed;
+
+public class LocalKey extends CompositionLocal {
+    public LocalKey(java.util.function.Function<standin.compose.Comp, Object> init) {
+        super(init);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under an R8 name.
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static standin.compose.Mod materialize(ip composer, ar0 m) {
+        return standin.compose.Mod.of(m);
+    }
+}

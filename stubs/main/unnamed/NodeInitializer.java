@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode init setter type: a tag.
+package unnamed;
+
+public final class NodeInitializer {
+}

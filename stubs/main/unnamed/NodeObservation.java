@@ -1,0 +1,7 @@
+// Stand-in for Compose ui observeReads: compile-only, no job runs it.
+package unnamed;
+
+public class NodeObservation {
+    public static void observeReads(zq0 node, NodeCallback block) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.Updater under an R8 name.
+package unnamed;
+
+public final class NodeUpdates {
+    public static void set(ip composer, Object setter, Object value) {
+        standin.compose.Ui.set(composer, value);
+    }
+
+    public static void setKey(ip composer, Object keyHash, Object setter) {
+    }
+
+    public static void apply(ip composer, Object setter) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui GlobalPositionAware node wrapper: compile-only, no job runs it.
+package unnamed;
+
+public interface NodeWrapper {
+    zq0 node();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation Modifier.offset: compile-only, no job runs it.
+package unnamed;
+
+public class OffsetModifiers {
+    public static UiModifier offset(ar0 modifier, float x, float y, int mask) {
+        return standin.compose.Mod.of(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection.MutableScatterSet: compile-only, no job runs it.
+package unnamed;
+
+public class OpenHashSet {
+    public Object[] elements;
+    public long[] metadata;
+    public void clear() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose overscroll factory: compile-only, no job runs it.
+package unnamed;
+
+public class OverscrollFactory {
+    public static int marker;
+}

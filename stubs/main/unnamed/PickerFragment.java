@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (rememberLauncherForActivityResult(OpenDocument) { onResult }).
+package unnamed;
+
+public final class PickerFragment implements ItemController {
+    public final LauncherHolder launcherHolder = new LauncherHolder();
+
+    /** Remembered per call site; its launcher always reports to the latest onResult. */
+    public static PickerFragment remember(Object onResult, ip composer) {
+        Object v = composer.L();
+        if (v == cp.a) {
+            v = new PickerFragment();
+            composer.h0(v);
+        }
+        PickerFragment picker = (PickerFragment) v;
+        picker.launcherHolder.launcher = new ContentLauncher(standin.compose.Ui.context(composer), onResult);
+        return picker;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation FlowLayoutBuildingBlocks.WrapEllipsisInfo: compile-only, no job runs it.
+package unnamed;
+
+public class PlacementInfo {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer pointerInput: compile-only, no job runs it.
+package unnamed;
+
+public final class PointerModifiers {
+    public static standin.compose.Mod pointerInput(ar0 m, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return standin.compose.Mod.of(m);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.random.AbstractPlatformRandom (internal): compile-only, no job runs it.
+package unnamed;
+
+import java.util.Random;
+
+public abstract class RandomSourceBase extends PlatformBase {
+    public abstract Random getRandom();
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.res.stringResource under an R8 name.
+package unnamed;
+
+public final class Res {
+    public static String string(int id, ip composer) {
+        return standin.compose.Ui.str(composer, id);
+    }
+
+    public static String stringWithArgs(int id, Object[] args, ip composer) {
+        return standin.compose.Ui.str(composer, id, args);
+    }
+}

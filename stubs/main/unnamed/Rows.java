@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under an R8 name.
+package unnamed;
+
+public final class Rows {
+    public static RowPolicy rowMeasurePolicy(Object alignment, Object arrangement, ip composer, int changed) {
+        return standin.compose.Policy.ROW;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the source ScopeAdapter wraps (unknown library): compile-only, no job runs it.
+package unnamed;
+
+public interface ScopeSource {
+}

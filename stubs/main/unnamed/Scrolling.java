@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation rememberScrollState / verticalScroll: no scrolling is kept.
+package unnamed;
+
+public final class Scrolling {
+    public static Object rememberScrollState(ip composer) {
+        return null;
+    }
+
+    public static standin.compose.Mod verticalScroll(ar0 m, Object state) {
+        return standin.compose.Mod.of(m);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under an R8 name.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier FILL = new FillModifier(), FILL_WIDTH = new FillModifier();
+
+    /** Modifier.size(width, height) */
+    public static standin.compose.Mod size(ar0 m, float width, float height) {
+        return standin.compose.Mod.of(m);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a material3 content-slot composable: compile-only, no job runs it.
+package unnamed;
+
+public final class SlotContent {
+    public static void render(ar0 modifier, ip composer, int changed, int mask) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose task source: compile-only, no job runs it.
+package unnamed;
+
+public class TaskSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle: compile-only, no job runs it.
+package unnamed;
+
+public class TextSpanStyle {
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8-merged holder: material3 HorizontalDivider, foundation selectable, Alignment constants.
+package unnamed;
+
+public class UiKit {
+    public static final VerticalAlign CENTER_VERTICALLY = standin.compose.Receivers.ANY;
+    public static final HorizontalAlign START = standin.compose.Receivers.ANY;
+
+    /** HorizontalDivider: nothing is recorded. */
+    public static void divider(ar0 modifier, float thickness, long color, ip composer, int changed, int mask) {
+    }
+
+    /** selectable(selected, role, onClick) */
+    public static standin.compose.Mod selectable(ar0 m, boolean selected, Object role, Object onClick, int mask) {
+        return standin.compose.Mod.of(m).with("select", onClick, role, selected);
+    }
+}

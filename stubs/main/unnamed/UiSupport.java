@@ -1,0 +1,19 @@
+// Stand-in for R8-merged holder: material3 ListItem, runtime mutableStateOf and rememberUpdatedState.
+package unnamed;
+
+public class UiSupport {
+    /** ListItem(headline, modifier, supporting, leading, trailing, colors) */
+    public static void listItem(Object headline, ar0 modifier, Object supporting, Object leading, Object trailing, Object colors, ip composer, int changed, int mask) {
+        standin.compose.Ui.listItem(composer, headline, modifier, supporting, leading, trailing);
+    }
+
+    public static MutableValueState mutableState(Object value) {
+        return standin.compose.Ui.mutableStateOf(value);
+    }
+
+    public static MutableValueState rememberLatest(Object value, ip composer) {
+        standin.compose.SState s = standin.compose.Ui.rememberState(composer, value);
+        s.setValue(value);
+        return s;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.Updater under an R8 name.
+package unnamed;
+
+public final class Updater {
+    public static void set(ip composer, Object setter, Object value) {
+        standin.compose.Ui.set(composer, value);
+    }
+
+    public static void setCompositeKeyHash(ip composer, Object keyHash, Object setter) {
+    }
+
+    public static void init(ip composer, Object setter) {
+    }
+}

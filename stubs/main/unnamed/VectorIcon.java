@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an R8 name.
+package unnamed;
+
+public class VectorIcon extends zb0 {
+    public VectorIcon(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.window WindowMetricsCalculator: compile-only, no job runs it.
+package unnamed;
+
+public interface WindowMetricsSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda type (R8 name); served by ComposableLambda.
+package unnamed;
+
+public interface xn {
+}
