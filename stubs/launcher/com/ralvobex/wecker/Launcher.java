@@ -34,12 +34,13 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.compose.ComposeHost;
 import unnamed.Alarm;
 import unnamed.AlarmRepository;
+import unnamed.ContentLauncher;
 
 /**
  * Run with -Dlauncher=FILE (a file of commands; "-" reads standard input, which needs
  * -DforkCount=0 since a forked test JVM's input belongs to surefire): prints the screen, then after each
  * command. Commands: tap LABEL, toggle LABEL, type [LABEL =] TEXT, time HH:MM, date YYYY-MM-DD,
- * back, fire (the next scheduled alarm rings), screen, quit.
+ * back, pick FILE (the document picker's answer), fire (the next scheduled alarm rings), screen, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "de-rDE")
@@ -97,6 +98,11 @@ public class Launcher {
                 return true;
             }
             case "fire": return fire();
+            case "pick": {
+                // The document picker's part: the file the user picks.
+                ContentLauncher.deliver(android.net.Uri.fromFile(new java.io.File(arg)));
+                return true;
+            }
             case "screen": return true;
             default: return false;
         }
