@@ -6,25 +6,15 @@ import com.ralvobex.wecker.alarm.AlarmService;
 
 import java.util.List;
 
-/** A sound that fails moves the chain on to the next source. */
-public final class ErrorListener implements MediaPlayer.OnErrorListener {
-    public final int generation;
-    public final AlarmService service;
-    public final MediaPlayer player;
-    public final List sources;
-    public final int index;
-
+/** A sound that fails moves the chain on to the next source, as a prepare time-out does. */
+public final class ErrorListener extends PrepareTimeout implements MediaPlayer.OnErrorListener {
     public ErrorListener(int generation, AlarmService service, MediaPlayer player, List sources, int index) {
-        this.generation = generation;
-        this.service = service;
-        this.player = player;
-        this.sources = sources;
-        this.index = index;
+        super(generation, service, player, sources, index);
     }
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
-        AlarmService.skipSound(generation, service, player, sources, index);
+        run();
         return true;
     }
 }

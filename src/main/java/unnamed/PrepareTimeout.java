@@ -7,7 +7,7 @@ import com.ralvobex.wecker.alarm.AlarmService;
 import java.util.List;
 
 /** A sound that has not prepared in time moves the chain on to the next source. */
-public final class PrepareTimeout implements Runnable {
+public class PrepareTimeout implements Runnable {
     public final int generation;
     public final AlarmService service;
     public final MediaPlayer player;

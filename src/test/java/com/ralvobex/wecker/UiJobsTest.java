@@ -101,7 +101,7 @@ public class UiJobsTest {
         assertTrue(screen.screen().contains(app().getString(R.string.nothing_scheduled)));
     }
 
-    /** J13: Snooze on the ringing screen sends SNOOZE to the service, which snoozes and stops. */
+    /** J7: Snooze on the ringing screen sends SNOOZE to the service, which snoozes and stops. */
     @Test
     public void snoozeOnTheRingingScreenReachesTheService() {
         Alarm a = scheduled();
