@@ -127,10 +127,12 @@ public class ComposeHost extends View {
         return out;
     }
 
+    /** A node that shows no text or description answers to its kind name (Checkbox, Switch, ...). */
     private static boolean shows(TreeNode n, String label, boolean part) {
         if (label == null) return true;
         List<String> w = new ArrayList<>();
         n.words(w);
+        if (w.isEmpty()) w.add(n.kind);
         for (String s : w) if (part ? s.contains(label) : s.trim().equals(label.trim())) return true;
         return false;
     }
