@@ -12,8 +12,7 @@ public final class CoroutineContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resumed call rather than a fresh one.
         this.label |= Integer.MIN_VALUE;
-        SuspendingTask.run(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendingTask.run(null, null, this);
     }
 
     public CoroutineContinuation(Continuation completion) {

@@ -73,7 +73,7 @@ public final class CurveFunction implements TransferFunction {
                 double powerOffset = params.powerOffset;
                 double linearOffset = params.linearOffset;
                 double gamma = params.gamma;
-                return value >= threshold * linearScale ? (Math.pow(value - powerOffset, 1.0d / gamma) - offset) / scale : (value - linearOffset) / linearScale;
+                return value >= threshold * linearScale + linearOffset ? (Math.pow(value - powerOffset, 1.0d / gamma) - offset) / scale : (value - linearOffset) / linearScale;
             }
         }
     }

@@ -127,7 +127,7 @@ public final class ModeListIterator implements ListIterator, ReadOnlyMarker {
                 this.list.set(this.cursor, obj);
                 return;
             default:
-                this.list.set(this.cursor, obj);
+                this.list.set(this.cursor - 1, obj);
                 return;
         }
     }
