@@ -7,20 +7,18 @@ public final class AccessibilityStateHolder implements AccessibilityManager.Acce
     public final mz0 touchExplorationEnabled;
 
     public AccessibilityStateHolder(ao0 owner) {
-        Boolean bool = Boolean.FALSE;
+        Boolean initialValue = Boolean.FALSE;
         // Both flags start false and change only when the listener callback below runs.
-        this.accessibilityEnabled = os.G(bool);
-        this.touchExplorationEnabled = os.G(bool);
+        this.accessibilityEnabled = os.G(initialValue);
+        this.touchExplorationEnabled = os.G(initialValue);
     }
 
     public final void onAccessibilityServicesStateChanged(AccessibilityManager accessibilityManager) {
         // Each flag is read from the manager passed in and written separately, so a reader between
         // the two writes sees the new first flag with the old second one.
         boolean enabled = ao0.a(accessibilityManager);
-        mz0 enabledState = this.accessibilityEnabled;
-        enabledState.setValue(Boolean.valueOf(enabled));
+        this.accessibilityEnabled.setValue(Boolean.valueOf(enabled));
         boolean touchExploration = ao0.b(accessibilityManager);
-        mz0 touchExplorationState = this.touchExplorationEnabled;
-        touchExplorationState.setValue(Boolean.valueOf(touchExploration));
+        this.touchExplorationEnabled.setValue(Boolean.valueOf(touchExploration));
     }
 }

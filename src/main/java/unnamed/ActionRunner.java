@@ -36,8 +36,7 @@ public final class ActionRunner implements Action {
                 return unit;
             }
             default: {
-                // A sound with no uri falls back to the system default alarm tone; type 4 is
-                // RingtoneManager.TYPE_ALARM.
+                // A sound with no uri falls back to the system default alarm tone.
                 UriHandler selection = (UriHandler) second;
                 Sound sound = (Sound) first;
                 SoundSelection selectedSound = SoundDefaults.current;
@@ -48,7 +47,7 @@ public final class ActionRunner implements Action {
                 if (uriString != null) {
                     uri = Uri.parse(uriString);
                 }
-                Uri resolvedUri = uri == null ? RingtoneManager.getDefaultUri(4) : uri;
+                Uri resolvedUri = uri == null ? RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM) : uri;
                 resolvedUri.getClass();
                 selection.accept(resolvedUri);
                 return unit;

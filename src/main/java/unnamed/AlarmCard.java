@@ -15,44 +15,44 @@ import standin.compose.Ui;
  * the one whose id expandedId holds.
  */
 public final class AlarmCard {
-    public static void show(Alarm alarm, jz0 expandedId, Context context, ip c) {
-        c.W(-1210772593);
-        SState time = Ui.rememberState(c, false);
-        SState schedule = Ui.rememberState(c, false);
-        SState pause = Ui.rememberState(c, false);
-        SState label = Ui.rememberState(c, false);
-        SState sound = Ui.rememberState(c, false);
-        SState snooze = Ui.rememberState(c, false);
-        SState ramp = Ui.rememberState(c, false);
-        SState settings = Ui.collectAsState(c, AlarmRepository.settingsFlow);
-        String name = aj1.b0(alarm.label) ? Ui.str(c, R.string.alarm_default_label) : alarm.label;
+    public static void show(Alarm alarm, jz0 expandedId, Context context, ip composer) {
+        composer.W(-1210772593);
+        SState time = Ui.rememberState(composer, false);
+        SState schedule = Ui.rememberState(composer, false);
+        SState pause = Ui.rememberState(composer, false);
+        SState label = Ui.rememberState(composer, false);
+        SState sound = Ui.rememberState(composer, false);
+        SState snooze = Ui.rememberState(composer, false);
+        SState ramp = Ui.rememberState(composer, false);
+        SState settings = Ui.collectAsState(composer, AlarmRepository.settingsFlow);
+        String name = aj1.b0(alarm.label) ? Ui.str(composer, R.string.alarm_default_label) : alarm.label;
         String switchDescription = name + " " + AlarmFormatter.formatTime(alarm.getLocalTime());
         ActionRunner delete = new ActionRunner(context, alarm, (MutableValueState) expandedId, 0);
-        Ui.layout(c, "Card", null, new AlarmItemContent(new IndexResetAction(alarm, expandedId), alarm, expandedId.g() == alarm.id,
+        Ui.layout(composer, "Card", null, new AlarmItemContent(new IndexResetAction(alarm, expandedId), alarm, expandedId.g() == alarm.id,
                 LocalDate.now(), context, schedule, pause, label, sound, snooze, ramp, delete::invoke, alarm.enabled, time,
                 switchDescription, System.currentTimeMillis(), settings));
         if ((Boolean) time.getValue()) {
-            c.W(1);
-            TimeDialog.show(alarm, time, c);
+            composer.W(1);
+            TimeDialog.show(alarm, time, composer);
         } else {
-            c.W(0);
+            composer.W(0);
         }
-        c.p(false);
-        dialog(c, 2, schedule, () -> AlarmDialogs.schedule(alarm, schedule, c));
-        dialog(c, 3, pause, () -> AlarmDialogs.pause(alarm, pause, c));
-        dialog(c, 4, label, () -> AlarmDialogs.label(alarm, label, c));
-        dialog(c, 5, sound, () -> AlarmDialogs.sound(alarm, sound, c));
-        dialog(c, 6, snooze, () -> AlarmDialogs.snooze(alarm, snooze, c));
-        dialog(c, 7, ramp, () -> AlarmDialogs.ramp(alarm, ramp, c));
-        c.p(false);
+        composer.p(false);
+        dialog(composer, 2, schedule, () -> AlarmDialogs.schedule(alarm, schedule, composer));
+        dialog(composer, 3, pause, () -> AlarmDialogs.pause(alarm, pause, composer));
+        dialog(composer, 4, label, () -> AlarmDialogs.label(alarm, label, composer));
+        dialog(composer, 5, sound, () -> AlarmDialogs.sound(alarm, sound, composer));
+        dialog(composer, 6, snooze, () -> AlarmDialogs.snooze(alarm, snooze, composer));
+        dialog(composer, 7, ramp, () -> AlarmDialogs.ramp(alarm, ramp, composer));
+        composer.p(false);
     }
 
     /** Shows a dialog in its own group while its flag is true. */
-    private static void dialog(ip c, int key, SState open, Runnable show) {
-        c.W((Boolean) open.getValue() ? key : 0);
+    private static void dialog(ip composer, int key, SState open, Runnable show) {
+        composer.W((Boolean) open.getValue() ? key : 0);
         if ((Boolean) open.getValue()) {
             show.run();
         }
-        c.p(false);
+        composer.p(false);
     }
 }

@@ -22,33 +22,33 @@ import standin.compose.Ui;
  */
 public final class AlarmDialogs {
     /** Schedule editor: DateSelectorContent kind 1 plus the start and end date pickers. */
-    public static void schedule(Alarm alarm, dt0 open, ip c) {
-        c.W(-1480214014);
+    public static void schedule(Alarm alarm, dt0 open, ip composer) {
+        composer.W(-1480214014);
         if ((Boolean) open.getValue()) {
-            Context context = (Context) c.j(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             Object recurrenceState = StateUtils.rememberSaved(new Object[0], StateUtils.listSaver(new DialogContent(9, null, null, null), new ParserFunction(24)),
-                    new SwitchTaskRunner(11, alarm.recurrence), c, 0);
-            standin.compose.SState startOpen = Ui.rememberState(c, false);
-            standin.compose.SState endOpen = Ui.rememberState(c, false);
+                    new SwitchTaskRunner(11, alarm.recurrence), composer, 0);
+            standin.compose.SState startOpen = Ui.rememberState(composer, false);
+            standin.compose.SState endOpen = Ui.rememberState(composer, false);
             b80 close = new StateActionThunk(open, 2);
             DateSelectorContent body = new DateSelectorContent(startOpen, endOpen, (MutableState) recurrenceState, LocalDate.now(), alarm.getLocalTime(), alarm.pausedUntil);
-            Ui.alertDialog(c, close, DialogContent.button(new DialogAction(0, context, alarm, recurrenceState, open, null), 9), DialogContent.button(close, 10),
+            Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(0, context, alarm, recurrenceState, open, null), 9), DialogContent.button(close, 10),
                     new NavContentLambda(16), new NavContentLambda(14), new DialogContent(0, body, null, null));
             Recurrence recurrence = (Recurrence) ((MutableState) recurrenceState).getValue();
-            datePicker(7, context, alarm, startOpen, recurrenceState, recurrence.startDate, c);
-            datePicker(8, context, alarm, endOpen, recurrenceState, recurrence.endDate, c);
+            datePicker(7, context, alarm, startOpen, recurrenceState, recurrence.startDate, composer);
+            datePicker(8, context, alarm, endOpen, recurrenceState, recurrence.endDate, composer);
         }
-        c.p(false);
+        composer.p(false);
     }
 
     /** Pause: RecurrenceSettingsContent over the pause being set up, plus the "pause until a date" picker. */
-    public static void pause(Alarm alarm, dt0 open, ip c) {
-        c.W(-1480214015);
+    public static void pause(Alarm alarm, dt0 open, ip composer) {
+        composer.W(-1480214015);
         if ((Boolean) open.getValue()) {
-            Context context = (Context) c.j(AndroidCompositionLocals_androidKt.LocalContext);
-            standin.compose.SState counter = Ui.rememberState(c, alarm.lastPauseAmount);
-            dt0 unitState = Ui.rememberState(c, alarm.lastPauseUnit);
-            dt0 untilOpen = Ui.rememberState(c, false);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            standin.compose.SState counter = Ui.rememberState(composer, alarm.lastPauseAmount);
+            dt0 unitState = Ui.rememberState(composer, alarm.lastPauseUnit);
+            dt0 untilOpen = Ui.rememberState(composer, false);
             LocalDate today = LocalDate.now();
             LocalDateTime now = LocalDateTime.now();
             List items = skipped(alarm, counter.g(), (DurationUnit) unitState.getValue(), now);
@@ -58,84 +58,84 @@ public final class AlarmDialogs {
             RecurrenceSettingsContent body = new RecurrenceSettingsContent(alarm.isPausedAfter(today), alarm, today, alarm.nextTrigger(now),
                     new DialogAction(2, context, alarm, null, open, null), unitState.getValue() == DurationUnit.OCCURRENCES ? 30 : 52, counter, lastDate, items,
                     paused.nextTrigger(now), untilOpen, unitState);
-            Ui.alertDialog(c, close, DialogContent.button(new DialogAction(1, context, alarm, counter, open, unitState), 5), DialogContent.button(close, 11),
+            Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(1, context, alarm, counter, open, unitState), 5), DialogContent.button(close, 11),
                     new NavContentLambda(22), new NavContentLambda(13), body);
-            datePicker(9, context, alarm, untilOpen, open, alarm.pausedUntil != null ? alarm.pausedUntil.minusDays(1L) : null, c);
+            datePicker(9, context, alarm, untilOpen, open, alarm.pausedUntil != null ? alarm.pausedUntil.minusDays(1L) : null, composer);
         }
-        c.p(false);
+        composer.p(false);
     }
 
     /** Label: the text field of AlarmSettingsLambda kind 1, Cancel from kind 0. */
-    public static void label(Alarm alarm, dt0 open, ip c) {
-        c.W(-1480214016);
+    public static void label(Alarm alarm, dt0 open, ip composer) {
+        composer.W(-1480214016);
         if ((Boolean) open.getValue()) {
-            Context context = (Context) c.j(AndroidCompositionLocals_androidKt.LocalContext);
-            standin.compose.SState text = Ui.rememberState(c, alarm.label);
-            Ui.alertDialog(c, new StateActionThunk(open, 4), DialogContent.button(new DialogAction(3, context, alarm, text, open, null), 7),
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            standin.compose.SState text = Ui.rememberState(composer, alarm.label);
+            Ui.alertDialog(composer, new StateActionThunk(open, 4), DialogContent.button(new DialogAction(3, context, alarm, text, open, null), 7),
                     new AlarmSettingsLambda((ObservableState) open, 0), null, new NavContentLambda(3), new AlarmSettingsLambda(text, 1));
         }
-        c.p(false);
+        composer.p(false);
     }
 
     /** Sound: the list SelectedItemLoader fills, a tap selects and previews, Done stores the selection. */
-    public static void sound(Alarm alarm, dt0 open, ip c) {
-        c.W(-1480214017);
+    public static void sound(Alarm alarm, dt0 open, ip composer) {
+        composer.W(-1480214017);
         if ((Boolean) open.getValue()) {
-            Context context = (Context) c.j(AndroidCompositionLocals_androidKt.LocalContext);
-            standin.compose.SState cached = Ui.rememberState(c, null);
-            standin.compose.SState selected = Ui.rememberState(c, null);
-            standin.compose.SState groups = Ui.rememberState(c, new ArrayList());
-            Object player = c.L();
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            standin.compose.SState cached = Ui.rememberState(composer, null);
+            standin.compose.SState selected = Ui.rememberState(composer, null);
+            standin.compose.SState groups = Ui.rememberState(composer, new ArrayList());
+            Object player = composer.L();
             if (player == cp.a) {
                 player = new RingtonePlayer(context);
-                c.h0(player);
+                composer.h0(player);
             }
-            PickerFragment picker = PickerFragment.remember(new DialogAction(11, context, alarm, cached, selected, player), c);
+            PickerFragment picker = PickerFragment.remember(new DialogAction(11, context, alarm, cached, selected, player), composer);
             SelectedItemLoader loader = new SelectedItemLoader(alarm.ringtone, alarm.ringtoneName, context, context.getString(2131492911),
                     context.getString(2131492881), cached, selected, groups);
-            LaunchedEffects.launch(alarm.id, new DialogContent(8, loader, null, null), c, 0);
+            LaunchedEffects.launch(alarm.id, new DialogContent(8, loader, null, null), composer, 0);
             b80 close = new DialogAction(10, context, alarm, null, open, player);
-            Ui.alertDialog(c, close, DialogContent.button(new DialogAction(4, context, alarm, selected, open, player), 15), DialogContent.button(close, 12),
+            Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(4, context, alarm, selected, open, player), 15), DialogContent.button(close, 12),
                     null, new NavContentLambda(18), new DialogContent(1, new SoundList(groups, selected, cached, player, picker), null, null));
         }
-        c.p(false);
+        composer.p(false);
     }
 
     /** Snooze length of this alarm; "default" stores null, so the settings' value applies. */
-    public static void snooze(Alarm alarm, dt0 open, ip c) {
-        c.W(-1480214018);
+    public static void snooze(Alarm alarm, dt0 open, ip composer) {
+        composer.W(-1480214018);
         if ((Boolean) open.getValue()) {
-            valueDialog(alarm, open, c, 5, Ui.rememberState(c, alarm.snoozeMinutes), 26);
+            valueDialog(alarm, open, composer, 5, Ui.rememberState(composer, alarm.snoozeMinutes), 26);
         }
-        c.p(false);
+        composer.p(false);
     }
 
     /** Fade-in length of this alarm; "default" stores null, so the settings' value applies. */
-    public static void ramp(Alarm alarm, dt0 open, ip c) {
-        c.W(-1480214019);
+    public static void ramp(Alarm alarm, dt0 open, ip composer) {
+        composer.W(-1480214019);
         if ((Boolean) open.getValue()) {
-            valueDialog(alarm, open, c, 6, Ui.rememberState(c, alarm.rampSeconds), 28);
+            valueDialog(alarm, open, composer, 6, Ui.rememberState(composer, alarm.rampSeconds), 28);
         }
-        c.p(false);
+        composer.p(false);
     }
 
-    private static void valueDialog(Alarm alarm, dt0 open, ip c, int kind, dt0 value, int title) {
-        Context context = (Context) c.j(AndroidCompositionLocals_androidKt.LocalContext);
+    private static void valueDialog(Alarm alarm, dt0 open, ip composer, int kind, dt0 value, int title) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
         b80 close = new StateActionThunk(open, kind + 1);
-        Ui.alertDialog(c, close, DialogContent.button(new DialogAction(kind, context, alarm, value, open, null), 9), DialogContent.button(close, 10),
+        Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(kind, context, alarm, value, open, null), 9), DialogContent.button(close, 10),
                 null, new NavContentLambda(title), new DialogContent(2, value, kind, null));
     }
 
     /** A date picker dialog while flag is true; its Done runs DialogAction kind (7-9) with the picked date and target. */
-    private static void datePicker(int kind, Context context, Alarm alarm, dt0 flag, Object target, LocalDate initial, ip c) {
-        c.W(-1480214020 - kind);
+    private static void datePicker(int kind, Context context, Alarm alarm, dt0 flag, Object target, LocalDate initial, ip composer) {
+        composer.W(-1480214020 - kind);
         if ((Boolean) flag.getValue()) {
-            DatePickerState state = Ui.rememberDatePickerState(c, initial == null ? null : initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            DatePickerState state = Ui.rememberDatePickerState(composer, initial == null ? null : initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             b80 close = new StateActionThunk(flag, 16);
-            Ui.alertDialog(c, close, DialogContent.button(new DialogAction(kind, context, alarm, state, flag, target), 18),
+            Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(kind, context, alarm, state, flag, target), 18),
                     DialogContent.button(close, 6), null, new NavContentLambda(15), new DialogContent(3, state, null, null));
         }
-        c.p(false);
+        composer.p(false);
     }
 
     /** The occurrences a pause of count units from now skips (the pause itself not applied). */

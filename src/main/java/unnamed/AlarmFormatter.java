@@ -59,9 +59,9 @@ public final class AlarmFormatter {
                 break;
             case MONTHLY_WEEKDAY: {
                 List<String> weeks = new ArrayList<>();
-                for (Object o : rule.ordinals) {
-                    int k = (Integer) o;
-                    weeks.add(k < 0 ? res.getString(R.string.recurrence_last) : k + ".");
+                for (Object value : rule.ordinals) {
+                    int ordinal = (Integer) value;
+                    weeks.add(ordinal < 0 ? res.getString(R.string.recurrence_last) : ordinal + ".");
                 }
                 text = every(res, R.plurals.interval_prefix_months, R.plurals.unit_months, n) + ", " + String.join("/", weeks) + " " + days(rule.getWeekdaySet());
                 break;

@@ -60,7 +60,7 @@ public final class AlarmItemContent implements r80 {
             om measurePolicy = mm.a(mdArrangement, alignment, composer, 0);
             // The group key is hashed down from the composer's long value; the same int is later
             // written through setSlotIndexFlags for this node.
-            final int networkFlags1 = Long.hashCode(composer.T);
+            final int headerKeyHash = Long.hashCode(composer.T);
             a11 localMap = composer.l();
 
             ar0 headerModifier = w1.y(composer, paddedHeader);
@@ -80,7 +80,7 @@ public final class AlarmItemContent implements r80 {
             ib setLocalMap = yo.e;
             to1.e(composer, setLocalMap, localMap);
             ib setSlotIndexFlags = yo.g;
-            to1.b(composer, networkFlags1, setSlotIndexFlags);
+            to1.b(composer, headerKeyHash, setSlotIndexFlags);
             w5 setModifierController0 = yo.h;
             to1.c(composer, setModifierController0);
             ib setModifierContent0 = yo.d;
@@ -103,9 +103,9 @@ public final class AlarmItemContent implements r80 {
             composer.p(false);
 
             tf verticalAlignment = g4.p;
-            ld azIsStart = qg0.i;
-            y81 altRowPolicy = x81.a(azIsStart, verticalAlignment, composer, 48);
-            final int networkFlags2 = Long.hashCode(composer.T);
+            ld arrangementStart = qg0.i;
+            y81 altRowPolicy = x81.a(arrangementStart, verticalAlignment, composer, 48);
+            final int timeRowKeyHash = Long.hashCode(composer.T);
             a11 altLocalMap = composer.l();
             ar0 rowModifier = w1.y(composer, baseModifier);
             composer.a0();
@@ -116,7 +116,7 @@ public final class AlarmItemContent implements r80 {
             }
             to1.e(composer, setMeasurePolicy, altRowPolicy);
             to1.e(composer, setLocalMap, altLocalMap);
-            to1.b(composer, networkFlags2, setSlotIndexFlags);
+            to1.b(composer, timeRowKeyHash, setSlotIndexFlags);
             to1.c(composer, setModifierController0);
             to1.e(composer, setModifierContent0, rowModifier);
 
@@ -145,10 +145,10 @@ public final class AlarmItemContent implements r80 {
             // Each click lambda is recomputed only when its callback changed or nothing was
             // remembered yet; otherwise the remembered instance is reused so the modifier stays
             // equal across passes.
-            boolean changed1 = composer.f(timeCallback);
+            boolean timeClickChanged = composer.f(timeCallback);
             Object timeClick = composer.L();
-            ta1 nullVal = cp.a;
-            if (changed1 || timeClick == nullVal) {
+            ta1 empty = cp.a;
+            if (timeClickChanged || timeClick == empty) {
                 timeClick = new StateActionThunk(timeCallback, 8);
                 composer.h0(timeClick);
             }
@@ -159,13 +159,12 @@ public final class AlarmItemContent implements r80 {
             bo1.b(timeStr, timeClickModifier, timeColor, timeSize, heavyWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
 
             // A filling weight spacer pushes the switch to the trailing edge of the time row.
-            ar0 pushRight = z81.a();
-            ds.c(composer, pushRight);
+            ds.c(composer, z81.a());
 
             String toggleDesc = this.switchDescription;
-            boolean changed2 = composer.f(toggleDesc);
+            boolean semanticsChanged = composer.f(toggleDesc);
             Object toggleSemantics = composer.L();
-            if (changed2 || toggleSemantics == nullVal) {
+            if (semanticsChanged || toggleSemantics == empty) {
                 toggleSemantics = new w2(toggleDesc, 2);
                 composer.h0(toggleSemantics);
             }
@@ -175,9 +174,9 @@ public final class AlarmItemContent implements r80 {
             Context appContext = this.context;
             // The toggle lambda depends on both context and alarm, so a change in either rebuilds
             // it; both results are OR-ed so neither check is skipped by short-circuiting.
-            boolean changed3 = composer.h(appContext) | composer.h(alarm);
+            boolean enabledChangeInputsChanged = composer.h(appContext) | composer.h(alarm);
             Object enabledChange = composer.L();
-            if (changed3 || enabledChange == nullVal) {
+            if (enabledChangeInputsChanged || enabledChange == empty) {
                 enabledChange = new x2(appContext, alarm, 3);
                 composer.h0(enabledChange);
             }
@@ -188,8 +187,8 @@ public final class AlarmItemContent implements r80 {
             // Closes the time row opened before the formatted time.
             composer.p(true);
 
-            y81 altRowPolicy2 = x81.a(azIsStart, verticalAlignment, composer, 48);
-            final int networkFlags3 = Long.hashCode(composer.T);
+            y81 altRowPolicy2 = x81.a(arrangementStart, verticalAlignment, composer, 48);
+            final int scheduleRowKeyHash = Long.hashCode(composer.T);
             a11 altLocalMap2 = composer.l();
             ar0 rowModifier2 = w1.y(composer, baseModifier);
             composer.a0();
@@ -200,7 +199,7 @@ public final class AlarmItemContent implements r80 {
             }
             to1.e(composer, setMeasurePolicy, altRowPolicy2);
             to1.e(composer, setLocalMap, altLocalMap2);
-            to1.b(composer, networkFlags3, setSlotIndexFlags);
+            to1.b(composer, scheduleRowKeyHash, setSlotIndexFlags);
             to1.c(composer, setModifierController0);
             to1.e(composer, setModifierContent0, rowModifier2);
 
@@ -208,7 +207,7 @@ public final class AlarmItemContent implements r80 {
             // the row.
             ar0 weightModifier = z81.a();
             om measurePolicy2 = mm.a(mdArrangement, alignment, composer, 0);
-            final int networkFlags4 = Long.hashCode(composer.T);
+            final int scheduleColumnKeyHash = Long.hashCode(composer.T);
             a11 altLocalMap3 = composer.l();
 
             ar0 columnModifier = w1.y(composer, weightModifier);
@@ -220,14 +219,13 @@ public final class AlarmItemContent implements r80 {
             }
             to1.e(composer, setMeasurePolicy, measurePolicy2);
             to1.e(composer, setLocalMap, altLocalMap3);
-            to1.b(composer, networkFlags4, setSlotIndexFlags);
+            to1.b(composer, scheduleColumnKeyHash, setSlotIndexFlags);
             to1.c(composer, setModifierController0);
             to1.e(composer, setModifierContent0, columnModifier);
 
             final LocalDate displayDate = this.displayDate;
             String schedStr = AlarmFormatter.formatRecurrence(schedule, displayDate);
-            at1 typography = (at1)composer.j(ct1.a);
-            bo1.b(schedStr, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+            bo1.b(schedStr, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((at1)composer.j(ct1.a)).k, composer, 0, 0, 131070);
 
             // A pause summary line is shown only when pauseSummary returns non-null; both branches
             // open a group so the status line below keeps its slot.
@@ -242,8 +240,7 @@ public final class AlarmItemContent implements r80 {
             }
             composer.p(false);
 
-            final long localAlarmId = this.alarmId;
-            AlarmItemRows.AlarmStatusLine(alarm, localAlarmId, composer, 0);
+            AlarmItemRows.AlarmStatusLine(alarm, this.alarmId, composer, 0);
             // Closes the schedule column; the chevron icon is then added to the enclosing row.
             composer.p(true);
 
@@ -292,9 +289,9 @@ public final class AlarmItemContent implements r80 {
 
             // The content description follows expanded state, so screen readers announce the
             // action for the opposite state.
-            int cdResId = isExpanded ? 2131492899 : 2131492936;
-            String chevronCd = kt.V(cdResId, composer);
-            vb0.a(chevronIcon, chevronCd, null, 0L, composer, 0, 12);
+            int chevronDescriptionRes = isExpanded ? 2131492899 : 2131492936;
+            String chevronDescription = kt.V(chevronDescriptionRes, composer);
+            vb0.a(chevronIcon, chevronDescription, null, 0L, composer, 0, 12);
             // Closes the second row holding the schedule column and chevron.
             composer.p(true);
 
@@ -322,9 +319,9 @@ public final class AlarmItemContent implements r80 {
                     weekDays = a30.e;
                 }
 
-                boolean changed4 = composer.h(alarm) | composer.h(displayDate) | composer.h(appContext);
+                boolean dayToggleInputsChanged = composer.h(alarm) | composer.h(displayDate) | composer.h(appContext);
                 Object dayToggle = composer.L();
-                if (changed4 || dayToggle == nullVal) {
+                if (dayToggleInputsChanged || dayToggle == empty) {
                     // Day toggles depend on alarm, display date and context; any of them changing
                     // rebuilds the handler.
                     dayToggle = new h1(alarm, displayDate, appContext, 1);
@@ -361,7 +358,7 @@ public final class AlarmItemContent implements r80 {
                     vecBuilder0.p(-2.0f);
                     vecBuilder0.F(4.0f);
                     vecBuilder0.h();
-                    yb0.a(sharedBuilder2, (ArrayList)vecBuilder0.f, tintBrush3);
+                    yb0.a(sharedBuilder2, vecBuilder0.f, tintBrush3);
                     zb0 finalIcon1 = sharedBuilder2.b();
                     os.b = finalIcon1;
                     safeIcon1 = finalIcon1;
@@ -372,9 +369,9 @@ public final class AlarmItemContent implements r80 {
                 // line, so both always show the same text.
                 String scheduleValue = AlarmFormatter.formatRecurrence(schedule, displayDate);
                 dt0 scheduleCallback = this.showScheduleDialog;
-                boolean changed5 = composer.f(scheduleCallback);
+                boolean scheduleClickChanged = composer.f(scheduleCallback);
                 Object scheduleClick = composer.L();
-                if (changed5 || scheduleClick == nullVal) {
+                if (scheduleClickChanged || scheduleClick == empty) {
                     scheduleClick = new StateActionThunk(scheduleCallback, 9);
                     composer.h0(scheduleClick);
                 }
@@ -390,7 +387,7 @@ public final class AlarmItemContent implements r80 {
                         int defaultTint = eu1.a;
                         ih1 tintBrush4 = new ih1(zl.b);
                         w6 vecBuilder1 = new w6(18);
-                        ArrayList vecNodes = (ArrayList)vecBuilder1.f;
+                        ArrayList vecNodes = vecBuilder1.f;
                         vecBuilder1.u(12.0f, 2.0f);
                         vecBuilder1.j(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         vecBuilder1.x(4.48f, 10.0f, 10.0f, 10.0f);
@@ -428,9 +425,9 @@ public final class AlarmItemContent implements r80 {
                     composer.p(false);
 
                     dt0 pauseCallback = this.showPauseDialog;
-                    boolean changed6 = composer.f(pauseCallback);
+                    boolean pauseClickChanged = composer.f(pauseCallback);
                     Object pauseClick = composer.L();
-                    if (changed6 || pauseClick == nullVal) {
+                    if (pauseClickChanged || pauseClick == empty) {
                         pauseClick = new StateActionThunk(pauseCallback, 10);
                         composer.h0(pauseClick);
                     }
@@ -457,7 +454,7 @@ public final class AlarmItemContent implements r80 {
                     vecBuilder2.s(22.0f, 12.0f);
                     vecBuilder2.t(-4.37f, -6.16f);
                     vecBuilder2.h();
-                    yb0.a(sharedBuilder4, (ArrayList)vecBuilder2.f, tintBrush5);
+                    yb0.a(sharedBuilder4, vecBuilder2.f, tintBrush5);
                     zb0 finalIcon3 = sharedBuilder4.b();
                     vs.b = finalIcon3;
                     safeIcon3 = finalIcon3;
@@ -475,9 +472,9 @@ public final class AlarmItemContent implements r80 {
                 composer.p(false);
 
                 dt0 labelCallback = this.showLabelDialog;
-                boolean changed7 = composer.f(labelCallback);
+                boolean labelClickChanged = composer.f(labelCallback);
                 Object labelClick = composer.L();
-                if (changed7 || labelClick == nullVal) {
+                if (labelClickChanged || labelClick == empty) {
                     labelClick = new StateActionThunk(labelCallback, 11);
                     composer.h0(labelClick);
                 }
@@ -500,7 +497,7 @@ public final class AlarmItemContent implements r80 {
                     vecBuilder3.E(3.0f);
                     vecBuilder3.p(-6.0f);
                     vecBuilder3.h();
-                    yb0.a(sharedBuilder5, (ArrayList)vecBuilder3.f, tintBrush6);
+                    yb0.a(sharedBuilder5, vecBuilder3.f, tintBrush6);
                     zb0 finalIcon4 = sharedBuilder5.b();
                     ps.b = finalIcon4;
                     safeIcon4 = finalIcon4;
@@ -530,9 +527,9 @@ public final class AlarmItemContent implements r80 {
                 }
 
                 dt0 ringtoneCallback = this.showRingtoneDialog;
-                boolean changed8 = composer.f(ringtoneCallback);
+                boolean ringtoneClickChanged = composer.f(ringtoneCallback);
                 Object ringtoneClick = composer.L();
-                if (changed8 || ringtoneClick == nullVal) {
+                if (ringtoneClickChanged || ringtoneClick == empty) {
                     ringtoneClick = new StateActionThunk(ringtoneCallback, 12);
                     composer.h0(ringtoneClick);
                 }
@@ -548,12 +545,12 @@ public final class AlarmItemContent implements r80 {
                     startVolValue = null;
                 }
 
-                gi1 safeGettersBin0 = this.defaults;
+                gi1 settingsState = this.defaults;
                 // A null start volume shows the default from the shared defaults inside a format
                 // string, so the row always says which value applies.
                 if (startVolValue == null) {
                     composer.W(1078443566);
-                    AlarmSettings startDefaults = (AlarmSettings)safeGettersBin0.getValue();
+                    AlarmSettings startDefaults = (AlarmSettings)settingsState.getValue();
                     String startDefaultText = AlarmFormatter.formatStartVolume(startDefaults.snoozeMinutes);
                     startVolValue = kt.W(2131492913, new Object[]{startDefaultText}, composer);
                 } else {
@@ -562,9 +559,9 @@ public final class AlarmItemContent implements r80 {
                 composer.p(false);
 
                 dt0 startVolCallback = this.showStartVolumeDialog;
-                boolean changed9 = composer.f(startVolCallback);
+                boolean startVolClickChanged = composer.f(startVolCallback);
                 Object startVolClick = composer.L();
-                if (changed9 || startVolClick == nullVal) {
+                if (startVolClickChanged || startVolClick == empty) {
                     startVolClick = new StateActionThunk(startVolCallback, 13);
                     composer.h0(startVolClick);
                 }
@@ -597,7 +594,7 @@ public final class AlarmItemContent implements r80 {
                     vecBuilder4.k(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
                     vecBuilder4.x(-2.99f, -7.86f, -7.0f, -8.77f);
                     vecBuilder4.h();
-                    yb0.a(sharedBuilder6, (ArrayList)vecBuilder4.f, tintBrush7);
+                    yb0.a(sharedBuilder6, vecBuilder4.f, tintBrush7);
                     zb0 finalIcon6 = sharedBuilder6.b();
                     mq1.a = finalIcon6;
                     safeIconEnd = finalIcon6;
@@ -616,7 +613,7 @@ public final class AlarmItemContent implements r80 {
                 // string.
                 if (endVolValue == null) {
                     composer.W(1078453161);
-                    AlarmSettings endDefaults = (AlarmSettings)safeGettersBin0.getValue();
+                    AlarmSettings endDefaults = (AlarmSettings)settingsState.getValue();
                     String endDefaultText = AlarmFormatter.formatEndVolume(endDefaults.rampSeconds);
                     endVolValue = kt.W(2131492913, new Object[]{endDefaultText}, composer);
                 } else {
@@ -625,9 +622,9 @@ public final class AlarmItemContent implements r80 {
                 composer.p(false);
 
                 dt0 endVolCallback = this.showEndVolumeDialog;
-                boolean changed10 = composer.f(endVolCallback);
+                boolean endVolClickChanged = composer.f(endVolCallback);
                 Object endVolClick = composer.L();
-                if (changed10 || endVolClick == nullVal) {
+                if (endVolClickChanged || endVolClick == empty) {
                     endVolClick = new StateActionThunk(endVolCallback, 14);
                     composer.h0(endVolClick);
                 }
@@ -637,19 +634,19 @@ public final class AlarmItemContent implements r80 {
                 final boolean curVibState = alarm.vibrate;
                 // The vibrate row is made toggleable as a whole via gf0.B with the current state,
                 // so tapping its label flips the setting too.
-                o81 spacedByZero = new o81(1);
-                boolean changed11 = composer.h(appContext) | composer.h(alarm);
+                o81 checkboxRole = new o81(1);
+                boolean vibrateToggleInputsChanged = composer.h(appContext) | composer.h(alarm);
                 Object vibrateToggle = composer.L();
-                if (changed11 || vibrateToggle == nullVal) {
+                if (vibrateToggleInputsChanged || vibrateToggle == empty) {
                     // This lambda uses discriminator 2 of x2, while the enabled switch above uses
                     // 3; swapping them would toggle the wrong field.
                     vibrateToggle = new x2(appContext, alarm, 2);
                     composer.h0(vibrateToggle);
                 }
 
-                ar0 vibModifier = gf0.B(hAlignToggle, curVibState, spacedByZero, (m80)vibrateToggle);
-                y81 vibRowPolicy = x81.a(azIsStart, verticalAlignment, composer, 48);
-                final int networkFlags5 = Long.hashCode(composer.T);
+                ar0 vibModifier = gf0.B(hAlignToggle, curVibState, checkboxRole, (m80)vibrateToggle);
+                y81 vibRowPolicy = x81.a(arrangementStart, verticalAlignment, composer, 48);
+                final int vibrateRowKeyHash = Long.hashCode(composer.T);
                 a11 vibLocalMap = composer.l();
                 ar0 vibContentModifier = w1.y(composer, vibModifier);
                 composer.a0();
@@ -660,7 +657,7 @@ public final class AlarmItemContent implements r80 {
                 }
                 to1.e(composer, setMeasurePolicy, vibRowPolicy);
                 to1.e(composer, setLocalMap, vibLocalMap);
-                to1.b(composer, networkFlags5, setSlotIndexFlags);
+                to1.b(composer, vibrateRowKeyHash, setSlotIndexFlags);
                 to1.c(composer, setModifierController0);
                 to1.e(composer, setModifierContent0, vibContentModifier);
 
@@ -710,7 +707,7 @@ public final class AlarmItemContent implements r80 {
                     vecBuilder5.p(8.0f);
                     vecBuilder5.F(14.0f);
                     vecBuilder5.h();
-                    yb0.a(sharedBuilder7, (ArrayList)vecBuilder5.f, tintBrush8);
+                    yb0.a(sharedBuilder7, vecBuilder5.f, tintBrush8);
                     zb0 finalIcon8 = sharedBuilder7.b();
                     er1.a = finalIcon8;
                     safeIconVib = finalIcon8;
@@ -718,8 +715,7 @@ public final class AlarmItemContent implements r80 {
 
                 // Only the end padding (16) is set; the mask 11 leaves start, top and bottom at
                 // their defaults.
-                ar0 iconSpaced = ky1.N(baseModifier, 0.0f, 0.0f, 16.0f, 0.0f, 11);
-                vb0.a(safeIconVib, null, iconSpaced, 0L, composer, 432, 8);
+                vb0.a(safeIconVib, null, ky1.N(baseModifier, 0.0f, 0.0f, 16.0f, 0.0f, 11), 0L, composer, 432, 8);
 
                 String vibLabel = kt.V(2131493150, composer);
                 ar0 vibRowFill = z81.a();
@@ -733,11 +729,10 @@ public final class AlarmItemContent implements r80 {
 
                 // The delete row is clickable over its full width and calls onDelete with no
                 // confirmation here.
-                ar0 alphaMod = w1.o(hAlignToggle, false, null, this.onDelete, 15);
-                ar0 deleteRowModifier = ky1.L(alphaMod, 0.0f, 12.0f, 1);
+                ar0 deleteRowModifier = ky1.L(w1.o(hAlignToggle, false, null, this.onDelete, 15), 0.0f, 12.0f, 1);
 
-                y81 deleteRowPolicy = x81.a(azIsStart, verticalAlignment, composer, 48);
-                final int networkFlags6 = Long.hashCode(composer.T);
+                y81 deleteRowPolicy = x81.a(arrangementStart, verticalAlignment, composer, 48);
+                final int deleteRowKeyHash = Long.hashCode(composer.T);
                 a11 deleteLocalMap = composer.l();
                 ar0 deleteRowContentModifier = w1.y(composer, deleteRowModifier);
                 composer.a0();
@@ -749,7 +744,7 @@ public final class AlarmItemContent implements r80 {
                 }
                 to1.e(composer, setMeasurePolicy, deleteRowPolicy);
                 to1.e(composer, setLocalMap, deleteLocalMap);
-                to1.b(composer, networkFlags6, setSlotIndexFlags);
+                to1.b(composer, deleteRowKeyHash, setSlotIndexFlags);
                 to1.c(composer, setModifierController0);
                 to1.e(composer, setModifierContent0, deleteRowContentModifier);
 
@@ -777,7 +772,7 @@ public final class AlarmItemContent implements r80 {
                     vecBuilder6.p(14.0f);
                     vecBuilder6.E(4.0f);
                     vecBuilder6.h();
-                    yb0.a(sharedBuilder9, (ArrayList)vecBuilder6.f, tintBrush9);
+                    yb0.a(sharedBuilder9, vecBuilder6.f, tintBrush9);
                     zb0 finalIcon9 = sharedBuilder9.b();
                     et.a = finalIcon9;
                     safeIconDelete = finalIcon9;
@@ -786,8 +781,7 @@ public final class AlarmItemContent implements r80 {
                 ar0 deleteIconSpaced = ky1.N(baseModifier, 0.0f, 0.0f, 16.0f, 0.0f, 11);
                 // Icon and text both use the same theme color from ds.y(composer).w so the row
                 // reads as one destructive action.
-                long deleteIconTint = ds.y(composer).w;
-                vb0.a(safeIconDelete, null, deleteIconSpaced, deleteIconTint, composer, 432, 0);
+                vb0.a(safeIconDelete, null, deleteIconSpaced, ds.y(composer).w, composer, 432, 0);
 
                 String deleteLabel = kt.V(2131492914, composer);
                 at1 deleteTypography = (at1)composer.j(ct1.a);

@@ -35,54 +35,54 @@ public final class AlarmRepository {
      * Builds an alarm from one stored object; missing optional keys get defaults, and a bad date,
      * time or weekday number throws instead.
      */
-    public static Alarm fromJson(JSONObject j) {
+    public static Alarm fromJson(JSONObject json) {
         try {
-            JSONObject recurrenceJson = j.optJSONObject("recurrence");
-            JSONObject jr = recurrenceJson == null ? new JSONObject() : recurrenceJson;
-            int id = j.getInt("id");
-            int hour = j.getInt("hour");
-            int minute = j.getInt("minute");
-            boolean enabled = j.optBoolean("enabled", true);
-            String label = j.optString("label", "");
-            String ringtone = optStringOrNull(j, "ringtone");
-            String ringtoneName = optStringOrNull(j, "ringtoneName");
-            Integer rampSeconds = j.has("rampSeconds") && !j.isNull("rampSeconds")
-                    ? Integer.valueOf(j.getInt("rampSeconds")) : null;
-            Integer snoozeMinutes = j.has("snoozeMinutes") && !j.isNull("snoozeMinutes")
-                    ? Integer.valueOf(j.getInt("snoozeMinutes")) : null;
-            boolean vibrate = j.optBoolean("vibrate", true);
-            boolean temporary = j.optBoolean("temporary", false);
-            Long scheduledAt = j.has("scheduledAt") && !j.isNull("scheduledAt")
-                    ? Long.valueOf(j.getLong("scheduledAt")) : null;
-            String pausedUntilText = optStringOrNull(j, "pausedUntil");
+            JSONObject recurrenceJson = json.optJSONObject("recurrence");
+            JSONObject recurrenceObj = recurrenceJson == null ? new JSONObject() : recurrenceJson;
+            int id = json.getInt("id");
+            int hour = json.getInt("hour");
+            int minute = json.getInt("minute");
+            boolean enabled = json.optBoolean("enabled", true);
+            String label = json.optString("label", "");
+            String ringtone = optStringOrNull(json, "ringtone");
+            String ringtoneName = optStringOrNull(json, "ringtoneName");
+            Integer rampSeconds = json.has("rampSeconds") && !json.isNull("rampSeconds")
+                    ? Integer.valueOf(json.getInt("rampSeconds")) : null;
+            Integer snoozeMinutes = json.has("snoozeMinutes") && !json.isNull("snoozeMinutes")
+                    ? Integer.valueOf(json.getInt("snoozeMinutes")) : null;
+            boolean vibrate = json.optBoolean("vibrate", true);
+            boolean temporary = json.optBoolean("temporary", false);
+            Long scheduledAt = json.has("scheduledAt") && !json.isNull("scheduledAt")
+                    ? Long.valueOf(json.getLong("scheduledAt")) : null;
+            String pausedUntilText = optStringOrNull(json, "pausedUntil");
             LocalDate pausedUntil = pausedUntilText != null ? LocalDate.parse(pausedUntilText) : null;
-            int lastPauseAmount = j.optInt("lastPauseAmount", 2);
-            String lastRungText = optStringOrNull(j, "lastRung");
+            int lastPauseAmount = json.optInt("lastPauseAmount", 2);
+            String lastRungText = optStringOrNull(json, "lastRung");
             LocalDateTime lastRung = lastRungText != null ? LocalDateTime.parse(lastRungText) : null;
-            String lastRungZone = optStringOrNull(j, "lastRungZone");
+            String lastRungZone = optStringOrNull(json, "lastRungZone");
             DurationUnit pauseUnit;
             try {
                 // An absent or unknown unit name makes valueOf throw, so the alarm falls back to
                 // weeks rather than failing to load.
-                pauseUnit = DurationUnit.valueOf(j.optString("lastPauseUnit"));
+                pauseUnit = DurationUnit.valueOf(json.optString("lastPauseUnit"));
             } catch (Throwable e) {
                 pauseUnit = DurationUnit.WEEKS;
             }
-            Long snoozeUntil = j.has("snoozeUntil") && !j.isNull("snoozeUntil")
-                    ? Long.valueOf(j.getLong("snoozeUntil")) : null;
+            Long snoozeUntil = json.has("snoozeUntil") && !json.isNull("snoozeUntil")
+                    ? Long.valueOf(json.getLong("snoozeUntil")) : null;
             RecurrenceType type;
             try {
                 // An unknown or missing recurrence type falls back to a one-time alarm.
-                type = RecurrenceType.valueOf(jr.optString("type"));
+                type = RecurrenceType.valueOf(recurrenceObj.optString("type"));
             } catch (Throwable e) {
                 type = RecurrenceType.ONCE;
             }
-            int interval = jr.optInt("interval", 1);
-            String startText = optStringOrNull(jr, "start");
+            int interval = recurrenceObj.optInt("interval", 1);
+            String startText = optStringOrNull(recurrenceObj, "start");
             LocalDate start = startText != null ? LocalDate.parse(startText) : null;
-            String endText = optStringOrNull(jr, "end");
+            String endText = optStringOrNull(recurrenceObj, "end");
             LocalDate end = endText != null ? LocalDate.parse(endText) : null;
-            JSONArray weekdaysJson = jr.optJSONArray("weekdays");
+            JSONArray weekdaysJson = recurrenceObj.optJSONArray("weekdays");
             Iterable weekdayNumbers;
             if (weekdaysJson != null) {
                 weekdayNumbers = toIntList(weekdaysJson);
@@ -96,8 +96,8 @@ public final class AlarmRepository {
                 weekdayList.add(DayOfWeek.of(number.intValue()));
             }
             Set weekdays = IterableHelpers.toSet(weekdayList);
-            int dayOfMonth = jr.optInt("dayOfMonth", 1);
-            JSONArray ordinalsJson = jr.optJSONArray("ordinals");
+            int dayOfMonth = recurrenceObj.optInt("dayOfMonth", 1);
+            JSONArray ordinalsJson = recurrenceObj.optJSONArray("ordinals");
             // Without stored ordinals the set holds only 1, meaning the first occurrence in the
             // month.
             Set ordinals = IterableHelpers.toSet(ordinalsJson != null ? toIntList(ordinalsJson)
@@ -151,43 +151,43 @@ public final class AlarmRepository {
             alarmsState.updateState(null, sorted);
 
             final var arr = new JSONArray();
-            for (Alarm a : (Iterable<Alarm>) sorted) {
-                var obj = new JSONObject();
-                obj.put("id", a.id);
-                obj.put("hour", a.hour);
-                obj.put("minute", a.minute);
-                obj.put("enabled", a.enabled);
-                obj.put("label", a.label);
-                obj.put("ringtone", a.ringtone);
-                obj.put("ringtoneName", a.ringtoneName);
-                obj.put("snoozeMinutes", a.snoozeMinutes);
-                obj.put("rampSeconds", a.rampSeconds);
-                obj.put("vibrate", a.vibrate);
-                obj.put("snoozeUntil", a.snoozeUntil);
-                obj.put("temporary", a.temporary);
-                obj.put("scheduledAt", a.scheduledAt);
-                obj.put("pausedUntil", a.pausedUntil != null ? a.pausedUntil.toString() : null);
-                obj.put("lastPauseAmount", a.lastPauseAmount);
-                obj.put("lastPauseUnit", a.lastPauseUnit.name());
-                obj.put("lastRung", a.lastRung != null ? a.lastRung.toString() : null);
-                obj.put("lastRungZone", a.lastRungZone);
+            for (Alarm alarm : (Iterable<Alarm>) sorted) {
+                var alarmJson = new JSONObject();
+                alarmJson.put("id", alarm.id);
+                alarmJson.put("hour", alarm.hour);
+                alarmJson.put("minute", alarm.minute);
+                alarmJson.put("enabled", alarm.enabled);
+                alarmJson.put("label", alarm.label);
+                alarmJson.put("ringtone", alarm.ringtone);
+                alarmJson.put("ringtoneName", alarm.ringtoneName);
+                alarmJson.put("snoozeMinutes", alarm.snoozeMinutes);
+                alarmJson.put("rampSeconds", alarm.rampSeconds);
+                alarmJson.put("vibrate", alarm.vibrate);
+                alarmJson.put("snoozeUntil", alarm.snoozeUntil);
+                alarmJson.put("temporary", alarm.temporary);
+                alarmJson.put("scheduledAt", alarm.scheduledAt);
+                alarmJson.put("pausedUntil", alarm.pausedUntil != null ? alarm.pausedUntil.toString() : null);
+                alarmJson.put("lastPauseAmount", alarm.lastPauseAmount);
+                alarmJson.put("lastPauseUnit", alarm.lastPauseUnit.name());
+                alarmJson.put("lastRung", alarm.lastRung != null ? alarm.lastRung.toString() : null);
+                alarmJson.put("lastRungZone", alarm.lastRungZone);
 
-                final var r = a.recurrence;
-                var roObj = new JSONObject();
-                roObj.put("type", r.type.name());
-                roObj.put("interval", r.interval);
-                roObj.put("start", r.startDate != null ? r.startDate.toString() : null);
-                roObj.put("end", r.endDate != null ? r.endDate.toString() : null);
+                final var recurrence = alarm.recurrence;
+                var recurrenceJson = new JSONObject();
+                recurrenceJson.put("type", recurrence.type.name());
+                recurrenceJson.put("interval", recurrence.interval);
+                recurrenceJson.put("start", recurrence.startDate != null ? recurrence.startDate.toString() : null);
+                recurrenceJson.put("end", recurrence.endDate != null ? recurrence.endDate.toString() : null);
                 ArrayList weekdayValues = new ArrayList<>();
-                for (DayOfWeek week : (Iterable<DayOfWeek>) r.weekdays) {
-                    weekdayValues.add(Integer.valueOf(week.getValue()));
+                for (DayOfWeek day : (Iterable<DayOfWeek>) recurrence.weekdays) {
+                    weekdayValues.add(Integer.valueOf(day.getValue()));
                 }
-                roObj.put("weekdays", new JSONArray(weekdayValues));
-                roObj.put("dayOfMonth", r.dayOfMonth);
-                roObj.put("ordinals", new JSONArray(IterableHelpers.toList((Iterable) r.ordinals)));
-                obj.put("recurrence", roObj);
+                recurrenceJson.put("weekdays", new JSONArray(weekdayValues));
+                recurrenceJson.put("dayOfMonth", recurrence.dayOfMonth);
+                recurrenceJson.put("ordinals", new JSONArray(IterableHelpers.toList(recurrence.ordinals)));
+                alarmJson.put("recurrence", recurrenceJson);
 
-                arr.put(obj);
+                arr.put(alarmJson);
             }
             // true while the alarms could not be written
             Boolean saveFailed = !prefs.edit().putString("alarms", arr.toString()).commit();
@@ -197,9 +197,9 @@ public final class AlarmRepository {
         }
     }
 
-    public static String optStringOrNull(JSONObject j, String key) throws JSONException {
-        if (j.has(key) && !j.isNull(key)) {
-            return j.getString(key);
+    public static String optStringOrNull(JSONObject json, String key) throws JSONException {
+        if (json.has(key) && !json.isNull(key)) {
+            return json.getString(key);
         }
         return null;
     }

@@ -90,7 +90,7 @@ public final class AlarmScheduler {
         PendingIntent pi = fireIntent(ctx, alarm.id);
         if (next == null) {
             am.cancel(pi);
-        } else if (Build.VERSION.SDK_INT < 31 || am.canScheduleExactAlarms()) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || am.canScheduleExactAlarms()) {
             Intent show = new Intent().setClassName(ctx, "com.ralvobex.wecker.ui.MainActivity");
             PendingIntent showIntent = PendingIntent.getActivity(ctx, 0, show, PendingIntent.FLAG_IMMUTABLE);
             am.setAlarmClock(new AlarmManager.AlarmClockInfo(next, showIntent), pi);

@@ -22,9 +22,9 @@ public final class AlarmSettings {
         if (!(other instanceof AlarmSettings)) {
             return false;
         }
-        AlarmSettings s = (AlarmSettings) other;
-        return snoozeMinutes == s.snoozeMinutes && ringMinutes == s.ringMinutes && rampSeconds == s.rampSeconds
-                && flipToSnooze == s.flipToSnooze;
+        AlarmSettings that = (AlarmSettings) other;
+        return snoozeMinutes == that.snoozeMinutes && ringMinutes == that.ringMinutes && rampSeconds == that.rampSeconds
+                && flipToSnooze == that.flipToSnooze;
     }
 
     @Override

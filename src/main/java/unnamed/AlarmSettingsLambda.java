@@ -20,17 +20,16 @@ public final class AlarmSettingsLambda implements Lambda2 {
      * skips to the end of its group, and always returns Unit.
      */
     @Override
-    public final Object invoke(Object object, Object object2) {
-        int kind = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
         String text = null;
         EmptyValue empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         ObservableState state = this.state;
         boolean noChange = false;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) object;
-                int flags = (Integer) object2;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 // Passes bit 0 of the flags, and whether the low two bits differ from 2, to
                 // shouldExecute. A false result skips the whole body, so nothing inside is
                 // composed.
@@ -51,8 +50,8 @@ public final class AlarmSettingsLambda implements Lambda2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) object;
-                int flags = (Integer) object2;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The current text is read on every run that executes, but the setter callback
                     // is rebuilt only under the same change-or-empty rule.
@@ -71,8 +70,8 @@ public final class AlarmSettingsLambda implements Lambda2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) object;
-                int flags = (Integer) object2;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -89,8 +88,8 @@ public final class AlarmSettingsLambda implements Lambda2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) object;
-                int flags = (Integer) object2;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     LocalDate date = ((Recurrence) state.getValue()).endDate;
                     if (date == null) {
@@ -120,8 +119,8 @@ public final class AlarmSettingsLambda implements Lambda2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) object;
-                int flags = (Integer) object2;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : noChange)) {
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -136,8 +135,8 @@ public final class AlarmSettingsLambda implements Lambda2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) object;
-                int flags = (Integer) object2;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Unlike the end date, formatting the start date is not wrapped in a group.
                     // Only the fallback resource lookup is grouped.
@@ -160,8 +159,8 @@ public final class AlarmSettingsLambda implements Lambda2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) object;
-                int flags = (Integer) object2;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : noChange)) {
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -176,8 +175,8 @@ public final class AlarmSettingsLambda implements Lambda2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) object;
-                int flags = (Integer) object2;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : noChange)) {
                     // The state must hold a Boolean here. Its value selects one of two string
                     // resources for the text.

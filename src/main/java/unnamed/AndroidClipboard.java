@@ -8,7 +8,6 @@ public final class AndroidClipboard implements gl {
 
     public AndroidClipboard(Context context) {
         // The cast fails with an exception if the service is not a ClipboardManager.
-        Object systemService = context.getSystemService("clipboard");
-        this.manager = (ClipboardManager) systemService;
+        this.manager = (ClipboardManager) context.getSystemService("clipboard");
     }
 }

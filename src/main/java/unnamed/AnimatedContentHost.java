@@ -49,10 +49,10 @@ public final class AnimatedContentHost implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         ComposeContext composer = (ComposeContext) composerArg;
-        int intValue = (Integer) flagsArg;
+        int flags = (Integer) flagsArg;
         // Work happens only when shouldCompose accepts the low flag bits. Otherwise the group is
         // skipped and nothing is laid out.
-        if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             TransitionHolder transition = this.$transition;
             // The transition offset moves content along x only; y stays 0.
             float offset = ((TransitionValue) transition.current.getValue()).offset;
@@ -88,8 +88,7 @@ public final class AnimatedContentHost implements BinaryFunction {
             // This must run after both comparisons. Storing first would make every comparison
             // match.
             scroller.lastSelection = position.selection;
-            RichText text = position.text;
-            TransformedValue transformed = Transforms.apply(this.$layoutConstraints, text);
+            TransformedValue transformed = Transforms.apply(this.$layoutConstraints, position.text);
             // Ordinal 0 selects vertical scrolling and 1 horizontal. Any other ordinal calls
             // noBranch and returns null without laying out.
             int ordinal = axis.ordinal();

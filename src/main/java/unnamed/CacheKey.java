@@ -24,12 +24,10 @@ public final class CacheKey {
             if (CacheKey.class.equals(otherClass)) {
                 CacheKey cacheKey = (CacheKey) other;
                 if (ObjectEquality.areEqual(this.context, cacheKey.context) && ObjectEquality.areEqual(this.key, cacheKey.key)) {
-                    long j = this.timestamp;
-                    long j2 = cacheKey.timestamp;
                     int stable = Timestamps.stable;
                     // The timestamp uses its own equality and hash helpers. equals and hashCode
                     // must stay in agreement on this field.
-                    if (!LongEquality.areEqual(j, j2)) {
+                    if (!LongEquality.areEqual(this.timestamp, cacheKey.timestamp)) {
                         return false;
                     }
                     return this.options.equals(cacheKey.options);

@@ -13,7 +13,6 @@ public final class ChoreographerExecutor implements Executor {
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        q41 frameCallback = new q41(runnable);
-        this.choreographer.postFrameCallback(frameCallback);
+        this.choreographer.postFrameCallback(new q41(runnable));
     }
 }

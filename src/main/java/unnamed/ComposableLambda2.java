@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
  * Each instance runs one of twenty bodies chosen by caseIndex. Indices 0 to 18 have their own
  * case, and every other value, negative ones included, runs the default. The receiver type depends
@@ -11,29 +9,28 @@ import java.util.ArrayList;
 public final class ComposableLambda2 implements ComposeFunction2 {
     public final int caseIndex;
 
-    public ComposableLambda2(int i) {
-        this.caseIndex = i;
+    public ComposableLambda2(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         // Every case returns unit except case 2, which returns the combined modifier.
         lt1 unit = lt1.a;
-        int i = this.caseIndex;
         xq0 companion = xq0.a;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0: {
                 uj0 scope = (uj0) receiver;
                 ip composer = (ip) composerArg;
                 // Unboxing throws NullPointerException for a null changedArg, and the cast throws
                 // ClassCastException for a non-Integer one.
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 // getClass() is called only so that a null receiver throws here, before anything
                 // is emitted.
                 scope.getClass();
                 // The second argument is false only when bits 0 and 4 read 0 and 1. For example,
                 // 16 gives false while 17 and 0 give true.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     ar0 paddedModifier = ky1.N(pf1.a, 0.0f, 96.0f, 0.0f, 0.0f, 13);
                     lq0 measurePolicy = pg.c(g4.j, false);
                     // Long.hashCode folds the 64-bit value to an int as (int)(T ^ (T >>> 32)).
@@ -69,16 +66,16 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 1: {
                 ar item = (ar) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 // Bits 1 and 2 are filled in only when the caller left both clear. Bit 2 (value 4)
                 // is set when composer.f(item) is true and bit 1 (value 2) otherwise, so 0 becomes
                 // 4 or 2.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(item) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(item) ? 4 : 2;
                 }
-                // The mask is 19 rather than 17 so that bit 1 also counts. With intValue 2 the
+                // The mask is 19 rather than 17 so that bit 1 also counts. With flags 2 the
                 // test gives 2 != 18, which is true.
-                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.O(flags & 1, (flags & 19) != 18)) {
                     pg.a(w1.j(pf1.c(ky1.L(companion, 0.0f, cr.g, 1).c(pf1.a), cr.f), item.c, qg0.v), composer, 0);
                 } else {
                     composer.R();
@@ -109,9 +106,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 3: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // Cases 3 to 15, 17 and 18 differ only in the id passed to kt.V, and several
                     // repeat. Cases 6, 8, 10, 11 and 12 share one id, and cases 5, 7 and 9 share
                     // another.
@@ -124,9 +121,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 4: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     bo1.b(kt.V(2131492929, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -136,9 +133,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 5: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     bo1.b(kt.V(2131493083, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -148,9 +145,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 6: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     bo1.b(kt.V(2131492889, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -160,9 +157,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 7: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     bo1.b(kt.V(2131493083, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -172,9 +169,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 8: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     bo1.b(kt.V(2131492889, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -184,9 +181,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 9: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     bo1.b(kt.V(2131493083, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -196,9 +193,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 10: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     bo1.b(kt.V(2131492889, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -208,9 +205,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 11: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     bo1.b(kt.V(2131492889, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -220,9 +217,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 12: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     bo1.b(kt.V(2131492889, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -232,9 +229,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 13: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     bo1.b(kt.V(2131493090, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -244,9 +241,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 14: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     bo1.b(kt.V(2131493099, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -256,9 +253,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 15: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     bo1.b(kt.V(2131492930, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -268,9 +265,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 16: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The icon vector is built once and cached.
                     zb0 icon = p6.q0;
                     // The numbers are coordinates inside the 24.0f sizes given to yb0. The path
@@ -325,7 +322,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         pathBuilder.h();
                         // The points collected in pathBuilder.f are added with the fill before b()
                         // produces the vector.
-                        yb0.a(iconBuilder, (ArrayList) pathBuilder.f, fill);
+                        yb0.a(iconBuilder, pathBuilder.f, fill);
                         icon = iconBuilder.b();
                         p6.q0 = icon;
                     }
@@ -342,9 +339,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 17: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     bo1.b(kt.V(2131493133, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -354,9 +351,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 18: {
                 z81 scope = (z81) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     bo1.b(kt.V(2131492930, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -366,9 +363,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             default: {
                 uj0 scope = (uj0) receiver;
                 ip composer = (ip) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The second argument is supplied here, so the constants are 48 and 262140,
                     // which is 262142 minus 2, instead of 0 and 262142.
                     bo1.b(kt.V(2131493123, composer), ky1.J(companion, 16.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);

@@ -30,12 +30,12 @@ public final class ComposableSlotLambda implements Callback2 {
    }
 
    @Override
-   public final Object invoke(Object obj, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       // Mode 0 renders with PRIMARY_STYLE and any other mode with SECONDARY_STYLE; the branches
       // pass action and shape to ActionSlot in opposite orders.
       switch (mode) {
          case 0:
-            Composer composer = (Composer) obj;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) changed;
             // Passes bit 0 and whether the low two bits differ from 2 to shouldRun; when it
             // declines, skip() runs instead of render.
@@ -43,17 +43,17 @@ public final class ComposableSlotLambda implements Callback2 {
                SlotLayout.render(RuntimeSupport.PRIMARY_STYLE, null,
                        ComposeUtil.rememberLambda(-2137935748, new ContentSlot(this.content, 7), composer),
                        ComposeUtil.rememberLambda(-1866164301, new ActionSlot(this.action, this.shape), composer),
-                       0.0f, null, null, (Composer) composer, 3462, 242);
+                       0.0f, null, null, composer, 3462, 242);
             } else {
                composer.skip();
             }
 
             return Unit.INSTANCE;
          default:
-            Composer composer2 = (Composer) obj;
+            Composer composer2 = (Composer) composerArg;
             int changedFlags2 = (Integer) changed;
             if (composer2.shouldRun(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-               SlotLayout.render(ComposeUtil.SECONDARY_STYLE, null, ComposeUtil.rememberLambda(-1659335187, new ContentSlot(this.content, 11), composer2), ComposeUtil.rememberLambda(756920918, new ActionSlot(this.shape, this.action), composer2), 0.0f, null, null, (Composer) composer2, 3462, 242);
+               SlotLayout.render(ComposeUtil.SECONDARY_STYLE, null, ComposeUtil.rememberLambda(-1659335187, new ContentSlot(this.content, 11), composer2), ComposeUtil.rememberLambda(756920918, new ActionSlot(this.shape, this.action), composer2), 0.0f, null, null, composer2, 3462, 242);
             } else {
                composer2.skip();
             }

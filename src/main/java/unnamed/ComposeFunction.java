@@ -31,7 +31,6 @@ public final class ComposeFunction implements ComposeFunction2 {
 
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-      int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       int changedMask = 4;
       ViewRegistry registry = null;
@@ -41,7 +40,7 @@ public final class ComposeFunction implements ComposeFunction2 {
       Object inner = this.inner;
       Object label = this.label;
       Object content = this.content;
-      switch (variant) {
+      switch (this.variant) {
          case 0: {
             ModifierTarget target = (ModifierTarget)content;
             ModifierChain modifier = (ModifierChain)label;
@@ -55,8 +54,7 @@ public final class ComposeFunction implements ComposeFunction2 {
             // on every pass.
             Object handlerSlot = composer.nextSlot();
             if (handlerSlot == empty) {
-               Thunk thunk = new SwitchTaskRunner(27, dispatcher);
-               handlerSlot = new ScopedStateHandler(scope, thunk);
+               handlerSlot = new ScopedStateHandler(scope, new SwitchTaskRunner(27, dispatcher));
                composer.updateValue(handlerSlot);
             }
 
@@ -219,8 +217,7 @@ public final class ComposeFunction implements ComposeFunction2 {
             if ((Boolean)((StateProvider)composer.consume(UiLocals.ENABLED_STATE)).getValue() && enablement.isEnabled() && ColorValue.isSpecified(styles.color) && hasColor) {
                composer.startGroup(-707487962);
                Shape shape = styles.shape;
-               long color = styles.color;
-               ColorValue colorValue = new ColorValue(color);
+               ColorValue colorValue = new ColorValue(styles.color);
                boolean stateChanged = composer.changedInstance(focusState);
                Object effectSlot = composer.nextSlot();
                if (stateChanged || effectSlot == empty) {

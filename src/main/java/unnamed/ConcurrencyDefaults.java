@@ -4,6 +4,6 @@ public abstract class ConcurrencyDefaults {
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = (int) os.O("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        defaultConcurrency = (int) os.O("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
     }
 }

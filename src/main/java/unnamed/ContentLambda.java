@@ -20,25 +20,24 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        int kind = this.kind;
+    public Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         long size = this.size;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Cases 0 and 1 do the same thing; only kind differs.
-                AlarmItemRows.AlarmStatusLine((Alarm) target, size, (ip) o, fs.O(1));
+                AlarmItemRows.AlarmStatusLine((Alarm) target, size, (ip) composerArg, fs.O(1));
                 return unit;
 
             case 1:
-                AlarmItemRows.AlarmStatusLine((Alarm) target, size, (ip) o, fs.O(1));
+                AlarmItemRows.AlarmStatusLine((Alarm) target, size, (ip) composerArg, fs.O(1));
                 return unit;
 
             default:
                 ar0 parcelableContent = (ar0) target;
-                ip composer = (ip) o;
-                int changed = (Integer) o1;
+                ip composer = (ip) composerArg;
+                int changed = (Integer) changedArg;
                 // Skips and calls R when the changed bits show the inputs are unchanged and
                 // skipping is allowed.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -62,7 +61,7 @@ public final class ContentLambda implements Function2 {
                         to1.b(composer, keyHash, yo.g);
                         to1.c(composer, yo.h);
                         to1.e(composer, yo.d, materialized);
-                        SlotContent.render((ar0) null, composer, 0, 1);
+                        SlotContent.render(null, composer, 0, 1);
                         // Closes the node first, then the group opened by W.
                         composer.p(true);
                         composer.p(false);
@@ -81,7 +80,7 @@ public final class ContentLambda implements Function2 {
      */
     public ContentLambda(Alarm alarm, long size, int ignored, int kind) {
         this.kind = kind;
-        this.target = (Object)alarm;
+        this.target = alarm;
         this.size = size;
     }
 }

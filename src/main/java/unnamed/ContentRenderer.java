@@ -28,13 +28,12 @@ public final class ContentRenderer implements ComposeFunction2 {
 
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object first, Object second, Object third) {
-        int mode = this.mode;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SlotMarker empty = Slots.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
                 WarningMessage message = (WarningMessage) payload;
                 Context context = (Context) extra;
@@ -67,9 +66,8 @@ public final class ContentRenderer implements ComposeFunction2 {
                     NodeUpdates.set(composer, setPolicy, rowPolicy);
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdates.set(composer, setLocals, locals);
-                    Integer boxedHash = keyHash;
                     NodeSetter setKey = NodeSetters.SET_KEY;
-                    NodeUpdates.setKey(composer, boxedHash, setKey);
+                    NodeUpdates.setKey(composer, keyHash, setKey);
                     NodeInitializer apply = NodeSetters.APPLY;
                     NodeUpdates.apply(composer, apply);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -97,7 +95,7 @@ public final class ContentRenderer implements ComposeFunction2 {
                         path.lineTo(12.0F, 2.0F);
                         path.lineTo(12.0F, 2.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, outlineBrush);
+                        VectorBuilder.addPath(builder, path.nodes, outlineBrush);
                         SolidBrush dotBrush = new SolidBrush(color);
                         // Exclamation dot: a 2 by 2 square from x 11 to 13, y 16 to 18.
                         ArrayList dot = new ArrayList<>(32);
@@ -339,8 +337,7 @@ public final class ContentRenderer implements ComposeFunction2 {
                     PackedPoint initial = (PackedPoint) target.getValue();
                     long initialValue = initial.value;
                     ValueConverter converter = AnimationDefaults.CONVERTER;
-                    long threshold = AnimationDefaults.THRESHOLD;
-                    PackedPoint thresholdPoint = new PackedPoint(threshold);
+                    PackedPoint thresholdPoint = new PackedPoint(AnimationDefaults.THRESHOLD);
                     animatedSlot = new AnimatedValue(initial, converter, thresholdPoint, 8);
                     composer.updateRememberedValue(animatedSlot);
                 }
@@ -418,9 +415,9 @@ public final class ContentRenderer implements ComposeFunction2 {
                     value.getClass();
                     typeface = (Typeface) value;
                 }
-                // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does
-                // not take the typeface.
-                spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
+                // With SPAN_EXCLUSIVE_EXCLUSIVE, text typed at either edge does not take the
+                // typeface.
+                spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             default: {

@@ -28,8 +28,7 @@ public final class ContentRunner implements BinaryFunction {
         ComposeContext composer = (ComposeContext) composerArg;
         // The flags passed to invoke are not read. The render call always gets
         // ComposeFlags.forward(7).
-        int flags = ComposeFlags.forward(7);
-        ListLayouts.render(this.$content, this.$color, this.$slotContent, this.$scope, this.$direction, this.$contents, this.$contentPadding, composer, flags);
+        ListLayouts.render(this.$content, this.$color, this.$slotContent, this.$scope, this.$direction, this.$contents, this.$contentPadding, composer, ComposeFlags.forward(7));
         return UnitResult.INSTANCE;
     }
 }

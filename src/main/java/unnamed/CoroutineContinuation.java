@@ -8,8 +8,8 @@ public final class CoroutineContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object value) {
+        this.result = value;
         // The sign bit marks this as a resumed call rather than a fresh one.
         this.label |= Integer.MIN_VALUE;
         return SuspendingTask.run(null, null, this);

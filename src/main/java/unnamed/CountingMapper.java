@@ -28,7 +28,7 @@ public final class CountingMapper implements UnaryFunction {
         IntSpan contents = this.$contents;
         int count;
         // counts by walking the span unless it is a Collection
-        if (!((Object) contents instanceof Collection)) {
+        if (!(contents instanceof Collection)) {
             Iterator iterator = contents.iterator();
             count = 0;
             while (true) {
@@ -46,10 +46,9 @@ public final class CountingMapper implements UnaryFunction {
                 }
             }
         } else {
-            count = ((Collection) (Object) contents).size();
+            count = ((Collection) contents).size();
         }
-        ItemContent itemContent = new ItemContent(contents, this.$direction, this.$index, this.$totalCount, this.$slotContent, this.$scope, this.$padding);
-        TrackedLambda lambda = new TrackedLambda(674613074, itemContent, true);
+        TrackedLambda lambda = new TrackedLambda(674613074, new ItemContent(contents, this.$direction, this.$index, this.$totalCount, this.$slotContent, this.$scope, this.$padding), true);
         ItemTypeProvider typeProvider = ItemTypeProvider.NONE;
         // The interval is registered with count items, the default key and no item type. An empty
         // span still adds an interval, with 0 items.

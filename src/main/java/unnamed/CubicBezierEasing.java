@@ -60,7 +60,7 @@ public abstract class CubicBezierEasing {
       // 25 and 26.
       int idx = (int) (clampedX * 100f);
 
-      float y, d;
+      float y, slope;
       if (idx < 100) {
          float tStart = (float) idx / 100f;
          float tEnd = (float) (idx + 1) / 100f;
@@ -69,14 +69,14 @@ public abstract class CubicBezierEasing {
 
          // Slope over a 0.01-wide segment, e.g. (table[26] - table[25]) / 0.01; for 0.253, y adds
          // 0.003 times that slope.
-         d = (yEnd - yStart) / (tEnd - tStart);
-         y = yStart + (clampedX - tStart) * d;
+         slope = (yEnd - yStart) / (tEnd - tStart);
+         y = yStart + (clampedX - tStart) * slope;
       } else {
          // Reached only when the clamped fraction is 1, returning the end value with zero slope.
          y = 1f;
-         d = 0f;
+         slope = 0f;
       }
 
-      return new ValueAndSlope(y, d);
+      return new ValueAndSlope(y, slope);
    }
 }

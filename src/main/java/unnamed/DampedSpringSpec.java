@@ -100,7 +100,7 @@ public final class DampedSpringSpec implements FloatAnimation {
                 if (displacement < 0.0d) {
                     velocity = -velocity;
                 }
-                double abs = Math.abs(displacement);
+                double absDisplacement = Math.abs(displacement);
                 double overTarget = 1.0d;
                 double criticalTarget = -1.0d;
                 // Starting at MAX_VALUE makes the Newton loop run at least once.
@@ -110,8 +110,8 @@ public final class DampedSpringSpec implements FloatAnimation {
                     double rootGap = firstRoot - secondRoot;
                     // Overdamped motion is x(t) = c1·e^(r1·t) + c2·e^(r2·t), fitted to the initial
                     // displacement and velocity.
-                    double secondCoefficient = (firstRoot * abs - velocity) / rootGap;
-                    double firstCoefficient = abs - secondCoefficient;
+                    double secondCoefficient = (firstRoot * absDisplacement - velocity) / rootGap;
+                    double firstCoefficient = absDisplacement - secondCoefficient;
                     // Each first guess is the time at which that term alone shrinks to magnitude
                     // 1.
                     time = Math.log(Math.abs(1.0d / firstCoefficient)) / firstRoot;
@@ -169,15 +169,15 @@ public final class DampedSpringSpec implements FloatAnimation {
                         }
                     }
                 } else if (damping < 1.0d) {
-                    double sineCoefficient = (velocity - firstRoot * abs) / firstRootImaginary;
+                    double sineCoefficient = (velocity - firstRoot * absDisplacement) / firstRootImaginary;
                     // When underdamped, the settling time is when the envelope √(A² + B²)·e^(rt)
                     // reaches 1. No iteration is needed.
-                    time = Math.log(1.0d / Math.sqrt(sineCoefficient * sineCoefficient + abs * abs)) / firstRoot;
+                    time = Math.log(1.0d / Math.sqrt(sineCoefficient * sineCoefficient + absDisplacement * absDisplacement)) / firstRoot;
                 } else {
-                    double rootTimesAbs = firstRoot * abs;
+                    double rootTimesAbs = firstRoot * absDisplacement;
                     // Critically damped motion is x(t) = (x0 + B·t)·e^(rt).
                     double linearCoefficient = velocity - rootTimesAbs;
-                    time = Math.log(Math.abs(1.0d / abs)) / firstRoot;
+                    time = Math.log(Math.abs(1.0d / absDisplacement)) / firstRoot;
                     double log;
                     double startLog = log = Math.log(Math.abs(1.0d / linearCoefficient));
                     for (int i = 0; i < 6; i++) {
@@ -196,15 +196,15 @@ public final class DampedSpringSpec implements FloatAnimation {
                     // This is the turning point, where B + r·(x0 + B·t) = 0.
                     double extremumTime = -(rootTimesAbs + linearCoefficient) / (firstRoot * linearCoefficient);
                     double exponent = firstRoot * extremumTime;
-                    double constantPart = Math.exp(exponent) * abs;
+                    double constantPart = Math.exp(exponent) * absDisplacement;
                     double extremumValue = Math.exp(exponent) * (linearCoefficient * extremumTime) + constantPart;
                     if (!Double.isNaN(extremumTime) && !(extremumTime <= 0.0d)) {
                         if (extremumTime > 0.0d && -extremumValue < 1.0d) {
-                            time = linearCoefficient < 0.0d && abs > 0.0d ? 0.0d : time;
+                            time = linearCoefficient < 0.0d && absDisplacement > 0.0d ? 0.0d : time;
                         } else {
                             // This is the inflection point, t = -2/r - x0/B, and x(t) = -1 becomes
                             // the target.
-                            time = -(2.0d / firstRoot) - abs / linearCoefficient;
+                            time = -(2.0d / firstRoot) - absDisplacement / linearCoefficient;
                             criticalTarget = 1.0d;
                         }
                     }
@@ -215,7 +215,7 @@ public final class DampedSpringSpec implements FloatAnimation {
                         double exponentAtTime = firstRoot * time;
                         // This is a Newton step on x(t) - 1 or x(t) + 1. Its derivative is
                         // e^(rt)·((rt + 1)·B + r·x0).
-                        double nextTime = time - (Math.exp(exponentAtTime) * (linearCoefficient * time + abs) + criticalTarget)
+                        double nextTime = time - (Math.exp(exponentAtTime) * (linearCoefficient * time + absDisplacement) + criticalTarget)
                                 / (Math.exp(exponentAtTime) * ((exponentAtTime + 1.0d) * linearCoefficient + rootTimesAbs));
                         delta = Math.abs(time - nextTime);
                         time = nextTime;

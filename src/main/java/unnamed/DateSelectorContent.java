@@ -35,13 +35,13 @@ public final class DateSelectorContent implements ComposeFunction2 {
  public DateSelectorContent(ScreenState stateHolder, MutableState startState, MutableState endState, Navigation dateValue, MutableState timeValue, MutableState secondDateValue) { this.kind = 2; this.stateHolder = stateHolder; this.startState = startState; this.endState = endState; this.dateValue = dateValue; this.timeValue = timeValue; this.secondDateValue = secondDateValue; }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The three arguments are the layout scope, the Composer and the change bitmask, in that
         // order.
         switch (kind) {
-            case 0: return invoke0((LayoutScope)p1, (Composer)p2, ((Integer)p3).intValue());
-            case 1: return invoke1((LayoutScope)p1, (Composer)p2, ((Integer)p3).intValue());
-            case 2: return invoke2((LayoutScope)p1, (Composer)p2, ((Integer)p3).intValue());
+            case 0: return invoke0((LayoutScope)scopeArg, (Composer)composerArg, ((Integer)changedArg).intValue());
+            case 1: return invoke1((LayoutScope)scopeArg, (Composer)composerArg, ((Integer)changedArg).intValue());
+            case 2: return invoke2((LayoutScope)scopeArg, (Composer)composerArg, ((Integer)changedArg).intValue());
         }
         // An unknown `kind` renders nothing and returns null rather than Unit.
         return null;
@@ -83,10 +83,9 @@ public final class DateSelectorContent implements ComposeFunction2 {
             // `empty` means nothing has been stored in this slot yet, which is the case on the
             // first composition.
             if (invalidate || content == empty) {
-                MutableState endState = this.endState;
                 // The trailing 0 selects which variant of ListContent is built. Kind 2 passes 3
                 // with different arguments.
-                ListContent handler = new ListContent(screenState, endState, startState, callbacks, context, listener, 0);
+                ListContent handler = new ListContent(screenState, this.endState, startState, callbacks, context, listener, 0);
                 $composer.updateRememberedValue(handler);
                 content = handler;
             }
@@ -172,9 +171,8 @@ public final class DateSelectorContent implements ComposeFunction2 {
                 Updater.set($composer, setMeasurePolicy, rowPolicy);
                 NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                 Updater.set($composer, setLocalMap, rowComposition);
-                Integer rowKey = rowHashCode;
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                Updater.setCompositeKeyHash($composer, rowKey, setKeyHash);
+                Updater.setCompositeKeyHash($composer, rowHashCode, setKeyHash);
                 NodeInitializer initNode = UiNodeSetters.INIT_NODE;
                 Updater.init($composer, initNode);
                 NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -288,9 +286,8 @@ public final class DateSelectorContent implements ComposeFunction2 {
                 Updater.set($composer, setMeasurePolicy, sectionPolicy);
                 NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                 Updater.set($composer, setLocalMap, sectionComposition);
-                Integer sectionKey = sectionHashCode;
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                Updater.setCompositeKeyHash($composer, sectionKey, setKeyHash);
+                Updater.setCompositeKeyHash($composer, sectionHashCode, setKeyHash);
                 NodeInitializer initNode = UiNodeSetters.INIT_NODE;
                 Updater.init($composer, initNode);
                 NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -441,9 +438,8 @@ public final class DateSelectorContent implements ComposeFunction2 {
                     Updater.set($composer, setMeasurePolicy, monthlyPolicy);
                     NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                     Updater.set($composer, setLocalMap, monthlyComposition);
-                    Integer monthlyKey = monthlyHashCode;
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    Updater.setCompositeKeyHash($composer, monthlyKey, setKeyHash);
+                    Updater.setCompositeKeyHash($composer, monthlyHashCode, setKeyHash);
                     NodeInitializer initNode = UiNodeSetters.INIT_NODE;
                     Updater.init($composer, initNode);
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;

@@ -18,9 +18,9 @@ public final class DateSummary implements q80 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ip c = (ip) composer;
+        ip composerImpl = (ip) composer;
         LocalDate start = ((Recurrence) state.getValue()).startDate;
-        Ui.text(c, start == null ? Ui.str(c, 2131493075) : ps.p(start, today), null);
+        Ui.text(composerImpl, start == null ? Ui.str(composerImpl, 2131493075) : ps.p(start, today), null);
         return Unit.INSTANCE;
     }
 }

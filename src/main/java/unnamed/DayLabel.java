@@ -16,8 +16,8 @@ public final class DayLabel implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ip c = (ip) composer;
-        standin.compose.Ui.text(c, standin.compose.Ui.context(c).getResources().getStringArray(R.array.weekdays_short)[day.ordinal()], null);
+        ip composerImpl = (ip) composer;
+        standin.compose.Ui.text(composerImpl, standin.compose.Ui.context(composerImpl).getResources().getStringArray(R.array.weekdays_short)[day.ordinal()], null);
         return Unit.INSTANCE;
     }
 }

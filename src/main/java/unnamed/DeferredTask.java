@@ -55,10 +55,10 @@ final public class DeferredTask implements Runnable {
                 while (true) {
                     if (n < size) {
                         TextInputCommand op = (TextInputCommand) array[n];
-                        int state = op.ordinal();
-                        if (state != 0) {
-                            if (state != 1) {
-                                if (state != 2 && state != 3) {
+                        int ordinal = op.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2 && ordinal != 3) {
                                     Errors.noWhenBranchMatched();
                                     break;
                                 }
@@ -114,11 +114,11 @@ final public class DeferredTask implements Runnable {
                     long ringStartedAt = service.ringStartedAt;
                     DateFormatter formatter = DateFormatter.INSTANCE;
                     args[0] = DateFormatter.formatMinutes(minutes);
-                    String string = service.getString(2131493070, args);
+                    String reason = service.getString(2131493070, args);
                     // Anything thrown while posting is discarded. Ringing has already been stopped
                     // by then.
                     try {
-                        AlarmNotifier.showMissedAlarm(service, alarm, ringStartedAt, string);
+                        AlarmNotifier.showMissedAlarm(service, alarm, ringStartedAt, reason);
                     } catch (Throwable ignored) {}
                 }
                 return;
@@ -254,10 +254,8 @@ final public class DeferredTask implements Runnable {
             }
             case 7: {
                 FontRequestLoader loader = (FontRequestLoader) this.target;
-                Object lock;
-                lock = loader.lock;
                 // Returns early when no callback is registered. The check is made under the lock.
-                synchronized (lock) {
+                synchronized (loader.lock) {
                     if (loader.callback == null) {
                         return;
                     }
@@ -276,9 +274,7 @@ final public class DeferredTask implements Runnable {
                             // other non-zero code, it then throws with the code in the message,
                             // e.g. "(1)".
                             if (resultCode == 2) {
-                                Object fetchLock;
-                                fetchLock = loader.lock;
-                                synchronized (fetchLock) {}
+                                synchronized (loader.lock) {}
                             }
                             if (resultCode != 0) {
                                 throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");

@@ -14,20 +14,19 @@ public final class DelegatingJob extends p implements kj, xd1 {
     }
 
     @Override
-    public Object c(Continuation continuation, Object obj) {
-        return this.suspender.c(continuation, obj);
+    public Object c(Continuation continuation, Object element) {
+        return this.suspender.c(continuation, element);
     }
 
     @Override
-    public void f0(Object obj) {
+    public void f0(Object value) {
         // Normal completion closes the channel without a cause.
         this.suspender.d(null, false);
     }
 
     @Override
     public mh iterator() {
-        nh suspender = this.suspender;
-        return new mh(suspender);
+        return new mh(this.suspender);
     }
 
     @Override
@@ -66,8 +65,8 @@ public final class DelegatingJob extends p implements kj, xd1 {
     }
 
     @Override
-    public Object r(Object obj) {
-        return this.suspender.r(obj);
+    public Object r(Object element) {
+        return this.suspender.r(element);
     }
 
     @Override

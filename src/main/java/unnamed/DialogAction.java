@@ -72,8 +72,8 @@ public final class DialogAction implements b80, m80 {
                 LocalDate date = picked();
                 if (date != null) {
                     MutableState state = (MutableState) d;
-                    Recurrence r = (Recurrence) state.getValue();
-                    state.setValue(kind == 7 ? Recurrence.copyWith(r, null, 0, date, null, 0, null, null, 0x7B) : Recurrence.copyWith(r, null, 0, null, null, 0, null, date, 0x3F));
+                    Recurrence recurrence = (Recurrence) state.getValue();
+                    state.setValue(kind == 7 ? Recurrence.copyWith(recurrence, null, 0, date, null, 0, null, null, 0x7B) : Recurrence.copyWith(recurrence, null, 0, null, null, 0, null, date, 0x3F));
                 }
                 break;
             }

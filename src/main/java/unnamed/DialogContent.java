@@ -40,65 +40,65 @@ public final class DialogContent implements q80 {
             case 8: // LaunchedEffect block: first is the CoroutineScope, second the Continuation
                 return ((SelectedItemLoader) a).load((kotlin.coroutines.Continuation) second);
             case 9: { // saver: [type, interval, start, end, "1,3" ISO weekdays, dayOfMonth, "1,-1" ordinals]
-                Recurrence r = (Recurrence) second;
+                Recurrence recurrence = (Recurrence) second;
                 ArrayList days = new ArrayList();
-                for (Object day : r.weekdays) {
+                for (Object day : recurrence.weekdays) {
                     days.add(((DayOfWeek) day).getValue());
                 }
                 ArrayList fields = new ArrayList();
-                fields.add(r.type.name());
-                fields.add(r.interval);
-                fields.add(r.startDate == null ? null : r.startDate.toString());
-                fields.add(r.endDate == null ? null : r.endDate.toString());
+                fields.add(recurrence.type.name());
+                fields.add(recurrence.interval);
+                fields.add(recurrence.startDate == null ? null : recurrence.startDate.toString());
+                fields.add(recurrence.endDate == null ? null : recurrence.endDate.toString());
                 fields.add(kotlin.collections.CollectionsKt.joinToString(days, ",", "", "", -1, "...", null));
-                fields.add(r.dayOfMonth);
-                fields.add(kotlin.collections.CollectionsKt.joinToString(r.ordinals, ",", "", "", -1, "...", null));
+                fields.add(recurrence.dayOfMonth);
+                fields.add(kotlin.collections.CollectionsKt.joinToString(recurrence.ordinals, ",", "", "", -1, "...", null));
                 return fields;
             }
             default:
                 break;
         }
-        ip c = (ip) first;
+        ip composer = (ip) first;
         switch (kind) {
             case 0: // the schedule editor column
-                Ui.call(a, Receivers.ANY, c);
+                Ui.call(a, Receivers.ANY, composer);
                 break;
             case 1: // the sound list
-                Ui.lazyColumn(c, null, a);
+                Ui.lazyColumn(composer, null, a);
                 break;
             case 2: { // snooze (b = 5) or fade-in (b = 6) length: "use the default" or a number
                 dt0 value = (dt0) a;
                 boolean snooze = (Integer) b == 5;
-                Context context = (Context) c.j(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
                 AlarmSettings settings = (AlarmSettings) AlarmRepository.settingsFlow.getValue();
                 int fallback = snooze ? settings.snoozeMinutes : settings.rampSeconds;
                 boolean useDefault = value.getValue() == null;
-                Ui.open(c, "Column", null);
-                Ui.open(c, "Row", gf0.B(xq0.a, useDefault, new o81(1), new DialogAction((Integer) b, null, null, value, null, null)));
-                p6.a(useDefault, null, null, false, null, c, 0);
-                Ui.text(c, context.getString(2131492913, snooze ? AlarmFormatter.formatStartVolume(fallback) : AlarmFormatter.formatEndVolume(fallback)), null);
-                c.p(true);
+                Ui.open(composer, "Column", null);
+                Ui.open(composer, "Row", gf0.B(xq0.a, useDefault, new o81(1), new DialogAction((Integer) b, null, null, value, null, null)));
+                p6.a(useDefault, null, null, false, null, composer, 0);
+                Ui.text(composer, context.getString(2131492913, snooze ? AlarmFormatter.formatStartVolume(fallback) : AlarmFormatter.formatEndVolume(fallback)), null);
+                composer.p(true);
                 if (!useDefault) {
-                    c.W(-1041177321);
+                    composer.W(-1041177321);
                     int current = (Integer) value.getValue();
                     Pickers.numberPicker(current, new NumberRange(snooze ? 1 : 0, snooze ? 60 : 120, 1),
                             snooze ? AlarmFormatter.formatStartVolume(current) : AlarmFormatter.formatEndVolume(current),
-                            context.getString(snooze ? 2131493119 : 2131493103), new StateSetter((ObservableState) value, 0), c, 0);
+                            context.getString(snooze ? 2131493119 : 2131493103), new StateSetter((ObservableState) value, 0), composer, 0);
                 } else {
-                    c.W(-1041177322);
+                    composer.W(-1041177322);
                 }
-                c.p(false);
-                c.p(true);
+                composer.p(false);
+                composer.p(true);
                 break;
             }
             case 3:
-                Ui.datePicker(c, (DatePickerState) a);
+                Ui.datePicker(composer, (DatePickerState) a);
                 break;
             case 4:
-                wv.i(a, null, false, null, null, null, Lambdas.composable(-1181220553 + (Integer) b, new ComposableLambda2((Integer) b), c), c, 805306368, 510);
+                wv.i(a, null, false, null, null, null, Lambdas.composable(-1181220553 + (Integer) b, new ComposableLambda2((Integer) b), composer), composer, 805306368, 510);
                 break;
             default: // a text, or a text by resource id (the date-row headlines)
-                Ui.text(c, a instanceof Integer ? Ui.str(c, (Integer) a) : (String) a, null);
+                Ui.text(composer, a instanceof Integer ? Ui.str(composer, (Integer) a) : (String) a, null);
                 break;
         }
         return Unit.INSTANCE;

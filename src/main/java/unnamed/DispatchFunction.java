@@ -31,27 +31,23 @@ public final class DispatchFunction implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        int tag = this.tag;
         UnitResult unit = UnitResult.INSTANCE;
         int flags = this.flags;
         Object source = this.source;
         long timeout = this.timeout;
         Object owner = this.owner;
-        switch (tag) {
+        switch (this.tag) {
             case 0:
                 // Low bit 1 is set on the flags before they are passed to ChangedFlags.update.
-                int updated = ChangedFlags.update(flags | 1);
-                ContentProviders.provideContent(timeout, (StyleValue) owner, (TwoArgFunction) source, composer, updated);
+                ContentProviders.provideContent(timeout, (StyleValue) owner, (TwoArgFunction) source, composer, ChangedFlags.update(flags | 1));
                 return unit;
             case 1:
-                int updated2 = ChangedFlags.update(flags | 1);
-                ComposeNodes.provideContent(timeout, (StyleValue) owner, (TwoArgFunction) source, composer, updated2);
+                ComposeNodes.provideContent(timeout, (StyleValue) owner, (TwoArgFunction) source, composer, ChangedFlags.update(flags | 1));
                 return unit;
             default:
                 // This branch passes a fixed 3121 and uses the flags field as the first render
                 // argument.
-                int updated3 = ChangedFlags.update(3121);
-                ((ComposableItem) owner).render(this.flags, (ElementModifier) source, timeout, composer, updated3);
+                ((ComposableItem) owner).render(this.flags, (ElementModifier) source, timeout, composer, ChangedFlags.update(3121));
                 return unit;
         }
     }

@@ -57,11 +57,10 @@ public final class DispatchedContinuation extends sy implements xs, gr {
       }
 
       hr cont = this.continuation;
-      is ctx = cont.e();
       ls dispatcher = this.dispatcher;
       // The result is parked in state and this object is handed to the dispatcher, which resumes
       // it later.
-      if (dispatcher.f(ctx)) {
+      if (dispatcher.f(cont.e())) {
          this.state = toState;
          this.g = 0;
          dispatcher.e(cont.e(), this);

@@ -15,9 +15,8 @@ public final class DoubleMapper extends ArityLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.kind;
         ScaledRange range = this.owner;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Clamps the input first, then applies the forward transform.
                 return range.forwardTransform.apply(SharedUtils.clamp(((Number) value).doubleValue(), range.start, range.end));

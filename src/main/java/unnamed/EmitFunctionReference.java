@@ -7,13 +7,13 @@ final public class EmitFunctionReference extends FunctionReferenceBase implement
      */
     public static final EmitFunctionReference EMIT = new EmitFunctionReference(3, Collector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
-    public EmitFunctionReference(int value, Class clazz, String methodName, String methodName3, int value22) {
-        super(value, clazz, methodName, methodName3, value22);
+    public EmitFunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object receiver, Object value, Object continuation) {
         // Whatever emit returns is passed back unchanged.
-        return ((Collector) object).emit(object2, (Resumable) object3);
+        return ((Collector) receiver).emit(value, (Resumable) continuation);
     }
 }

@@ -7,7 +7,6 @@ public final class EmptyTag extends TagBase {
     public static final EmptyTag INSTANCE;
 
     static {
-        final EmptyTag emptyTag = new EmptyTag();
-        INSTANCE = emptyTag;
+        INSTANCE = new EmptyTag();
     }
 }

@@ -53,8 +53,7 @@ final class FlagNodeElement extends NodeElement {
         }
         node.onChange = this.onChange;
         // The node keeps its own toggleAction; the element never supplies one.
-        IndexedLambda action = node.toggleAction;
-        node.updateCommon(this.color, null, this.inverted, this.enforced, null, this.shape, action);
+        node.updateCommon(this.color, null, this.inverted, this.enforced, null, this.shape, node.toggleAction);
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class FlowLayoutPlacer implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        p11 placeable = (p11) obj;
+    public Object invoke(Object scopeArg) {
+        p11 placeable = (p11) scopeArg;
         ArrayList rows = this.rows;
         int rowCount = rows.size();
         for (int row = 0; row < rowCount; row++) {
@@ -34,10 +34,9 @@ public final class FlowLayoutPlacer implements Function1 {
             int count = items.size();
             int[] widths = new int[count];
             for (int index = 0; index < count; index++) {
-                nq0 density = this.density;
                 // Spacing follows every item but the last, e.g. widths 10 and 20 with 4 px spacing
                 // give 14 and 20.
-                widths[index] = ((q11) items.get(index)).e + (index < items.size() - 1 ? density.Q(this.spacing) : 0);
+                widths[index] = ((q11) items.get(index)).e + (index < items.size() - 1 ? this.density.Q(this.spacing) : 0);
             }
             int[] positions = new int[count];
             if (this.density.getLayoutDirection() == LayoutDirection.Ltr) {

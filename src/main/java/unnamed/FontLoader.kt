@@ -83,7 +83,7 @@ abstract class FontLoader {
                     // in result itself is. Any other cause propagates.
                     if (cause is jq1 && cause.e === coroutine) {
                         if (result is gn) {
-                            throw (result as gn).a
+                            throw result.a
                         }
                     } else {
                         throw cause

@@ -13,11 +13,10 @@ public final class GestureHandler implements PointerInputEventHandler {
 
    @Override
    public final Object invoke(PointerScope scope, Continuation continuation) {
-      int mode = this.mode;
       Object unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Gesture receiver = this.receiver;
-      switch (mode) {
+      switch (this.mode) {
          case 0: {
             // Mode 0 builds the tap, drag and step handlers and runs them together in one scoped
             // gesture block.

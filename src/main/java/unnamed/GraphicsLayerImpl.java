@@ -92,7 +92,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerApi {
    @Override
    public final void setSpotShadowColor(long shadowColor) {
       // Below SDK 28 the call does nothing and the stored color is kept.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          this.spotShadowColor = shadowColor;
          this.view.setOutlineSpotShadowColor(ComposeUtil.toArgb(shadowColor));
       }
@@ -130,12 +130,10 @@ public final class GraphicsLayerImpl implements GraphicsLayerApi {
          }
       } else {
          if (this.left != left) {
-            final int diff = left - this.left;
-            this.view.offsetLeftAndRight(diff);
+            this.view.offsetLeftAndRight(left - this.left);
          }
          if (this.top != top) {
-            final int diff = top - this.top;
-            this.view.offsetTopAndBottom(diff);
+            this.view.offsetTopAndBottom(top - this.top);
          }
       }
 
@@ -153,8 +151,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerApi {
    public final void setCameraDistance(float distance) {
       // Stored scaled by densityDpi and divided back in getCameraDistance; 8 at 420 dpi becomes
       // 3360.
-      final float cameraDistance = distance * this.resources.getDisplayMetrics().densityDpi;
-      this.view.setCameraDistance(cameraDistance);
+      this.view.setCameraDistance(distance * this.resources.getDisplayMetrics().densityDpi);
    }
 
    @Override
@@ -183,7 +180,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerApi {
       if ((pivot & 0x7fffffff7fffffffL) == 9205357640488583168L) { // pivot not specified
          // SDK 28 and up lets the view reset its pivot; older versions center it by hand and set
          // pivotSet so setPosition keeps it centered.
-         if (Build.VERSION.SDK_INT >= 28) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             layerView.resetPivot();
          } else {
             this.pivotSet = true;
@@ -259,7 +256,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerApi {
 
    @Override
    public final void setAmbientShadowColor(long shadowColor) {
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          this.ambientShadowColor = shadowColor;
          this.view.setOutlineAmbientShadowColor(ComposeUtil.toArgb(shadowColor));
       }
@@ -374,8 +371,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerApi {
       clipToOutline = clip && outlineNull == false;
       needsClip = true;
 
-      final LayerView layerView = this.view;
-      layerView.setClipToOutline(clip && outlineNull);
+      this.view.setClipToOutline(clip && outlineNull);
    }
 
    @Override
@@ -403,19 +399,17 @@ public final class GraphicsLayerImpl implements GraphicsLayerApi {
       // Only when attached, the view is toggled INVISIBLE then VISIBLE and drawn once into the
       // placeholder canvas.
       if (view.isAttachedToWindow()) {
-         view.setVisibility(4);
-         view.setVisibility(0);
+         view.setVisibility(View.INVISIBLE);
+         view.setVisibility(View.VISIBLE);
 
          try {
             final CanvasAdapter canvas = recordingCanvas.canvas;
-            final LayerContainer container = this.container;
-            PlaceholderCanvas outlineProvider = OUTLINE_PROVIDER;
 
             // The previous native canvas is saved and put back after drawLayer returns.
             Canvas old = canvas.nativeCanvas;
-            canvas.nativeCanvas = outlineProvider;
+            canvas.nativeCanvas = OUTLINE_PROVIDER;
 
-            container.drawLayer(canvas, view, view.getDrawingTime());
+            this.container.drawLayer(canvas, view, view.getDrawingTime());
 
             canvas.nativeCanvas = old;
          } catch(ClassCastException ignored) {}
@@ -450,12 +444,12 @@ public final class GraphicsLayerImpl implements GraphicsLayerApi {
       // Type 1 uses a hardware layer with overlapping rendering; type 2 uses no layer with it
       // disabled; any other type uses no layer with it enabled.
       if (layerType == 1) {
-         view.setLayerType(2, paint);
+         view.setLayerType(View.LAYER_TYPE_HARDWARE, paint);
       }  else if (layerType == 2) {
-         view.setLayerType(0, paint);
+         view.setLayerType(View.LAYER_TYPE_NONE, paint);
          hasOverlappingRendering = false;
       } else
-         view.setLayerType(0, paint);
+         view.setLayerType(View.LAYER_TYPE_NONE, paint);
 
       view.setCanUseCompositingLayer$ui_graphics(hasOverlappingRendering);
    }

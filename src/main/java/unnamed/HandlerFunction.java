@@ -18,10 +18,9 @@ public final class HandlerFunction extends ArityLambda implements OneArgFunction
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         HostView view = this.activity;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 int direction = ((FocusMove) value).value;
                 ((FocusOwnerState) view.getFocusOwner()).applyFocusMove(direction, false);

@@ -6,47 +6,46 @@ package unnamed;
 public final class IconContent implements BinaryCallback {
     public final float sizeDp;
 
-    public IconContent(float p) {
+    public IconContent(float sizeDp) {
         super();
-        sizeDp = p;
+        this.sizeDp = sizeDp;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        final var composer1 = (UiComposer) composer;
-        final var i = ((Number) changed).intValue();
+        final var uiComposer = (UiComposer) composer;
+        final var changedFlags = ((Number) changed).intValue();
         // Bit 0 of the changed flags forces a run; otherwise the body is skipped when the low two
         // bits equal 2, meaning the inputs did not change.
-        if (composer1.shouldExecute(i & 1, (i & 3) != 2)) {
-            float size = sizeDp;
-            UiModifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, size, 56.0F);
+        if (uiComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            UiModifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, sizeDp, 56.0F);
             UiAlignment alignment = Alignments.boxAlignment;
             ComposableBlock content = ComposableBlocks.boxContent;
             MeasureRule measureRule = BoxLayouts.measureRule(alignment, false);
-            int keyHash = CompositionKeys.currentKeyHash(composer1);
-            LocalValueMap localMap = composer1.localMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
+            int keyHash = CompositionKeys.currentKeyHash(uiComposer);
+            LocalValueMap localMap = uiComposer.localMap();
+            UiModifier materialized = ModifierMaterializer.materialize(uiComposer, modifier);
             NodeFactory factory = UiNodeOps.nodeFactory;
-            composer1.startNode();
+            uiComposer.startNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused.
-            if (composer1.inserting) {
-                composer1.createNode(factory);
+            if (uiComposer.inserting) {
+                uiComposer.createNode(factory);
             } else {
-                composer1.useNode();
+                uiComposer.useNode();
             }
-            NodeUpdater.set(composer1, UiNodeOps.setMeasurePolicy, measureRule);
-            NodeUpdater.set(composer1, UiNodeOps.setLocalMap, localMap);
+            NodeUpdater.set(uiComposer, UiNodeOps.setMeasurePolicy, measureRule);
+            NodeUpdater.set(uiComposer, UiNodeOps.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only when it differs from the remembered value, which avoids
             // needless node updates.
-            if (composer1.inserting || !Checks.areEqual(composer1.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer1, keyHash, setKeyHash);
+            if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, uiComposer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer1, UiNodeOps.setModifier, materialized);
-            ComposeHelpers.finishNode(0, content, composer1, true);
+            NodeUpdater.set(uiComposer, UiNodeOps.setModifier, materialized);
+            ComposeHelpers.finishNode(0, content, uiComposer, true);
         } else {
-            composer1.skipToGroupEnd();
+            uiComposer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }

@@ -4,9 +4,9 @@ public final class IndexResetAction implements b80 {
    public final Alarm alarm;
    public final jz0 selection;
 
-   public IndexResetAction(Alarm range, jz0 buffer) {
-      this.alarm = range;
-      this.selection = buffer;
+   public IndexResetAction(Alarm alarm, jz0 selection) {
+      this.alarm = alarm;
+      this.selection = selection;
    }
 
    @Override

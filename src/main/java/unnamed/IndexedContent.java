@@ -12,52 +12,50 @@ public final class IndexedContent implements BinaryCallback {
     /**
      * Always kind 0; the middle argument is not used.
      */
-    public IndexedContent(UiModifier f, int ignored, int key) {
+    public IndexedContent(UiModifier modifier, int ignored, int key) {
         this.kind = 0;
-        this.receiver = f;
+        this.receiver = modifier;
         this.key = key;
     }
 
     @Override
     public final Object invoke(Object composition, Object $changed) {
-        final var kind = this.kind;
         final var unit = UnitResult.INSTANCE;
         final var key = this.key;
         final var receiver = this.receiver;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                final var mod = (UiModifier) receiver;
+                final var modifier = (UiModifier) receiver;
                 final var $composer = (UiComposer) composition;
                 // Renders with changed flag 1, forcing recomposition of the part.
-                ComposableParts.render(mod, $composer, ChangedFlags.update(1), key);
+                ComposableParts.render(modifier, $composer, ChangedFlags.update(1), key);
                 return unit;
             }
             case 1: {
-                final var t = (ListItemProvider) receiver;
-                final var $composer1 = (UiComposer) composition;
-                final int force = (Integer) $changed;
-                if ($composer1.shouldExecute(force & 1, (force & 3) != 2)) {
-                    Interval interval = t.content.intervals.get(key);
+                final var listProvider = (ListItemProvider) receiver;
+                final var $composer = (UiComposer) composition;
+                final int changedFlags = (Integer) $changed;
+                if ($composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Interval interval = listProvider.content.intervals.get(key);
                     // The key is a global item index; subtracting the interval start gives the
                     // position inside that interval, for example key 12 with start 10 gives 2.
                     final var localIndex = key - interval.startIndex;
-                    ComposableBlock factory = ((ListInterval) interval.value).itemContent;
-                    factory.invoke(ListItemScope.INSTANCE, localIndex, $composer1, 6);
+                    ((ListInterval) interval.value).itemContent.invoke(ListItemScope.INSTANCE, localIndex, $composer, 6);
                 } else {
-                    $composer1.skipToGroupEnd();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                final var g = (GridItemProvider) receiver;
-                final var oldScope = (UiComposer) composition;
-                final int force = (Integer) $changed;
-                if (oldScope.shouldExecute(force & 1, (force & 3) != 2)) {
-                    Interval interval = g.content.intervals.get(key);
+                final var gridProvider = (GridItemProvider) receiver;
+                final var $composer = (UiComposer) composition;
+                final int changedFlags = (Integer) $changed;
+                if ($composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Interval interval = gridProvider.content.intervals.get(key);
                     final var localIndex = key - interval.startIndex;
-                    ((GridInterval) interval.value).itemContent.invoke(g.scope, localIndex, oldScope, 0);
+                    ((GridInterval) interval.value).itemContent.invoke(gridProvider.scope, localIndex, $composer, 0);
                 } else {
-                    oldScope.skipToGroupEnd();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -65,11 +63,11 @@ public final class IndexedContent implements BinaryCallback {
     }
 
     /**
-     * The argument order differs from the other constructor: i is the key and c is the kind.
+     * The argument order differs from the other constructor: key comes before kind.
      */
-    public IndexedContent(ItemProvider f, int i, int c) {
-        this.kind = c;
-        this.receiver = f;
-        this.key = i;
+    public IndexedContent(ItemProvider provider, int key, int kind) {
+        this.kind = kind;
+        this.receiver = provider;
+        this.key = key;
     }
 }

@@ -30,15 +30,12 @@ public final class LifecycleEffectObserver implements EventObserver {
 
    @Override
    public final void onEvent(LifecycleSource source, LifecycleEvent event) {
-      LifecycleEvent formattedStack = this.startState;
-
       Holder holder = this.holder;
 
       // On startState the new job overwrites holder.value and the method returns, so that event is
       // never also checked against stopEvent or ON_DESTROY.
-      if (event == formattedStack) {
-         EffectState compositionContext = this.dispatcher;
-         holder.value = RuntimeSupport.launch(this.scope, null, new LaunchTask(compositionContext, block, null, 7), 3);
+      if (event == this.startState) {
+         holder.value = RuntimeSupport.launch(this.scope, null, new LaunchTask(this.dispatcher, block, null, 7), 3);
          return;
       }
       // stopEvent cancels a stored job if there is one and always clears holder.value.

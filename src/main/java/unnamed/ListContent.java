@@ -29,31 +29,31 @@ public final class ListContent implements ValueCallback {
         LazyListScope scope = (LazyListScope) scopeArg;
         if (kind == 0) {
             Context context = (Context) e;
-            for (WarningMessage w : ((Callbacks) d).warnings) {
-                scope.item(w.title, null, (r80) (s, cc, ch) -> card(cc, new ContentRenderer(w, 0, context)));
+            for (WarningMessage warning : ((Callbacks) d).warnings) {
+                scope.item(warning.title, null, (r80) (itemScope, itemComposer, itemChanged) -> card(itemComposer, new ContentRenderer(warning, 0, context)));
             }
             Alarm ringing = (Alarm) ((MutableState) b).getValue();
             if (ringing != null) {
-                scope.item("ringing", null, (r80) (s, cc, ch) -> card(cc, new ContentRenderer(ringing, 1, context)));
+                scope.item("ringing", null, (r80) (itemScope, itemComposer, itemChanged) -> card(itemComposer, new ContentRenderer(ringing, 1, context)));
             }
             List alarms = (List) ((MutableState) c).getValue();
             if (alarms.isEmpty()) {
                 scope.item("empty", null, new ComposableLambda2(0));
             } else {
-                scope.items(alarms.size(), f, null, (kotlin.jvm.functions.Function4) (s, i, cc, ch) -> {
-                    AlarmCard.show((Alarm) alarms.get((Integer) i), (jz0) a, context, (ip) cc);
+                scope.items(alarms.size(), f, null, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                    AlarmCard.show((Alarm) alarms.get((Integer) index), (jz0) a, context, (ip) itemComposer);
                     return Unit.INSTANCE;
                 });
             }
         } else {
-            AlarmSettings s = ((ScreenState) a).settings;
-            scope.item("snooze", null, row(new NavContentLambda(26), AlarmFormatter.formatStartVolume(s.snoozeMinutes), (dt0) c));
-            scope.item("ring", null, row(new NavContentLambda(27), AlarmFormatter.formatStartVolume(s.ringMinutes), (dt0) d));
-            scope.item("ramp", null, row(new NavContentLambda(28), AlarmFormatter.formatEndVolume(s.rampSeconds), (dt0) b));
-            scope.item("flip", null, (r80) (x, cc, ch) -> {
-                ar0 toggle = gf0.B(pf1.a, s.flipToSnooze, new o81(2), e);
+            AlarmSettings settings = ((ScreenState) a).settings;
+            scope.item("snooze", null, row(new NavContentLambda(26), AlarmFormatter.formatStartVolume(settings.snoozeMinutes), (dt0) c));
+            scope.item("ring", null, row(new NavContentLambda(27), AlarmFormatter.formatStartVolume(settings.ringMinutes), (dt0) d));
+            scope.item("ramp", null, row(new NavContentLambda(28), AlarmFormatter.formatEndVolume(settings.rampSeconds), (dt0) b));
+            scope.item("flip", null, (r80) (itemScope, itemComposer, itemChanged) -> {
+                ar0 toggle = gf0.B(pf1.a, settings.flipToSnooze, new o81(2), e);
                 UiSupport.listItem(new NavContentLambda(29), toggle, new AlarmSettingsLambda((ObservableState) f, 7), null,
-                        (q80) (c2, ch2) -> { kk1.a(s.flipToSnooze, null, null, false, null, (ip) c2, 0, 120); return Unit.INSTANCE; }, null, (ip) cc, 0, 0);
+                        (q80) (slotComposer, slotChanged) -> { kk1.a(settings.flipToSnooze, null, null, false, null, (ip) slotComposer, 0, 120); return Unit.INSTANCE; }, null, (ip) itemComposer, 0, 0);
                 return Unit.INSTANCE;
             });
         }
@@ -67,9 +67,9 @@ public final class ListContent implements ValueCallback {
 
     /** A settings row: title, current value; a tap opens the value's dialog. */
     private static r80 row(Object title, String value, dt0 open) {
-        return (x, cc, ch) -> {
+        return (itemScope, itemComposer, itemChanged) -> {
             UiSupport.listItem(title, w1.o(pf1.a, false, null, new StateActionThunk(open, 8), 15),
-                    (q80) (c2, ch2) -> { Ui.text((ip) c2, value, null); return Unit.INSTANCE; }, null, null, null, (ip) cc, 0, 0);
+                    (q80) (slotComposer, slotChanged) -> { Ui.text((ip) slotComposer, value, null); return Unit.INSTANCE; }, null, null, null, (ip) itemComposer, 0, 0);
             return Unit.INSTANCE;
         };
     }

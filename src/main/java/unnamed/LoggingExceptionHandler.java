@@ -8,8 +8,8 @@ public final class LoggingExceptionHandler extends ContextElementBase implements
     /**
      * Exceptions passed to this handler are discarded, and nothing is logged.
      */
-    public LoggingExceptionHandler(ContextKey p) {
-        super(p);
+    public LoggingExceptionHandler(ContextKey key) {
+        super(key);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class MapCollectionView extends y {
     public final int viewKind;
     public final xp0 map;
 
-    public MapCollectionView(xp0 map, int i) {
+    public MapCollectionView(xp0 map, int viewKind) {
         super();
-        this.viewKind = i;
+        this.viewKind = viewKind;
         this.map = map;
     }
 
@@ -29,10 +29,10 @@ public final class MapCollectionView extends y {
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         switch (this.viewKind) {
             case 0:
-                ((Map.Entry) obj).getClass();
+                ((Map.Entry) element).getClass();
                 throw new UnsupportedOperationException();
             default:
                 throw new UnsupportedOperationException();
@@ -62,12 +62,12 @@ public final class MapCollectionView extends y {
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         switch (this.viewKind) {
             case 0:
                 xp0 backingMap = this.map;
-                if (obj instanceof Map.Entry) {
-                    Map.Entry entry = (Map.Entry) obj;
+                if (element instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry) element;
                     // A negative index means the key is absent. Otherwise the value stored at that
                     // index must also match under gf0.d.
                     int index = backingMap.f(entry.getKey());
@@ -81,7 +81,7 @@ public final class MapCollectionView extends y {
                 // Anything that is not a Map.Entry is never contained in the entry view.
                 return false;
             default:
-                return this.map.containsKey(obj);
+                return this.map.containsKey(element);
         }
     }
 
@@ -117,14 +117,14 @@ public final class MapCollectionView extends y {
     }
 
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object element) {
         boolean removed;
         boolean entryRemoved = false;
         switch (this.viewKind) {
             case 0:
                 xp0 backingMap = this.map;
-                if (obj instanceof Map.Entry) {
-                    Map.Entry entry = (Map.Entry) obj;
+                if (element instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry) element;
                     // b() runs before the lookup in every removing path, as it also does in
                     // removeAll and retainAll.
                     backingMap.b();
@@ -144,7 +144,7 @@ public final class MapCollectionView extends y {
             default:
                 xp0 keyMap = this.map;
                 keyMap.b();
-                int keyIndex = keyMap.f(obj);
+                int keyIndex = keyMap.f(element);
                 if (keyIndex < 0) {
                     removed = false;
                 } else {

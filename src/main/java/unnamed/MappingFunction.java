@@ -26,12 +26,10 @@ public final class MappingFunction implements Collector {
             // Boolean.FALSE maps to the unspecified long; any other value must be an Integer, or
             // the cast throws.
             if (Intrinsics.areEqual(value, Boolean.FALSE)) {
-               long fallback = LongValue.UNSPECIFIED;
-               result = new LongValue(fallback);
+               result = new LongValue(LongValue.UNSPECIFIED);
             } else {
                value.getClass();
-               long converted = Conversions.toLong((Integer)value);
-               result = new LongValue(converted);
+               result = new LongValue(Conversions.toLong((Integer)value));
             }
 
             return result;

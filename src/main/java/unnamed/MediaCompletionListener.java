@@ -14,8 +14,8 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
     }
 
     @Override
-    public final void onCompletion(MediaPlayer p) {
-        if (owner.mediaPlayer == p) {
+    public final void onCompletion(MediaPlayer player) {
+        if (owner.mediaPlayer == player) {
             owner.onPlaybackDone();
         }
     }

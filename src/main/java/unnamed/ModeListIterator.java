@@ -26,14 +26,14 @@ public final class ModeListIterator implements ListIterator, ReadOnlyMarker {
     }
 
     @Override
-    public final void add(Object obj) {
+    public final void add(Object element) {
         switch (this.mode) {
             case 0:
                 // Mode 0 inserts after the current element, and the new element becomes current.
-                this.list.add(++this.cursor, obj);
+                this.list.add(++this.cursor, element);
                 return;
             default:
-                this.list.add(this.cursor, obj);
+                this.list.add(this.cursor, element);
                 this.cursor++;
                 return;
         }
@@ -121,13 +121,13 @@ public final class ModeListIterator implements ListIterator, ReadOnlyMarker {
     }
 
     @Override
-    public final void set(Object obj) {
+    public final void set(Object element) {
         switch (this.mode) {
             case 0:
-                this.list.set(this.cursor, obj);
+                this.list.set(this.cursor, element);
                 return;
             default:
-                this.list.set(this.cursor - 1, obj);
+                this.list.set(this.cursor - 1, element);
                 return;
         }
     }

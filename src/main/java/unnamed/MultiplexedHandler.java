@@ -19,7 +19,7 @@ public class MultiplexedHandler implements InstallDiagnostics, OffsetTranslator,
         if (style == 0 && ObjectEquality.areEqual(weight, FontWeightSpec.NORMAL) && (genericFamily == null || genericFamily.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        return Typeface.create(genericFamily == null ? Typeface.DEFAULT : Typeface.create(genericFamily, 0), weight.weight, style == 1);
+        return Typeface.create(genericFamily == null ? Typeface.DEFAULT : Typeface.create(genericFamily, Typeface.NORMAL), weight.weight, style == 1);
     }
 
     /**
@@ -297,27 +297,27 @@ public class MultiplexedHandler implements InstallDiagnostics, OffsetTranslator,
                 // Shift+Alt is tested before Alt alone, so Shift+Alt+arrow selects instead of only
                 // moving.
                 if (keyEvent.isShiftPressed() && keyEvent.isAltPressed()) {
-                    long shortcut2 = Keys.fromKeyCode(keyEvent.getKeyCode());
-                    if (KeyCodes.keyEquals(shortcut2, KeyCodes.DIRECTION_LEFT)) {
+                    long key = Keys.fromKeyCode(keyEvent.getKeyCode());
+                    if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_LEFT)) {
                         directionsShortcut = KeyCommand.SELECT_LINE_LEFT;
-                    } else if (KeyCodes.keyEquals(shortcut2, KeyCodes.DIRECTION_RIGHT)) {
+                    } else if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_RIGHT)) {
                         directionsShortcut = KeyCommand.SELECT_LINE_RIGHT;
-                    } else if (KeyCodes.keyEquals(shortcut2, KeyCodes.DIRECTION_UP)) {
+                    } else if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_UP)) {
                         directionsShortcut = KeyCommand.SELECT_HOME;
-                    } else if (KeyCodes.keyEquals(shortcut2, KeyCodes.DIRECTION_DOWN)) {
+                    } else if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_DOWN)) {
                         directionsShortcut = KeyCommand.SELECT_END;
                     } else {
                         directionsShortcut = null;
                     }
                 } else if (keyEvent.isAltPressed()) {
-                    long shortcut4 = Keys.fromKeyCode(keyEvent.getKeyCode());
-                    if (KeyCodes.keyEquals(shortcut4, KeyCodes.DIRECTION_LEFT)) {
+                    long key = Keys.fromKeyCode(keyEvent.getKeyCode());
+                    if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_LEFT)) {
                         directionsShortcut = KeyCommand.LINE_LEFT;
-                    } else if (KeyCodes.keyEquals(shortcut4, KeyCodes.DIRECTION_RIGHT)) {
+                    } else if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_RIGHT)) {
                         directionsShortcut = KeyCommand.LINE_RIGHT;
-                    } else if (KeyCodes.keyEquals(shortcut4, KeyCodes.DIRECTION_UP)) {
+                    } else if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_UP)) {
                         directionsShortcut = KeyCommand.HOME;
-                    } else if (KeyCodes.keyEquals(shortcut4, KeyCodes.DIRECTION_DOWN)) {
+                    } else if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_DOWN)) {
                         directionsShortcut = KeyCommand.END;
                     } else {
                         directionsShortcut = null;
@@ -330,53 +330,53 @@ public class MultiplexedHandler implements InstallDiagnostics, OffsetTranslator,
                 if (directionsShortcut == null) {
                     ValueHolder fallbackHolder = KeyMappings.fallback;
                     if (keyEvent.isShiftPressed() && keyEvent.isCtrlPressed()) {
-                        long shortcut5 = Keys.fromKeyCode(keyEvent.getKeyCode());
-                        if (KeyCodes.keyEquals(shortcut5, KeyCodes.DIRECTION_LEFT)) {
+                        long key = Keys.fromKeyCode(keyEvent.getKeyCode());
+                        if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_LEFT)) {
                             directionsShortcut2 = KeyCommand.SELECT_LEFT_WORD;
-                        } else if (KeyCodes.keyEquals(shortcut5, KeyCodes.DIRECTION_RIGHT)) {
+                        } else if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_RIGHT)) {
                             directionsShortcut2 = KeyCommand.SELECT_RIGHT_WORD;
-                        } else if (KeyCodes.keyEquals(shortcut5, KeyCodes.DIRECTION_UP)) {
+                        } else if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_UP)) {
                             directionsShortcut2 = KeyCommand.SELECT_PREV_PARAGRAPH;
-                        } else if (KeyCodes.keyEquals(shortcut5, KeyCodes.DIRECTION_DOWN)) {
+                        } else if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_DOWN)) {
                             directionsShortcut2 = KeyCommand.SELECT_NEXT_PARAGRAPH;
                         } else {
                             directionsShortcut2 = null;
                         }
                     } else if (keyEvent.isCtrlPressed()) {
-                        long shortcut6 = Keys.fromKeyCode(keyEvent.getKeyCode());
-                        if (KeyCodes.keyEquals(shortcut6, KeyCodes.DIRECTION_LEFT)) {
+                        long key = Keys.fromKeyCode(keyEvent.getKeyCode());
+                        if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_LEFT)) {
                             directionsShortcut2 = KeyCommand.LEFT_WORD;
-                        } else if (KeyCodes.keyEquals(shortcut6, KeyCodes.DIRECTION_RIGHT)) {
+                        } else if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_RIGHT)) {
                             directionsShortcut2 = KeyCommand.RIGHT_WORD;
-                        } else if (KeyCodes.keyEquals(shortcut6, KeyCodes.DIRECTION_UP)) {
+                        } else if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_UP)) {
                             directionsShortcut2 = KeyCommand.PREV_PARAGRAPH;
-                        } else if (KeyCodes.keyEquals(shortcut6, KeyCodes.DIRECTION_DOWN)) {
+                        } else if (KeyCodes.keyEquals(key, KeyCodes.DIRECTION_DOWN)) {
                             directionsShortcut2 = KeyCommand.NEXT_PARAGRAPH;
-                        } else if (KeyCodes.keyEquals(shortcut6, KeyCodes.KEY_H)) {
+                        } else if (KeyCodes.keyEquals(key, KeyCodes.KEY_H)) {
                             directionsShortcut2 = KeyCommand.DELETE_PREV_CHAR;
-                        } else if (KeyCodes.keyEquals(shortcut6, KeyCodes.DELETE)) {
+                        } else if (KeyCodes.keyEquals(key, KeyCodes.DELETE)) {
                             directionsShortcut2 = KeyCommand.DELETE_NEXT_WORD;
-                        } else if (KeyCodes.keyEquals(shortcut6, KeyCodes.BACKSPACE)) {
+                        } else if (KeyCodes.keyEquals(key, KeyCodes.BACKSPACE)) {
                             directionsShortcut2 = KeyCommand.DELETE_PREV_WORD;
-                        } else if (KeyCodes.keyEquals(shortcut6, KeyCodes.BACKSLASH)) {
+                        } else if (KeyCodes.keyEquals(key, KeyCodes.BACKSLASH)) {
                             directionsShortcut2 = KeyCommand.DESELECT;
                         } else {
                             directionsShortcut2 = null;
                         }
                     } else if (keyEvent.isShiftPressed()) {
-                        long shortcut7 = Keys.fromKeyCode(keyEvent.getKeyCode());
-                        if (KeyCodes.keyEquals(shortcut7, KeyCodes.MOVE_HOME)) {
+                        long key = Keys.fromKeyCode(keyEvent.getKeyCode());
+                        if (KeyCodes.keyEquals(key, KeyCodes.MOVE_HOME)) {
                             directionsShortcut2 = KeyCommand.SELECT_LINE_START;
-                        } else if (KeyCodes.keyEquals(shortcut7, KeyCodes.MOVE_END)) {
+                        } else if (KeyCodes.keyEquals(key, KeyCodes.MOVE_END)) {
                             directionsShortcut2 = KeyCommand.SELECT_LINE_END;
                         } else {
                             directionsShortcut2 = null;
                         }
                     } else if (keyEvent.isAltPressed()) {
-                        long shortcut8 = Keys.fromKeyCode(keyEvent.getKeyCode());
-                        if (KeyCodes.keyEquals(shortcut8, KeyCodes.BACKSPACE)) {
+                        long key = Keys.fromKeyCode(keyEvent.getKeyCode());
+                        if (KeyCodes.keyEquals(key, KeyCodes.BACKSPACE)) {
                             directionsShortcut2 = KeyCommand.DELETE_FROM_LINE_START;
-                        } else if (KeyCodes.keyEquals(shortcut8, KeyCodes.DELETE)) {
+                        } else if (KeyCodes.keyEquals(key, KeyCodes.DELETE)) {
                             directionsShortcut2 = KeyCommand.DELETE_TO_LINE_END;
                         } else {
                             directionsShortcut2 = null;
@@ -401,13 +401,13 @@ public class MultiplexedHandler implements InstallDiagnostics, OffsetTranslator,
      * Identity mapping: offsets are the same before and after the transformation.
      */
     @Override
-    public int originalToTransformed(int i) {
-        return i;
+    public int originalToTransformed(int offset) {
+        return offset;
     }
 
     @Override
-    public int transformedToOriginal(int i) {
-        return i;
+    public int transformedToOriginal(int offset) {
+        return offset;
     }
 
     /**
@@ -417,7 +417,7 @@ public class MultiplexedHandler implements InstallDiagnostics, OffsetTranslator,
         this.kind = 6;
     }
 
-    public MultiplexedHandler(int i) {
-        this.kind = i;
+    public MultiplexedHandler(int kind) {
+        this.kind = kind;
     }
 }

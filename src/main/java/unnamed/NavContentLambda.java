@@ -9,8 +9,8 @@ import java.util.ArrayList;
 public final class NavContentLambda implements TwoArgFunction {
     public final int caseIndex;
 
-    public NavContentLambda(int i) {
-        this.caseIndex = i;
+    public NavContentLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -34,21 +34,21 @@ public final class NavContentLambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.caseIndex) {
             case 0: {
                 // Zero for left-to-right, the full size otherwise
-                int size = (Integer) obj;
+                int size = (Integer) arg1;
                 // With size 10, left-to-right gives (1 - 1) * 5 = 0 and any other direction gives
                 // (1 + 1) * 5 = 10. Odd sizes give whole results too, since the factor is 0 or 2.
-                return Math.round((1.0f + (((LayoutDir) obj2) != LayoutDir.Ltr ? 1.0f : -1.0f)) * (size / 2.0f));
+                return Math.round((1.0f + (((LayoutDir) arg2) != LayoutDir.Ltr ? 1.0f : -1.0f)) * (size / 2.0f));
             }
             case 1: {
                 // Fold step for joining items: the accumulator starts as an empty string, so the
                 // first item is taken alone and later ones follow ", ". Given "a" and b, the
                 // result is "a, b".
-                String acc = (String) obj;
-                JoinedItem element = (JoinedItem) obj2;
+                String acc = (String) arg1;
+                JoinedItem element = (JoinedItem) arg2;
                 // Without this check the joined text would begin with ", ".
                 if (acc.length() == 0) {
                     return element.toString();
@@ -56,8 +56,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 return acc + ", " + element;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     TextUi.text(ResourceUi.stringResource(2131492874, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -66,8 +66,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     TextUi.text(ResourceUi.stringResource(2131492995, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -76,8 +76,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     TextUi.text(ResourceUi.stringResource(2131492997, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -86,8 +86,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // The built icon is kept in a static field, so later calls reuse it and skip
                     // rebuilding the path. Two threads arriving together could each build one; the
@@ -101,7 +101,7 @@ public final class NavContentLambda implements TwoArgFunction {
                         PathCommands path = new PathCommands(18);
                         // The node list is taken before drawing so a node can be added straight to
                         // it further down, where the path helper has no matching call.
-                        ArrayList nodes = (ArrayList) path.nodes;
+                        ArrayList nodes = path.nodes;
                         path.moveTo(11.0f, 18.0f);
                         path.horizontalLineRelative(2.0f);
                         path.verticalLineRelative(-2.0f);
@@ -147,8 +147,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = ResourceUi.settingsIcon;
                     // Build the icon once and cache it
@@ -157,7 +157,7 @@ public final class NavContentLambda implements TwoArgFunction {
                         int fillType = VectorDefaults.defaultFillType;
                         SolidBrush brush = new SolidBrush(Palette.defaultColor);
                         PathCommands path = new PathCommands(18);
-                        ArrayList nodes = (ArrayList) path.nodes;
+                        ArrayList nodes = path.nodes;
                         path.moveTo(19.14f, 12.94f);
                         path.curveRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
                         path.curveRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
@@ -217,8 +217,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     IconUi.icon(ToolbarIcons.toolbarIcon(), ResourceUi.stringResource(2131492869, composer), null, 0L, composer, 0, 12);
                 } else {
@@ -227,8 +227,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 8: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     TextUi.text(ResourceUi.stringResource(2131493136, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -237,8 +237,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 9: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     TextUi.text(ResourceUi.stringResource(2131492945, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -247,8 +247,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 10: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     IconUi.icon(NavigationIcons.navigationIcon(), ResourceUi.stringResource(2131492880, composer), null, 0L, composer, 0, 12);
                 } else {
@@ -257,8 +257,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 11: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     Object[] saveKeys = new Object[0];
                     // The first remembered slot holds the initializer for the saved state. EMPTY
@@ -282,7 +282,7 @@ public final class NavContentLambda implements TwoArgFunction {
                         // The callback is rebuilt when the mode object changes, or on first use,
                         // so it never holds a stale mode.
                         if (changed || onBack == empty) {
-                            onBack = new StateActionThunk((dt0) mode, 19);
+                            onBack = new StateActionThunk(mode, 19);
                             composer.updateRememberedValue(onBack);
                         }
                         // The back handler is installed only when the mode is not LIST, letting
@@ -300,7 +300,7 @@ public final class NavContentLambda implements TwoArgFunction {
                         boolean changed = composer.changed(mode);
                         Object firstAction = composer.rememberedValue();
                         if (changed || firstAction == empty) {
-                            firstAction = new StateActionThunk((dt0) mode, 20);
+                            firstAction = new StateActionThunk(mode, 20);
                             composer.updateRememberedValue(firstAction);
                         }
                         NoArgFunction firstCallback = (NoArgFunction) firstAction;
@@ -310,7 +310,7 @@ public final class NavContentLambda implements TwoArgFunction {
                         boolean changed2 = composer.changed(mode);
                         Object secondAction = composer.rememberedValue();
                         if (changed2 || secondAction == empty) {
-                            secondAction = new StateActionThunk((dt0) mode, 21);
+                            secondAction = new StateActionThunk(mode, 21);
                             composer.updateRememberedValue(secondAction);
                         }
                         ListModeScreen.show(firstCallback, (NoArgFunction) secondAction, composer, 0);
@@ -320,7 +320,7 @@ public final class NavContentLambda implements TwoArgFunction {
                         boolean changed = composer.changed(mode);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new StateActionThunk((dt0) mode, 22);
+                            action = new StateActionThunk(mode, 22);
                             composer.updateRememberedValue(action);
                         }
                         SecondaryScreen.show((NoArgFunction) action, composer, 0);
@@ -330,7 +330,7 @@ public final class NavContentLambda implements TwoArgFunction {
                         boolean changed = composer.changed(mode);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new StateActionThunk((dt0) mode, 23);
+                            action = new StateActionThunk(mode, 23);
                             composer.updateRememberedValue(action);
                         }
                         TertiaryScreen.show((NoArgFunction) action, composer, 0);
@@ -351,8 +351,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 12: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     CommonUi.render(AppState.current, composer, 6);
                 } else {
@@ -361,8 +361,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 13: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     TextUi.text(ResourceUi.stringResource(2131493098, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -371,8 +371,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 14: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     TextUi.text(ResourceUi.stringResource(2131493107, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -381,8 +381,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 15: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     TextUi.text(ResourceUi.stringResource(2131492901, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -391,8 +391,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 16: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // No content description is passed here, and 48 is given as the flag argument
                     // in place of 0.
@@ -403,8 +403,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 17: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     IconUi.icon(CommonUi.secondaryIcon(), ResourceUi.stringResource(2131492889, composer), null, 0L, composer, 0, 12);
                 } else {
@@ -413,8 +413,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 18: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     TextUi.text(ResourceUi.stringResource(2131493124, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -423,8 +423,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 19: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     IconUi.icon(DecorIcons.decorIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -433,8 +433,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 20: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     IconUi.icon(ActionIcons.actionIcon(), ResourceUi.stringResource(2131493078, composer), null, 0L, composer, 0, 12);
                 } else {
@@ -443,8 +443,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 21: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     TextUi.text(ResourceUi.stringResource(2131492933, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -453,8 +453,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 22: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // Cached in a static field the same way as the other built icons, so the path
                     // is built at most once per thread race.
@@ -503,9 +503,9 @@ public final class NavContentLambda implements TwoArgFunction {
                         path.horizontalLineRelative(14.0f);
                         path.verticalLineRelative(11.0f);
                         path.close();
-                        // The node list is cast and passed here because this icon never adds nodes
-                        // to it directly.
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        // The node list is passed here because this icon never adds nodes to it
+                        // directly.
+                        VectorIconBuilder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         StateUtils.eventBusyIcon = icon;
                     }
@@ -516,8 +516,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 23: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     IconUi.icon(ActionIcons.actionIcon(), ResourceUi.stringResource(2131493077, composer), null, 0L, composer, 0, 12);
                 } else {
@@ -526,8 +526,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 24: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     TextUi.text(ResourceUi.stringResource(2131493115, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -536,8 +536,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 25: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     IconUi.icon(NavigationIcons.navigationIcon(), ResourceUi.stringResource(2131492880, composer), null, 0L, composer, 0, 12);
                 } else {
@@ -546,8 +546,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 26: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     TextUi.text(ResourceUi.stringResource(2131492909, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -556,8 +556,8 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 27: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     TextUi.text(ResourceUi.stringResource(2131493108, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -566,12 +566,12 @@ public final class NavContentLambda implements TwoArgFunction {
                 break;
             }
             case 28:
-                return composeContent(obj, obj2);
+                return composeContent(arg1, arg2);
             // Every index not listed, including negatives and values above 28, falls here and
             // shows one fixed text.
             default: {
-                UiComposer composer = (UiComposer) obj;
-                int flags = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) arg1;
+                int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     TextUi.text(ResourceUi.stringResource(2131492940, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

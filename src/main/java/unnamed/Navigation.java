@@ -4,8 +4,8 @@ package unnamed;
 public final class Navigation implements m80 {
     @Override
     public Object g(Object value) {
-        AlarmSettings s = (AlarmSettings) AlarmRepository.settingsFlow.getValue();
-        AlarmRepository.saveSettings(new AlarmSettings(s.snoozeMinutes, s.ringMinutes, s.rampSeconds, (Boolean) value));
+        AlarmSettings settings = (AlarmSettings) AlarmRepository.settingsFlow.getValue();
+        AlarmRepository.saveSettings(new AlarmSettings(settings.snoozeMinutes, settings.ringMinutes, settings.rampSeconds, (Boolean) value));
         return Unit.INSTANCE;
     }
 }

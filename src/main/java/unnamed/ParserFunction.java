@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -154,7 +155,7 @@ public final class ParserFunction implements OneArgFunction {
                     if (!appContext.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
                         ActivityInfo activityInfo = resolveInfo.activityInfo;
                         // Other apps' activities must be exported and their permission granted
-                        if (!activityInfo.exported || (activityInfo.permission != null && appContext.checkSelfPermission(activityInfo.permission) != 0)) {
+                        if (!activityInfo.exported || (activityInfo.permission != null && appContext.checkSelfPermission(activityInfo.permission) != PackageManager.PERMISSION_GRANTED)) {
                             continue;
                         }
                     }

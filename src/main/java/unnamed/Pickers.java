@@ -12,14 +12,14 @@ public final class Pickers {
     public static final ComposableLambda DATE_LEADING = new ComposableLambda(-1932540421, new NavContentLambda(19));
 
     /** value within range; the buttons step by one and are disabled at the ends; label describes the row. */
-    public static void numberPicker(int value, ne0 range, String valueText, String label, Object onChange, ip c, int changed) {
-        standin.compose.TreeNode row = Ui.open(c, "Row", null);
+    public static void numberPicker(int value, ne0 range, String valueText, String label, Object onChange, ip composer, int changed) {
+        standin.compose.TreeNode row = Ui.open(composer, "Row", null);
         row.desc = label;
-        Ui.button(c, "Button", new DialogAction(12, null, null, onChange, value - range.step, null), null, value - range.step >= range.first,
+        Ui.button(composer, "Button", new DialogAction(12, null, null, onChange, value - range.step, null), null, value - range.step >= range.first,
                 new DialogContent(5, "\u2212", null, null));
-        Ui.text(c, valueText, null);
-        Ui.button(c, "Button", new DialogAction(12, null, null, onChange, value + range.step, null), null, value + range.step <= range.last,
+        Ui.text(composer, valueText, null);
+        Ui.button(composer, "Button", new DialogAction(12, null, null, onChange, value + range.step, null), null, value + range.step <= range.last,
                 new DialogContent(5, "+", null, null));
-        c.p(true);
+        composer.p(true);
     }
 }

@@ -3,25 +3,25 @@ package unnamed;
 final public class PointerIconType implements PointerIconMarker {
     public final int type;
 
-    public PointerIconType(int value) {
+    public PointerIconType(int type) {
         super();
-        this.type = value;
+        this.type = type;
     }
 
     @Override
-    public boolean equals(Object object) {
-        Class object2 = null;
-        if (this == object) {
+    public boolean equals(Object other) {
+        Class otherClass = null;
+        if (this == other) {
             return true;
         }
-        if (object != null) {
-            object2 = object.getClass();
+        if (other != null) {
+            otherClass = other.getClass();
         }
 
         // Compares exact classes, so a subclass instance never equals this one. A null argument
         // leaves the class null and returns false.
-        if (PointerIconType.class.equals(object2)) {
-            if (this.type != ((PointerIconType) object).type) {
+        if (PointerIconType.class.equals(otherClass)) {
+            if (this.type != ((PointerIconType) other).type) {
             } else {
                 return true;
             }

@@ -21,9 +21,7 @@ final class ProducerNodeElement extends NodeElement {
       if (!(other instanceof ProducerNodeElement))
          return false;
 
-      Collector otherTransform = ((ProducerNodeElement)other).transform;
-
-      return this.transform == otherTransform;
+      return this.transform == ((ProducerNodeElement)other).transform;
    }
 
    @Override

@@ -22,10 +22,10 @@ public final class RadialMeasurePolicy implements lq0 {
         ArrayList items = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            Object obj = measurables.get(i);
-            gq0 measurable = (gq0) obj;
+            Object child = measurables.get(i);
+            gq0 measurable = (gq0) child;
             if (p6.t(measurable) != lh0.Selector && p6.t(measurable) != lh0.InnerCircle) {
-                items.add(obj);
+                items.add(child);
             }
         }
         ArrayList placeables = new ArrayList(items.size());

@@ -93,8 +93,7 @@ public final class Recurrence {
             if (startDate == null) {
                 startDate = defaultDate;
             }
-            DayOfWeek dayOfWeek = startDate.getDayOfWeek();
-            return Utils.setOf(dayOfWeek);
+            return Utils.setOf(startDate.getDayOfWeek());
         }
         return weekdays;
     }
@@ -109,16 +108,16 @@ public final class Recurrence {
      */
     public final LocalDateTime nextAfter(LocalTime time, LocalDateTime from) {
         int i = 0;
-        LocalDate localDate = this.startDate;
+        LocalDate start = this.startDate;
         if (this.type == RecurrenceType.ONCE) {
-            if (localDate == null) {
+            if (start == null) {
                 LocalDateTime nextDateTime = from.toLocalDate().atTime(time);
                 return nextDateTime.isAfter(from) ? nextDateTime : nextDateTime.plusDays(1L);
             }
             // A one-off rule whose date-time is at or before from has no next occurrence.
-            LocalDateTime nextDateTime2 = localDate.atTime(time);
-            if (nextDateTime2.isAfter(from)) {
-                return nextDateTime2;
+            LocalDateTime startDateTime = start.atTime(time);
+            if (startDateTime.isAfter(from)) {
+                return startDateTime;
             }
             return null;
         }
@@ -126,9 +125,9 @@ public final class Recurrence {
         // days (about 11 years). A rule with no hit in that window returns null, for example
         // yearly with interval 12.
         LocalDate date = from.toLocalDate();
-        LocalDate localDate2 = localDate == null ? defaultDate : localDate;
-        if (date.isBefore(localDate2)) {
-            date = localDate == null ? defaultDate : localDate;
+        LocalDate effectiveStart = start == null ? defaultDate : start;
+        if (date.isBefore(effectiveStart)) {
+            date = start == null ? defaultDate : start;
         }
         // Scans forward one day at a time over a bounded number of days.
         while (i < 4026) {
@@ -139,12 +138,12 @@ public final class Recurrence {
             matches:
             {
                 if (this.type == RecurrenceType.ONCE) {
-                    if (localDate != null && !date.equals(localDate)) {
+                    if (start != null && !date.equals(start)) {
                         break matches;
                     }
                 } else {
-                    LocalDate localDate3 = localDate == null ? localDate2 : localDate;
-                    if (date.isBefore(localDate3) || (this.endDate != null && date.isAfter(this.endDate))) {
+                    LocalDate ruleStart = start == null ? effectiveStart : start;
+                    if (date.isBefore(ruleStart) || (this.endDate != null && date.isAfter(this.endDate))) {
                         break matches;
                     }
                     // A zero or negative interval is treated as 1, which also keeps the modulo
@@ -158,7 +157,7 @@ public final class Recurrence {
                             break;
                         case 1:
                             // Example: start Jan 1 with interval 3 matches Jan 1, 4, 7 and so on.
-                            if (ChronoUnit.DAYS.between(localDate3, date) % safeInterval != 0) {
+                            if (ChronoUnit.DAYS.between(ruleStart, date) % safeInterval != 0) {
                                 break matches;
                             }
                             break;
@@ -170,14 +169,14 @@ public final class Recurrence {
                             // Weeks are counted between the Mondays of the start week and of the
                             // candidate week. With interval 2, every weekday in alternate calendar
                             // weeks matches, whichever weekday the rule started on.
-                            LocalDate startWeek = localDate3.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+                            LocalDate startWeek = ruleStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                             if (weeks.between(startWeek, date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))) % safeInterval != 0) {
                                 break matches;
                             }
                             break;
                         }
                         case 3: {
-                            if (Utils.monthsBetween(localDate3, date) % safeInterval != 0) {
+                            if (Utils.monthsBetween(ruleStart, date) % safeInterval != 0) {
                                 break matches;
                             }
                             // dayOfMonth 0 means the last day of the month. Larger days clamp, so
@@ -189,7 +188,7 @@ public final class Recurrence {
                             break;
                         }
                         case 4: {
-                            if (Utils.monthsBetween(localDate3, date) % safeInterval != 0) {
+                            if (Utils.monthsBetween(ruleStart, date) % safeInterval != 0) {
                                 break matches;
                             }
                             if (!getWeekdaySet().contains(date.getDayOfWeek())) {
@@ -208,11 +207,11 @@ public final class Recurrence {
                             break;
                         }
                         case 5:
-                            if ((date.getYear() - localDate3.getYear()) % safeInterval != 0) {
+                            if ((date.getYear() - ruleStart.getYear()) % safeInterval != 0) {
                                 break matches;
-                            } else if (date.getMonth() != localDate3.getMonth()) {
+                            } else if (date.getMonth() != ruleStart.getMonth()) {
                                 break matches;
-                            } else if (date.getDayOfMonth() != Math.min(localDate3.getDayOfMonth(), date.lengthOfMonth())) {
+                            } else if (date.getDayOfMonth() != Math.min(ruleStart.getDayOfMonth(), date.lengthOfMonth())) {
                                 break matches;
                             }
                             break;
@@ -223,9 +222,9 @@ public final class Recurrence {
                 }
                 // A date that matches but whose time is at or before from, which can only happen
                 // on from's own date, is skipped and the scan moves to the next day.
-                LocalDateTime nextDateTime3 = date.atTime(time);
-                if (nextDateTime3.isAfter(from)) {
-                    return nextDateTime3;
+                LocalDateTime candidate = date.atTime(time);
+                if (candidate.isAfter(from)) {
+                    return candidate;
                 }
             }
             date = date.plusDays(1L);

@@ -14,16 +14,16 @@ public final class RecurrenceChange implements m80 {
 
     @Override
     public Object g(Object value) {
-        Recurrence r = (Recurrence) state.getValue();
+        Recurrence recurrence = (Recurrence) state.getValue();
         switch (kind) {
             case 5:
-                state.setValue(Recurrence.copyWith(r, null, (Integer) value, null, null, 0, null, null, 0x7D));
+                state.setValue(Recurrence.copyWith(recurrence, null, (Integer) value, null, null, 0, null, null, 0x7D));
                 break;
             case 7:
-                state.setValue(Recurrence.copyWith(r, null, 0, null, null, (Integer) value, null, null, 0x6F));
+                state.setValue(Recurrence.copyWith(recurrence, null, 0, null, null, (Integer) value, null, null, 0x6F));
                 break;
             default:
-                state.setValue(Recurrence.copyWith(r, null, 0, null, (Set) value, 0, null, null, 0x77));
+                state.setValue(Recurrence.copyWith(recurrence, null, 0, null, (Set) value, 0, null, null, 0x77));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,8 +6,8 @@ package unnamed;
 public final class ScopeAdapter implements ScopeHandle {
     public final ScopeSource source;
 
-    public ScopeAdapter(ScopeSource p) {
+    public ScopeAdapter(ScopeSource scopeSource) {
         super();
-        source = p;
+        source = scopeSource;
     }
 }

@@ -13,19 +13,19 @@ public final class SecondaryScreen {
         SState snoozeOpen = Ui.rememberState(composer, false);
         SState ringOpen = Ui.rememberState(composer, false);
         SState rampOpen = Ui.rememberState(composer, false);
-        AlarmSettings s = (AlarmSettings) Ui.collectAsState(composer, AlarmRepository.settingsFlow).getValue();
-        MutableValueState flip = UiSupport.mutableState(s.flipToSnooze);
+        AlarmSettings settings = (AlarmSettings) Ui.collectAsState(composer, AlarmRepository.settingsFlow).getValue();
+        MutableValueState flip = UiSupport.mutableState(settings.flipToSnooze);
         Ui.scaffold(composer, topBar(24, onBack), null, (r80) (x, c, ch) -> {
-            Ui.layout((ip) c, "Column", null, new DateSelectorContent(new ScreenState(s), snoozeOpen, ringOpen, new Navigation(), rampOpen,
-                    (MutableState) flip));
+            Ui.layout((ip) c, "Column", null, new DateSelectorContent(new ScreenState(settings), snoozeOpen, ringOpen, new Navigation(), rampOpen,
+                    flip));
             return Unit.INSTANCE;
         });
-        choose(composer, snoozeOpen, 26, new int[]{1, 3, 5, 10, 15, 20, 30}, s.snoozeMinutes, false,
-                v -> new AlarmSettings(v, s.ringMinutes, s.rampSeconds, s.flipToSnooze));
-        choose(composer, ringOpen, 27, new int[]{1, 3, 5, 10, 15, 20, 30}, s.ringMinutes, false,
-                v -> new AlarmSettings(s.snoozeMinutes, v, s.rampSeconds, s.flipToSnooze));
-        choose(composer, rampOpen, 28, new int[]{0, 10, 30, 60, 120}, s.rampSeconds, true,
-                v -> new AlarmSettings(s.snoozeMinutes, s.ringMinutes, v, s.flipToSnooze));
+        choose(composer, snoozeOpen, 26, new int[]{1, 3, 5, 10, 15, 20, 30}, settings.snoozeMinutes, false,
+                v -> new AlarmSettings(v, settings.ringMinutes, settings.rampSeconds, settings.flipToSnooze));
+        choose(composer, ringOpen, 27, new int[]{1, 3, 5, 10, 15, 20, 30}, settings.ringMinutes, false,
+                v -> new AlarmSettings(settings.snoozeMinutes, v, settings.rampSeconds, settings.flipToSnooze));
+        choose(composer, rampOpen, 28, new int[]{0, 10, 30, 60, 120}, settings.rampSeconds, true,
+                v -> new AlarmSettings(settings.snoozeMinutes, settings.ringMinutes, v, settings.flipToSnooze));
         composer.endReplaceGroup(false);
     }
 

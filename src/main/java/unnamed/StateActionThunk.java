@@ -8,8 +8,8 @@ public final class StateActionThunk implements b80, NoArgFunction, Lambda0 {
    public final int action;
    public final dt0 state;
 
-   public StateActionThunk(dt0 state, int x) {
-      this.action = x;
+   public StateActionThunk(dt0 state, int action) {
+      this.action = action;
       this.state = state;
    }
 

@@ -19,6 +19,6 @@ public final class SuspendLambdaContinuation extends ContinuationBase {
       this.result = result;
       // Sets bit 31 of stateBits, then re-enters body with this continuation as its state.
       this.stateBits |= 1 << 31;
-      return this.body.execute((Object)null, this);
+      return this.body.execute(null, this);
    }
 }

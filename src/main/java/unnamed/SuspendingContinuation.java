@@ -10,17 +10,17 @@ public final class SuspendingContinuation extends ContinuationBase {
     public int label;
     public final UiDispatcher owner;
 
-    public SuspendingContinuation(UiDispatcher owner, ContinuationBase p) {
-        super(p);
+    public SuspendingContinuation(UiDispatcher owner, ContinuationBase completion) {
+        super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        this.result = $result;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The high bit marks the state machine as resumed, so performStep continues from its label
         // instead of starting again.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return owner.performStep(this);
     }
 }

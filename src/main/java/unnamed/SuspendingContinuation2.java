@@ -6,8 +6,8 @@ public final class SuspendingContinuation2 extends hr {
    public c91 spilledValue;
    public final w6 target;
 
-   public SuspendingContinuation2(w6 previous, gr result) {
-      super(result);
+   public SuspendingContinuation2(w6 previous, gr completion) {
+      super(completion);
       this.target = previous;
    }
 
@@ -15,7 +15,7 @@ public final class SuspendingContinuation2 extends hr {
    public final Object q(Object result) {
       this.result = result;
       // Setting the sign bit of label marks this call to target.b as a resume.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.target.b(null, this);
    }
 }

@@ -54,10 +54,9 @@ public final class SwitchTaskRunner implements Thunk {
                systemService.getClass();
                return (InputMethodManager) systemService;
             case 8:
-               EditorHost fontSynthesis = (EditorHost) payload;
-               boolean isInEditMode = false;
+               EditorHost editorHost = (EditorHost) payload;
                // BaseInputConnection is created with fullEditor false.
-               return new BaseInputConnection(fontSynthesis.view, isInEditMode);
+               return new BaseInputConnection(editorHost.view, false);
             case 9:
                Object untracked = ((PeekState) payload).peek();
                // A FailedState value is reported as null instead of being cast.
@@ -72,26 +71,26 @@ public final class SwitchTaskRunner implements Thunk {
                ValueSlot animatable = (ValueSlot) payload;
 
                Object converted = null;
-               SlotConverter linkInteractionListener = animatable.converter;
+               SlotConverter converter = animatable.converter;
 
                Object value = animatable.value;
                // A null value goes to Errors.raiseState with the message; converted stays null if
                // that call returns.
                if (value != null) {
-                  converted = linkInteractionListener.convert(animatable, (Object) value);
+                  converted = converter.convert(animatable, value);
                } else {
                   Errors.raiseState("Value should be initialized");
                }
 
                return converted;
             case 13: {
-               RefHolder selectable = ((StateOwner) payload).stateHolder;
+               RefHolder stateHolder = ((StateOwner) payload).stateHolder;
                Bundle saved = null;
-               if (selectable != null) {
+               if (stateHolder != null) {
                   // The bundle is returned only when saveState wrote something into it, so an
                   // empty save or a null holder yields null.
                   Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
-                  selectable.saveState(bundle);
+                  stateHolder.saveState(bundle);
                   if (!bundle.isEmpty()) {
                      saved = bundle;
                   }
@@ -101,8 +100,8 @@ public final class SwitchTaskRunner implements Thunk {
             case 14:
                return TaskFactory.create((TaskSource) payload);
             case 15:
-               LifecycleSource observer = (LifecycleOwnerNode) payload;
-               observer.getLifecycle().addObserver(new LifecycleCallback(0, observer));
+               LifecycleSource lifecycleOwner = (LifecycleOwnerNode) payload;
+               lifecycleOwner.getLifecycle().addObserver(new LifecycleCallback(0, lifecycleOwner));
                return Unit.INSTANCE;
             case 16: {
                CacheOwner current = (CacheOwner) payload;
@@ -122,16 +121,15 @@ public final class SwitchTaskRunner implements Thunk {
             case 17:
                return payload;
             case 18: {
-               MagnifierState magnifierHandler = (MagnifierState) payload;
-               MutableValue anchorPosition = magnifierHandler.anchor;
+               MagnifierState magnifierState = (MagnifierState) payload;
+               MutableValue anchorPosition = magnifierState.anchor;
                Object anchorValue = null;
 
                // source.value is returned only when the packed anchor passes both checks;
                // otherwise null.
                if (((PackedOffset) anchorPosition.getValue()).packed != 9205357640488583168L
                        && !PackedOffset.isEmpty(((PackedOffset) anchorPosition.getValue()).packed)) {
-                  ValueHolderImpl source = magnifierHandler.source;
-                  anchorValue = source.value;
+                  anchorValue = magnifierState.source.value;
                }
 
                return anchorValue;
@@ -238,18 +236,18 @@ public final class SwitchTaskRunner implements Thunk {
 
                return Unit.INSTANCE;
             case 23:
-               ElementNode textGranularity = (TextNode) payload;
+               ElementNode textNode = (TextNode) payload;
                // Inactive nodes get TextResult.EMPTY without running Checks.compute.
-               return textGranularity.active ? Checks.compute(textGranularity) : TextResult.EMPTY;
+               return textNode.active ? Checks.compute(textNode) : TextResult.EMPTY;
             case 24:
-               DirtyNode childHasDefault = (DirtyNode) payload;
+               DirtyNode dirtyNode = (DirtyNode) payload;
                // Cache is cleared before node, layout and semantics invalidation; this case always
                // returns TRUE.
-               childHasDefault.cache = null;
+               dirtyNode.cache = null;
 
-               NodeInvalidation.invalidate(childHasDefault);
-               CommonOps.invalidateLayout(childHasDefault);
-               SemanticsOps.invalidateSemantics(childHasDefault);
+               NodeInvalidation.invalidate(dirtyNode);
+               CommonOps.invalidateLayout(dirtyNode);
+               SemanticsOps.invalidateSemantics(dirtyNode);
                return Boolean.TRUE;
             // Every kind outside 0 to 24 lands here, so payload must be a ToggleState.
             default:

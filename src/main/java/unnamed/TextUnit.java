@@ -22,8 +22,7 @@ public final class TextUnit {
         if (!(other instanceof TextUnit)) {
             return false;
         }
-        long otherValue = ((TextUnit) other).packedValue;
-        return this.packedValue == otherValue;
+        return this.packedValue == ((TextUnit) other).packedValue;
     }
 
     @Override

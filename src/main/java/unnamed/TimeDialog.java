@@ -13,11 +13,11 @@ import standin.compose.Ui;
  * sets its AlarmManager entry; without an alarm it adds a new one (enabled, one-time, next id).
  */
 public final class TimeDialog {
-    public static void show(Alarm alarm, dt0 open, ip c) {
-        c.W(1979013571);
-        Context context = Ui.context(c);
+    public static void show(Alarm alarm, dt0 open, ip composer) {
+        composer.W(1979013571);
+        Context context = Ui.context(composer);
         LocalTime initial = alarm != null ? alarm.getLocalTime() : LocalTime.now();
-        TimePickerState state = Ui.rememberTimePickerState(c, initial.getHour(), initial.getMinute(), DateFormat.is24HourFormat(context));
+        TimePickerState state = Ui.rememberTimePickerState(composer, initial.getHour(), initial.getMinute(), DateFormat.is24HourFormat(context));
         Action save = () -> {
             Alarm updated = alarm == null
                     ? new Alarm(AlarmRepository.INSTANCE.nextId(), state.hour, state.minute, null, null, null, 0x1838)
@@ -27,11 +27,11 @@ public final class TimeDialog {
             open.setValue(false);
             return Unit.INSTANCE;
         };
-        Ui.alertDialog(c, new StateActionThunk(open, 1),
+        Ui.alertDialog(composer, new StateActionThunk(open, 1),
                 (q80) (cc, ch) -> { Ui.button((ip) cc, "Button", save, null, true, new ComposableLambda2(5)); return Unit.INSTANCE; },
                 (q80) (cc, ch) -> { Ui.button((ip) cc, "Button", new StateActionThunk(open, 15), null, true, new ComposableLambda2(6)); return Unit.INSTANCE; },
                 null, new NavContentLambda(8),
                 (q80) (cc, ch) -> { Ui.timePicker((ip) cc, state); return Unit.INSTANCE; });
-        c.p(false);
+        composer.p(false);
     }
 }

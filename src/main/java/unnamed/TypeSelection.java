@@ -18,12 +18,12 @@ public final class TypeSelection implements b80 {
 
     @Override
     public Object a() {
-        Recurrence r = (Recurrence) state.getValue();
-        if (r.type != type) {
+        Recurrence recurrence = (Recurrence) state.getValue();
+        if (recurrence.type != type) {
             // Monthly by day starts on today's day; yearly rings on its start date, so it gets one.
-            int day = type == RecurrenceType.MONTHLY_DAY ? today.getDayOfMonth() : r.dayOfMonth;
-            LocalDate start = type == RecurrenceType.YEARLY && r.startDate == null ? today : r.startDate;
-            state.setValue(Recurrence.copyWith(r, type, 0, start, null, day, null, null, 0x6A));
+            int day = type == RecurrenceType.MONTHLY_DAY ? today.getDayOfMonth() : recurrence.dayOfMonth;
+            LocalDate start = type == RecurrenceType.YEARLY && recurrence.startDate == null ? today : recurrence.startDate;
+            state.setValue(Recurrence.copyWith(recurrence, type, 0, start, null, day, null, null, 0x6A));
         }
         return Unit.INSTANCE;
     }

@@ -26,9 +26,8 @@ public class WindowInsetsBuilderImpl extends InsetsBuilderBase {
         // insets.
         applyPending();
         InsetsCompat result = InsetsCompat.wrap(this.builder.build(), null);
-        InsetsValue[] pending = this.pendingInsets;
         // Overrides are attached after wrapping, so they sit on top of the built insets.
-        result.impl.setOverrides(pending);
+        result.impl.setOverrides(this.pendingInsets);
         return result;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.WindowManager;
+
 public final class WindowPolicy {
     public final int flags;
     public final boolean inherit, primaryEnabled, secondaryEnabled, tertiaryEnabled;
@@ -11,21 +13,20 @@ public final class WindowPolicy {
 
         // Flags de WindowManager.LayoutParams: WATCH_OUTSIDE_TOUCH (+ NOT_FOCUSABLE), SECURE y LAYOUT_NO_LIMITS.
         if (!decorFitsSystemWindows) {
-            // 262152 is 262144 plus 8: the not-focusable bit is added only when decor does not fit
-            // system windows.
-            flags = 262152;
+            // The not-focusable bit is added only when decor does not fit system windows.
+            flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         } else {
-            flags = 262144;
+            flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
         }
         if (secureFlagPolicy == SecureFlagPolicy.SecureOn) {
             // Only SecureOn sets the flag; Inherit is stored separately and SecureOff sets
             // nothing.
-            flags |= 0x2000;
+            flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
         boolean inherit = (secureFlagPolicy == SecureFlagPolicy.Inherit);
         if (!dismissOnBackPress) {
             // Set only when back press does not dismiss.
-            flags |= 0x200;
+            flags |= WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
         }
         this.flags = flags;
         this.inherit = inherit;
@@ -47,12 +48,12 @@ public final class WindowPolicy {
 
     @Override
     public int hashCode() {
-        int r = HashCodes.combineBoolean(HashCodes.combineBoolean(HashCodes.combineBoolean(
+        int hash = HashCodes.combineBoolean(HashCodes.combineBoolean(HashCodes.combineBoolean(
                 HashCodes.combineBoolean(flags * 31, 31, inherit), 31, primaryEnabled), 31, secondaryEnabled),
                 31, tertiaryEnabled);
         // Adds a constant false term after the four booleans; equal objects still get equal
         // hashes.
-        return Boolean.hashCode(false) + r;
+        return Boolean.hashCode(false) + hash;
     }
 
     public WindowPolicy(int defaultFlags, boolean decorFitsSystemWindows) {

@@ -39,13 +39,13 @@ public final class WeckerApplication extends Application {
 		Iterable alarms = (Iterable) AlarmRepository.alarmsFlow.e.getValue();
 		// Collect each alarm's sound URI; null entries are dropped next, so alarms without their
 		// own sound protect no file.
-		ArrayList iteratorArrayList = new ArrayList(tl.R(alarms));
+		ArrayList ringtones = new ArrayList(tl.R(alarms));
 		Iterator it = alarms.iterator();
 		while(it.hasNext()) {
-			iteratorArrayList.add(((Alarm) it.next()).ringtone);
+			ringtones.add(((Alarm) it.next()).ringtone);
 		}
 		ArrayList result = new ArrayList();
-		for(Object item : iteratorArrayList) {
+		for(Object item : ringtones) {
 			if(item != null) result.add(item);
 		}
 		// delete copied sound files that no alarm references any more

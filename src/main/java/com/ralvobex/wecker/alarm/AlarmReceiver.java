@@ -106,8 +106,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
 		}
 		Intent service = new Intent(context, AlarmService.class);
 		try {
-			Intent serviceIntent = service.setAction("com.ralvobex.wecker.RING");
-			context.startForegroundService(serviceIntent.putExtra("alarmId", id).putExtra("unknownAlarm", unknownId).putExtra("firedAt", System.currentTimeMillis()));
+			context.startForegroundService(service.setAction("com.ralvobex.wecker.RING").putExtra("alarmId", id).putExtra("unknownAlarm", unknownId).putExtra("firedAt", System.currentTimeMillis()));
 		} catch (Exception exc) {
 			ReceiverWakeLock.LOCK.release();
 			if (toRing == null) {

@@ -279,7 +279,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 					} else {
 						volumeMaxDbEffective = alarmOrGlobalVolumeMax;
 					}
-					AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(2).setAudioAttributes(audioAttributes).build();
+					AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).setAudioAttributes(audioAttributes).build();
 					getSystemService(AudioManager.class).requestAudioFocus(focusRequest);
 					audioFocusRequest = focusRequest;
 					String packageName = getPackageName();
@@ -314,7 +314,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 					if (settings.flipToSnooze) {
 						SensorManager sensorManager = getSystemService(SensorManager.class);
 						if (sensorManager != null) {
-							Sensor accelerometer = sensorManager.getDefaultSensor(1);
+							Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 							if (accelerometer != null) {
 								FlipState detector = new FlipState();
 								detector.downSince = -1L;
@@ -329,8 +329,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 						Intent activityIntent = new Intent(this, RingingActivity.class);
 						// The activity is launched directly as well; failures are ignored because
 						// the notification's full-screen intent remains.
-						Intent ringingIntent = activityIntent.putExtra("alarmId", alarmIdValue).addFlags(268697600);
-						startActivity(ringingIntent);
+						startActivity(activityIntent.putExtra("alarmId", alarmIdValue).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION));
 					} catch (Throwable ignored) {
 					}
 				}
@@ -377,7 +376,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 		if (Float.isNaN(filteredSensorValue)) {
 			before = z;
 		} else {
-			before = (float)(z - filteredSensorValue) * alpha + filteredSensorValue;
+			before = (z - filteredSensorValue) * alpha + filteredSensorValue;
 		}
 		filteredSensorValue = before;
 		long arrivalTime = System.currentTimeMillis();
@@ -412,7 +411,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 	}
 	
 	@Override
-	public void onAccuracyChanged(Sensor sensor, int p1) {}
+	public void onAccuracyChanged(Sensor sensor, int accuracy) {}
 	
 	/**
 	 * Each attempt gets a new generation; callbacks from older players compare it and do nothing.
@@ -471,7 +470,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 		} else {
 			alarmId = 0;
 		}
-		Intent activityIntent = new Intent(this, RingingActivity.class).putExtra("alarmId", alarmId).addFlags(268697600);
+		Intent activityIntent = new Intent(this, RingingActivity.class).putExtra("alarmId", alarmId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION);
 		// The alarm id is the request code, so each alarm keeps its own pending intent; a null
 		// alarm uses 0.
 		PendingIntent contentIntent = PendingIntent.getActivity(this, alarmId, activityIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -496,22 +495,21 @@ public final class AlarmService extends Service implements SensorEventListener {
 
 		String alarmTime;
 		if (alarm != null) {
-			LocalTime time = LocalTime.of(alarm.hour, alarm.minute);
-			alarmTime = TimeFormatter.formatTime(time);
+			alarmTime = TimeFormatter.formatTime(LocalTime.of(alarm.hour, alarm.minute));
 		} else {
 			alarmTime = "";
 		}
 
 		notificationBuilder.contentText = NotificationBuilder.formatText(alarmTime);
 		notificationBuilder.category = "alarm";
-		notificationBuilder.priority = 2;
-		notificationBuilder.visibility = 1;
-		notificationBuilder.setFlag(2, true);
-		notificationBuilder.setFlag(16, false);
+		notificationBuilder.priority = Notification.PRIORITY_MAX;
+		notificationBuilder.visibility = Notification.VISIBILITY_PUBLIC;
+		notificationBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+		notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, false);
 		if (alarm != null) {
 			// Only a real alarm gets the full-screen intent.
 			notificationBuilder.fullScreenIntent = contentIntent;
-			notificationBuilder.setFlag(128, true);
+			notificationBuilder.setFlag(Notification.FLAG_HIGH_PRIORITY, true);
 		}
 		notificationBuilder.contentIntent = contentIntent;
 		String snoozeLabel = getString(2131493119);
@@ -528,7 +526,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 		if (Build.VERSION.SDK_INT >= 34) {
 			ForegroundNotifier.startForegroundApi34(this, notification, foregroundServiceType);
 		} else {
-			if (foregroundServiceType != 0) {
+			if (foregroundServiceType != ServiceInfo.FOREGROUND_SERVICE_TYPE_NONE) {
 				ForegroundNotifier.startForegroundApi29(this, notification, foregroundServiceType);
 			} else {
 				startForeground(1, notification);
