@@ -24,8 +24,8 @@ public final class ContentLauncher {
 
     /** The picked document (null: cancelled) goes to the launcher that asked last. */
     public static void deliver(Uri uri) {
-        ContentLauncher p = pending;
+        ContentLauncher launcher = pending;
         pending = null;
-        if (p != null) standin.compose.Ui.call1(p.onResult, uri);
+        if (launcher != null) standin.compose.Ui.call1(launcher.onResult, uri);
     }
 }

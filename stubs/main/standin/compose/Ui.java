@@ -126,8 +126,7 @@ public final class Ui {
 
     /** Adds a childless node under the current one. */
     public static TreeNode leaf(ip c, String kind, Object modifier) {
-        Comp k = (Comp) c;
-        TreeNode n = k.cur.add(new TreeNode(kind));
+        TreeNode n = ((Comp) c).cur.add(new TreeNode(kind));
         if (modifier != null) Mod.of(modifier).apply(n);
         return n;
     }

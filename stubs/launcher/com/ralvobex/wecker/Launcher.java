@@ -156,8 +156,8 @@ public class Launcher {
     }
 
     ComposeHost host() {
-        Activity a = ringing != null ? ringing : main;
-        return (ComposeHost) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        Activity activity = ringing != null ? ringing : main;
+        return (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     void print() {
