@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Backgrounds {
-    public static UiModifier withShape(ar0 modifier, ShapeSpec shape) {
+    public static UiModifier withShape(ComposeModifier modifier, ShapeSpec shape) {
         return standin.compose.Mod.of(modifier);
     }
 }

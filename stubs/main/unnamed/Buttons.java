@@ -3,16 +3,16 @@ package unnamed;
 
 public class Buttons {
     /** TextButton(onClick, modifier, enabled, ..., content): mask bit 2 = enabled defaulted (true). */
-    public static void textButton(Object onClick, ar0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, ip composer, int changed, int mask) {
+    public static void textButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, ComposerBase composer, int changed, int mask) {
         standin.compose.Ui.button(composer, "Button", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): mask bit 2 = enabled defaulted (true). */
-    public static void textButton(Object onClick, ar0 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ip composer, int changed, int mask) {
+    public static void textButton(Object onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposerBase composer, int changed, int mask) {
         standin.compose.Ui.button(composer, "IconButton", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 
-    public static ComposableLambda rememberContent(int key, Object block, ip composer) {
+    public static ComposableLambda rememberContent(int key, Object block, ComposerBase composer) {
         return new ComposableLambda(key, block);
     }
 

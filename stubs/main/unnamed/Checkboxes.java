@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Checkboxes {
     /** R8 removed the mask: the literal false for enabled is the default (true). */
-    public static void checkbox(boolean checked, Object onCheckedChange, ar0 modifier, boolean enabled, Object colors, ip composer, int changed) {
+    public static void checkbox(boolean checked, Object onCheckedChange, ComposeModifier modifier, boolean enabled, Object colors, ComposerBase composer, int changed) {
         standin.compose.Ui.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, true);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final CompositionLocal LOCAL_COLORS = new n10(c -> new ColorScheme());
+    public static final CompositionLocal LOCAL_COLORS = new ProvidableCompositionLocal(c -> new ColorScheme());
 }

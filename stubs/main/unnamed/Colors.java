@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Colors {
-    public static final long DEFAULT_COLOR = zl.b;
+    public static final long DEFAULT_COLOR = ColorHelpers.BLACK;
 
     /** Compose material3 indication colors value (compile-only, library ComposeFunction only). */
     public long value;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    public static ColumnPolicy policy(Object arrangement, Object alignment, ip composer, int changed) {
+    public static ColumnPolicy policy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return standin.compose.Policy.COLUMN;
     }
 }

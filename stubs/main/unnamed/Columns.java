@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Columns {
-    public static ColumnPolicy columnMeasurePolicy(Object alignment, Object arrangement, ip composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Object alignment, Object arrangement, ComposerBase composer, int changed) {
         return standin.compose.Policy.COLUMN;
     }
 }

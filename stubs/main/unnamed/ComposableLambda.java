@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: wraps a (composer, changed) or (scope, composer, changed) block and runs it in its own group.
 package unnamed;
 
-public class ComposableLambda implements xn, q80, r80, ComposeFunction2, Function2, Lambda2, TwoArgFunction {
+public class ComposableLambda implements ComposableLambdaType, TwoArgLambda, ComposableFunction3, ComposeFunction2, Function2, Lambda2, TwoArgFunction {
     public final int key;
     public final Object block;
 
@@ -11,7 +11,7 @@ public class ComposableLambda implements xn, q80, r80, ComposeFunction2, Functio
     }
 
     /** Runs the block in a group keyed by this lambda's key; scope is null for a (composer, changed) call. */
-    public void run(Object scope, ip composer) {
+    public void run(Object scope, ComposerBase composer) {
         ((standin.compose.Comp) composer).group("L" + key);
         standin.compose.Ui.call(block, scope, composer);
         composer.p(false);
@@ -19,7 +19,7 @@ public class ComposableLambda implements xn, q80, r80, ComposeFunction2, Functio
 
     @Override
     public Object f(Object composer, Object changed) {
-        run(null, (ip) composer);
+        run(null, (ComposerBase) composer);
         return Unit.INSTANCE;
     }
 
@@ -30,7 +30,7 @@ public class ComposableLambda implements xn, q80, r80, ComposeFunction2, Functio
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        run(scope, (ip) composer);
+        run(scope, (ComposerBase) composer);
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under another R8 name; forwards to ip.
+// Stand-in for androidx.compose.runtime.Composer under another R8 name; forwards to ComposerBase.
 package unnamed;
 
 public abstract class ComposeContext extends ComposeSession {

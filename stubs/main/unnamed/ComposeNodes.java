@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposeNodes {
-    public static void invalidateNode(zq0 node) {
+    public static void invalidateNode(ModifierNodeBase node) {
     }
 
     public static void provideContent(long value, StyleValue owner, TwoArgFunction content, UiComposer composer, int changed) {

@@ -16,7 +16,7 @@ public class ComposeUtil {
         return block;
     }
 
-    public static UiModifier wrap(ar0 modifier) {
+    public static UiModifier wrap(ComposeModifier modifier) {
         return standin.compose.Mod.of(modifier);
     }
 }

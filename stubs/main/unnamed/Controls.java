@@ -3,7 +3,7 @@ package unnamed;
 
 public class Controls {
     /** R8 removed the mask: the literal false for enabled is the default (true). */
-    public static void radioButton(boolean selected, Object onClick, boolean enabled, Object modifier, ip composer, int changed) {
+    public static void radioButton(boolean selected, Object onClick, boolean enabled, Object modifier, ComposerBase composer, int changed) {
         standin.compose.Ui.radio(composer, selected, onClick, modifier, true);
     }
 

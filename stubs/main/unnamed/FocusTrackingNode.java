@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation FocusableNode: compile-only, no job runs it.
 package unnamed;
 
-public class FocusTrackingNode extends zq0 {
+public class FocusTrackingNode extends ModifierNodeBase {
     public OneArgFunction onFocusChange;
     public PinTarget pinnedContainer;
     public NodeWrapper coordinatesNode;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconUi {
-    public static void icon(Object imageVector, String contentDescription, ar0 modifier, long tint, ip composer, int changed, int mask) {
+    public static void icon(Object imageVector, String contentDescription, ComposeModifier modifier, long tint, ComposerBase composer, int changed, int mask) {
         standin.compose.Ui.icon(composer, imageVector, contentDescription, modifier);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class ItemBuilder {
     public final java.util.ArrayList items = new java.util.ArrayList();
 
-    public void render(Object host, ip composer, int changed) {
+    public void render(Object host, ComposerBase composer, int changed) {
     }
 }

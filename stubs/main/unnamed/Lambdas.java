@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Lambdas {
-    public static ComposableLambda composable(int key, Object block, ip composer) {
+    public static ComposableLambda composable(int key, Object block, ComposerBase composer) {
         return new ComposableLambda(key, block);
     }
 }

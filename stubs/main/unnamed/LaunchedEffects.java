@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class LaunchedEffects {
-    public static void launch(Object key, Object block, ip composer, int changed) {
+    public static void launch(Object key, Object block, ComposerBase composer, int changed) {
         Object last = composer.L();
-        if (last != cp.a && java.util.Objects.equals(last, key)) return;
+        if (last != ComposerCompanion.EMPTY && java.util.Objects.equals(last, key)) return;
         composer.h0(key);
         new Handler(Looper.getMainLooper()).post(() -> {
             try {

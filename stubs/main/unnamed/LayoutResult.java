@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui MeasureResult / TextLayoutResult: compile-only, no job runs it.
 package unnamed;
 
-public interface LayoutResult extends mq0 {
+public interface LayoutResult extends MeasureResult {
 }

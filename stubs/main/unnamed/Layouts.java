@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Layouts {
-    public static standin.compose.Mod padding(ar0 m, float start, float top, float end, float bottom) {
+    public static standin.compose.Mod padding(ComposeModifier m, float start, float top, float end, float bottom) {
         return standin.compose.Mod.of(m);
     }
 
-    public static standin.compose.Mod paddingSymmetric(ar0 m, float horizontal, float vertical, int mask) {
+    public static standin.compose.Mod paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int mask) {
         return standin.compose.Mod.of(m);
     }
 

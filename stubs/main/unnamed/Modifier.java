@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier under an R8 name; served by standin.compose.Mod.
 package unnamed;
 
-public interface Modifier extends ar0 {
-    Modifier then(ar0 other);
+public interface Modifier extends ComposeModifier {
+    Modifier then(ComposeModifier other);
 }

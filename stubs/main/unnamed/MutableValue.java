@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under an R8 name; served by standin.compose.SState.
 package unnamed;
 
-public interface MutableValue extends dt0 {
+public interface MutableValue extends MutableStateValue {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NodeObservation {
-    public static void observeReads(zq0 node, NodeCallback block) {
+    public static void observeReads(ModifierNodeBase node, NodeCallback block) {
     }
 }

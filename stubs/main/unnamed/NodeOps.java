@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NodeOps {
-    public static void invalidate(zq0 node) {
+    public static void invalidate(ModifierNodeBase node) {
     }
 
     public static void layoutContent(UiModifier modifier, Object content, ComposeContext composer, int changed) {

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class NodeUpdates {
-    public static void set(ip composer, Object setter, Object value) {
+    public static void set(ComposerBase composer, Object setter, Object value) {
         standin.compose.Ui.set(composer, value);
     }
 
-    public static void setKey(ip composer, Object keyHash, Object setter) {
+    public static void setKey(ComposerBase composer, Object keyHash, Object setter) {
     }
 
-    public static void apply(ip composer, Object setter) {
+    public static void apply(ComposerBase composer, Object setter) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface NodeWrapper {
-    zq0 node();
+    ModifierNodeBase node();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OffsetModifiers {
-    public static UiModifier offset(ar0 modifier, float x, float y, int mask) {
+    public static UiModifier offset(ComposeModifier modifier, float x, float y, int mask) {
         return standin.compose.Mod.of(modifier);
     }
 }

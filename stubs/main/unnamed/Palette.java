@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Palette {
-    public static final long defaultColor = zl.b;
+    public static final long defaultColor = ColorHelpers.BLACK;
 }

@@ -5,9 +5,9 @@ public final class PickerFragment implements ItemController {
     public final LauncherHolder launcherHolder = new LauncherHolder();
 
     /** Remembered per call site; its launcher always reports to the latest onResult. */
-    public static PickerFragment remember(Object onResult, ip composer) {
+    public static PickerFragment remember(Object onResult, ComposerBase composer) {
         Object v = composer.L();
-        if (v == cp.a) {
+        if (v == ComposerCompanion.EMPTY) {
             v = new PickerFragment();
             composer.h0(v);
         }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Res {
-    public static String string(int id, ip composer) {
+    public static String string(int id, ComposerBase composer) {
         return standin.compose.Ui.str(composer, id);
     }
 
-    public static String stringWithArgs(int id, Object[] args, ip composer) {
+    public static String stringWithArgs(int id, Object[] args, ComposerBase composer) {
         return standin.compose.Ui.str(composer, id, args);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ResourceUi {
     public static VectorIcon settingsIcon;
 
-    public static String stringResource(int id, ip composer) {
+    public static String stringResource(int id, ComposerBase composer) {
         return standin.compose.Ui.str(composer, id);
     }
 }

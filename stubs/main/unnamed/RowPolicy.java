@@ -1,5 +1,5 @@
 // Stand-in for a foundation Column/Row measure policy type; served by standin.compose.Policy.
 package unnamed;
 
-public interface RowPolicy extends lq0 {
+public interface RowPolicy extends MeasurePolicy {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Rows {
-    public static RowPolicy rowMeasurePolicy(Object alignment, Object arrangement, ip composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(Object alignment, Object arrangement, ComposerBase composer, int changed) {
         return standin.compose.Policy.ROW;
     }
 }

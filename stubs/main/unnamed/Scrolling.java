@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Scrolling {
-    public static Object rememberScrollState(ip composer) {
+    public static Object rememberScrollState(ComposerBase composer) {
         return null;
     }
 
-    public static standin.compose.Mod verticalScroll(ar0 m, Object state) {
+    public static standin.compose.Mod verticalScroll(ComposeModifier m, Object state) {
         return standin.compose.Mod.of(m);
     }
 }

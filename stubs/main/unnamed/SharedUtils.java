@@ -6,6 +6,6 @@ public class SharedUtils {
         return Math.max(min, Math.min(max, value));
     }
 
-    public static void runObserved(zq0 node, CaptureLambda block) {
+    public static void runObserved(ModifierNodeBase node, CaptureLambda block) {
     }
 }

@@ -5,7 +5,7 @@ public final class SizeModifiers {
     public static final FillModifier FILL = new FillModifier(), FILL_WIDTH = new FillModifier();
 
     /** Modifier.size(width, height) */
-    public static standin.compose.Mod size(ar0 m, float width, float height) {
+    public static standin.compose.Mod size(ComposeModifier m, float width, float height) {
         return standin.compose.Mod.of(m);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SlotContent {
-    public static void render(ar0 modifier, ip composer, int changed, int mask) {
+    public static void render(ComposeModifier modifier, ComposerBase composer, int changed, int mask) {
     }
 }

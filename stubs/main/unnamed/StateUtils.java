@@ -4,12 +4,12 @@ package unnamed;
 public class StateUtils {
     public static VectorIcon eventBusyIcon;
 
-    public static Object rememberSaved(Object[] inputs, Object init, ip composer, int changed) {
+    public static Object rememberSaved(Object[] inputs, Object init, ComposerBase composer, int changed) {
         return standin.compose.Ui.remember(composer, init);
     }
 
     /** rememberSaveable(inputs, saver) { init() }: as above; the saver is kept for nothing (no process-death saving). */
-    public static Object rememberSaved(Object[] inputs, Object saver, Object init, ip composer, int changed) {
+    public static Object rememberSaved(Object[] inputs, Object saver, Object init, ComposerBase composer, int changed) {
         return standin.compose.Ui.remember(composer, init);
     }
 

@@ -15,10 +15,10 @@ public class StdlibKt {
     }
 
     // material3 stringResource aliases and OutlinedTextField(value, onValueChange, label, singleLine).
-    public static String stringResource(int id, ip composer) { return standin.compose.Ui.str(composer, id); }
-    public static String formattedString(int id, Object[] args, ip composer) { return standin.compose.Ui.str(composer, id, args); }
-    public static void textField(String value, Object onValueChange, ar0 modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
-            Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object colors, ip composer, int changed) {
+    public static String stringResource(int id, ComposerBase composer) { return standin.compose.Ui.str(composer, id); }
+    public static String formattedString(int id, Object[] args, ComposerBase composer) { return standin.compose.Ui.str(composer, id, args); }
+    public static void textField(String value, Object onValueChange, ComposeModifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object colors, ComposerBase composer, int changed) {
         standin.compose.Ui.textField(composer, value, onValueChange, modifier, label);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class StringResources {
     public static final StringResources INSTANCE = new StringResources();
 
-    public static String string(int id, ip composer) {
+    public static String string(int id, ComposerBase composer) {
         return standin.compose.Ui.str(composer, id);
     }
 
-    public static String format(int id, Object[] args, ip composer) {
+    public static String format(int id, Object[] args, ComposerBase composer) {
         return standin.compose.Ui.str(composer, id, args);
     }
 

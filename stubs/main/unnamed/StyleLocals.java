@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class StyleLocals {
-    public static final CompositionLocal TYPE_STYLES = new n10(c -> new TypeStyles());
+    public static final CompositionLocal TYPE_STYLES = new ProvidableCompositionLocal(c -> new TypeStyles());
 }

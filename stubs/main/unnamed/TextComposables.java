@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TextComposables {
-    public static void text(String text, ar0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ip composer, int changed, int changed1, int mask) {
+    public static void text(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerBase composer, int changed, int changed1, int mask) {
         standin.compose.Ui.text(composer, text, modifier);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ToggleChips {
     /** R8 removed the mask: the literal false for enabled is the default (true). */
-    public static void show(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, ip composer, int changed) {
+    public static void show(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, ComposerBase composer, int changed) {
         standin.compose.Ui.chip(composer, selected, onClick, label, modifier, true);
     }
 }

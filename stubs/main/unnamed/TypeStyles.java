@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypeStyles {
-    public final TextStyle secondary = new so1("bodySmall");
+    public final TextStyle secondary = new NamedTextStyle("bodySmall");
 }

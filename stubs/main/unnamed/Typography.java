@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Typography {
-    public final TextStyle titleStyle = new so1("titleMedium"), bodyStyle = new so1("bodyMedium");
+    public final TextStyle titleStyle = new NamedTextStyle("titleMedium"), bodyStyle = new NamedTextStyle("bodyMedium");
 }

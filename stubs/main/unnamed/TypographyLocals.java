@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final CompositionLocal LOCAL_TYPOGRAPHY = new n10(c -> new Typography());
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = new ProvidableCompositionLocal(c -> new Typography());
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer under another R8 name; forwards to ip.
+// Stand-in for androidx.compose.runtime.Composer under another R8 name; forwards to ComposerBase.
 package unnamed;
 
-public abstract class UiComposer extends ip {
+public abstract class UiComposer extends ComposerBase {
     public boolean inserting = true;
 
     public boolean shouldCompose(int changed, boolean run) { return O(changed, run); }

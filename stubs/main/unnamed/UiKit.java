@@ -6,11 +6,11 @@ public class UiKit {
     public static final HorizontalAlign START = standin.compose.Receivers.ANY;
 
     /** HorizontalDivider: nothing is recorded. */
-    public static void divider(ar0 modifier, float thickness, long color, ip composer, int changed, int mask) {
+    public static void divider(ComposeModifier modifier, float thickness, long color, ComposerBase composer, int changed, int mask) {
     }
 
     /** selectable(selected, role, onClick) */
-    public static standin.compose.Mod selectable(ar0 m, boolean selected, Object role, Object onClick, int mask) {
+    public static standin.compose.Mod selectable(ComposeModifier m, boolean selected, Object role, Object onClick, int mask) {
         return standin.compose.Mod.of(m).with("select", onClick, role, selected);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier under an R8 name; served by standin.compose.Mod.
 package unnamed;
 
-public interface UiModifier extends ar0 {
-    UiModifier then(ar0 other);
+public interface UiModifier extends ComposeModifier {
+    UiModifier then(ComposeModifier other);
 }

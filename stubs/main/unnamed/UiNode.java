@@ -1,5 +1,5 @@
 // Stand-in for Compose ui Modifier.Node (named form): compile-only, no job runs it.
 package unnamed;
 
-public class UiNode extends zq0 {
+public class UiNode extends ModifierNodeBase {
 }

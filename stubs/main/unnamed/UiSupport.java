@@ -3,7 +3,7 @@ package unnamed;
 
 public class UiSupport {
     /** ListItem(headline, modifier, supporting, leading, trailing, colors) */
-    public static void listItem(Object headline, ar0 modifier, Object supporting, Object leading, Object trailing, Object colors, ip composer, int changed, int mask) {
+    public static void listItem(Object headline, ComposeModifier modifier, Object supporting, Object leading, Object trailing, Object colors, ComposerBase composer, int changed, int mask) {
         standin.compose.Ui.listItem(composer, headline, modifier, supporting, leading, trailing);
     }
 
@@ -11,7 +11,7 @@ public class UiSupport {
         return standin.compose.Ui.mutableStateOf(value);
     }
 
-    public static MutableValueState rememberLatest(Object value, ip composer) {
+    public static MutableValueState rememberLatest(Object value, ComposerBase composer) {
         standin.compose.SState s = standin.compose.Ui.rememberState(composer, value);
         s.setValue(value);
         return s;

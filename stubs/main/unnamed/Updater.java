@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Updater {
-    public static void set(ip composer, Object setter, Object value) {
+    public static void set(ComposerBase composer, Object setter, Object value) {
         standin.compose.Ui.set(composer, value);
     }
 
-    public static void setCompositeKeyHash(ip composer, Object keyHash, Object setter) {
+    public static void setCompositeKeyHash(ComposerBase composer, Object keyHash, Object setter) {
     }
 
-    public static void init(ip composer, Object setter) {
+    public static void init(ComposerBase composer, Object setter) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an R8 name.
 package unnamed;
 
-public class VectorBuilder extends yb0 {
+public class VectorBuilder extends ImageVectorBuilder {
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
@@ -10,6 +10,6 @@ public class VectorBuilder extends yb0 {
     }
 
     public VectorIcon build() {
-        return b();
+        return buildVector();
     }
 }

@@ -15,7 +15,7 @@ import standin.compose.Ui;
  * the one whose id expandedId holds.
  */
 public final class AlarmCard {
-    public static void show(Alarm alarm, jz0 expandedId, Context context, ip composer) {
+    public static void show(Alarm alarm, MutableIntState expandedId, Context context, ComposerBase composer) {
         composer.W(-1210772593);
         SState time = Ui.rememberState(composer, false);
         SState schedule = Ui.rememberState(composer, false);
@@ -25,10 +25,10 @@ public final class AlarmCard {
         SState snooze = Ui.rememberState(composer, false);
         SState ramp = Ui.rememberState(composer, false);
         SState settings = Ui.collectAsState(composer, AlarmRepository.settingsFlow);
-        String name = aj1.b0(alarm.label) ? Ui.str(composer, R.string.alarm_default_label) : alarm.label;
+        String name = StringsKt.isBlank(alarm.label) ? Ui.str(composer, R.string.alarm_default_label) : alarm.label;
         String switchDescription = name + " " + AlarmFormatter.formatTime(alarm.getLocalTime());
         ActionRunner delete = new ActionRunner(context, alarm, (MutableValueState) expandedId, 0);
-        Ui.layout(composer, "Card", null, new AlarmItemContent(new IndexResetAction(alarm, expandedId), alarm, expandedId.g() == alarm.id,
+        Ui.layout(composer, "Card", null, new AlarmItemContent(new IndexResetAction(alarm, expandedId), alarm, expandedId.getIntValue() == alarm.id,
                 LocalDate.now(), context, schedule, pause, label, sound, snooze, ramp, delete::invoke, alarm.enabled, time,
                 switchDescription, System.currentTimeMillis(), settings));
         if ((Boolean) time.getValue()) {
@@ -48,7 +48,7 @@ public final class AlarmCard {
     }
 
     /** Shows a dialog in its own group while its flag is true. */
-    private static void dialog(ip composer, int key, SState open, Runnable show) {
+    private static void dialog(ComposerBase composer, int key, SState open, Runnable show) {
         composer.W((Boolean) open.getValue() ? key : 0);
         if ((Boolean) open.getValue()) {
             show.run();

@@ -22,7 +22,7 @@ import standin.compose.Ui;
  */
 public final class AlarmDialogs {
     /** Schedule editor: DateSelectorContent kind 1 plus the start and end date pickers. */
-    public static void schedule(Alarm alarm, dt0 open, ip composer) {
+    public static void schedule(Alarm alarm, MutableStateValue open, ComposerBase composer) {
         composer.W(-1480214014);
         if ((Boolean) open.getValue()) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
@@ -30,7 +30,7 @@ public final class AlarmDialogs {
                     new SwitchTaskRunner(11, alarm.recurrence), composer, 0);
             standin.compose.SState startOpen = Ui.rememberState(composer, false);
             standin.compose.SState endOpen = Ui.rememberState(composer, false);
-            b80 close = new StateActionThunk(open, 2);
+            UnifiedFunction0 close = new StateActionThunk(open, 2);
             DateSelectorContent body = new DateSelectorContent(startOpen, endOpen, (MutableState) recurrenceState, LocalDate.now(), alarm.getLocalTime(), alarm.pausedUntil);
             Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(0, context, alarm, recurrenceState, open, null), 9), DialogContent.button(close, 10),
                     new NavContentLambda(16), new NavContentLambda(14), new DialogContent(0, body, null, null));
@@ -42,19 +42,19 @@ public final class AlarmDialogs {
     }
 
     /** Pause: RecurrenceSettingsContent over the pause being set up, plus the "pause until a date" picker. */
-    public static void pause(Alarm alarm, dt0 open, ip composer) {
+    public static void pause(Alarm alarm, MutableStateValue open, ComposerBase composer) {
         composer.W(-1480214015);
         if ((Boolean) open.getValue()) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             standin.compose.SState counter = Ui.rememberState(composer, alarm.lastPauseAmount);
-            dt0 unitState = Ui.rememberState(composer, alarm.lastPauseUnit);
-            dt0 untilOpen = Ui.rememberState(composer, false);
+            MutableStateValue unitState = Ui.rememberState(composer, alarm.lastPauseUnit);
+            MutableStateValue untilOpen = Ui.rememberState(composer, false);
             LocalDate today = LocalDate.now();
             LocalDateTime now = LocalDateTime.now();
-            List items = skipped(alarm, counter.g(), (DurationUnit) unitState.getValue(), now);
-            LocalDate lastDate = pausedUntil(items, counter.g(), (DurationUnit) unitState.getValue(), today);
+            List items = skipped(alarm, counter.getIntValue(), (DurationUnit) unitState.getValue(), now);
+            LocalDate lastDate = pausedUntil(items, counter.getIntValue(), (DurationUnit) unitState.getValue(), today);
             Alarm paused = Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, null, null, null, false, null, lastDate, 0, null, null, null, 0x7BFFF);
-            b80 close = new StateActionThunk(open, 3);
+            UnifiedFunction0 close = new StateActionThunk(open, 3);
             RecurrenceSettingsContent body = new RecurrenceSettingsContent(alarm.isPausedAfter(today), alarm, today, alarm.nextTrigger(now),
                     new DialogAction(2, context, alarm, null, open, null), unitState.getValue() == DurationUnit.OCCURRENCES ? 30 : 52, counter, lastDate, items,
                     paused.nextTrigger(now), untilOpen, unitState);
@@ -66,7 +66,7 @@ public final class AlarmDialogs {
     }
 
     /** Label: the text field of AlarmSettingsLambda kind 1, Cancel from kind 0. */
-    public static void label(Alarm alarm, dt0 open, ip composer) {
+    public static void label(Alarm alarm, MutableStateValue open, ComposerBase composer) {
         composer.W(-1480214016);
         if ((Boolean) open.getValue()) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
@@ -78,7 +78,7 @@ public final class AlarmDialogs {
     }
 
     /** Sound: the list SelectedItemLoader fills, a tap selects and previews, Done stores the selection. */
-    public static void sound(Alarm alarm, dt0 open, ip composer) {
+    public static void sound(Alarm alarm, MutableStateValue open, ComposerBase composer) {
         composer.W(-1480214017);
         if ((Boolean) open.getValue()) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
@@ -86,7 +86,7 @@ public final class AlarmDialogs {
             standin.compose.SState selected = Ui.rememberState(composer, null);
             standin.compose.SState groups = Ui.rememberState(composer, new ArrayList());
             Object player = composer.L();
-            if (player == cp.a) {
+            if (player == ComposerCompanion.EMPTY) {
                 player = new RingtonePlayer(context);
                 composer.h0(player);
             }
@@ -94,7 +94,7 @@ public final class AlarmDialogs {
             SelectedItemLoader loader = new SelectedItemLoader(alarm.ringtone, alarm.ringtoneName, context, context.getString(2131492911),
                     context.getString(2131492881), cached, selected, groups);
             LaunchedEffects.launch(alarm.id, new DialogContent(8, loader, null, null), composer, 0);
-            b80 close = new DialogAction(10, context, alarm, null, open, player);
+            UnifiedFunction0 close = new DialogAction(10, context, alarm, null, open, player);
             Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(4, context, alarm, selected, open, player), 15), DialogContent.button(close, 12),
                     null, new NavContentLambda(18), new DialogContent(1, new SoundList(groups, selected, cached, player, picker), null, null));
         }
@@ -102,7 +102,7 @@ public final class AlarmDialogs {
     }
 
     /** Snooze length of this alarm; "default" stores null, so the settings' value applies. */
-    public static void snooze(Alarm alarm, dt0 open, ip composer) {
+    public static void snooze(Alarm alarm, MutableStateValue open, ComposerBase composer) {
         composer.W(-1480214018);
         if ((Boolean) open.getValue()) {
             valueDialog(alarm, open, composer, 5, Ui.rememberState(composer, alarm.snoozeMinutes), 26);
@@ -111,7 +111,7 @@ public final class AlarmDialogs {
     }
 
     /** Fade-in length of this alarm; "default" stores null, so the settings' value applies. */
-    public static void ramp(Alarm alarm, dt0 open, ip composer) {
+    public static void ramp(Alarm alarm, MutableStateValue open, ComposerBase composer) {
         composer.W(-1480214019);
         if ((Boolean) open.getValue()) {
             valueDialog(alarm, open, composer, 6, Ui.rememberState(composer, alarm.rampSeconds), 28);
@@ -119,19 +119,19 @@ public final class AlarmDialogs {
         composer.p(false);
     }
 
-    private static void valueDialog(Alarm alarm, dt0 open, ip composer, int kind, dt0 value, int title) {
+    private static void valueDialog(Alarm alarm, MutableStateValue open, ComposerBase composer, int kind, MutableStateValue value, int title) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
-        b80 close = new StateActionThunk(open, kind + 1);
+        UnifiedFunction0 close = new StateActionThunk(open, kind + 1);
         Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(kind, context, alarm, value, open, null), 9), DialogContent.button(close, 10),
                 null, new NavContentLambda(title), new DialogContent(2, value, kind, null));
     }
 
     /** A date picker dialog while flag is true; its Done runs DialogAction kind (7-9) with the picked date and target. */
-    private static void datePicker(int kind, Context context, Alarm alarm, dt0 flag, Object target, LocalDate initial, ip composer) {
+    private static void datePicker(int kind, Context context, Alarm alarm, MutableStateValue flag, Object target, LocalDate initial, ComposerBase composer) {
         composer.W(-1480214020 - kind);
         if ((Boolean) flag.getValue()) {
             DatePickerState state = Ui.rememberDatePickerState(composer, initial == null ? null : initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-            b80 close = new StateActionThunk(flag, 16);
+            UnifiedFunction0 close = new StateActionThunk(flag, 16);
             Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(kind, context, alarm, state, flag, target), 18),
                     DialogContent.button(close, 6), null, new NavContentLambda(15), new DialogContent(3, state, null, null));
         }

@@ -12,21 +12,21 @@ import java.util.Set;
  * an expandable settings section. Each dialog callback is held so click lambdas can be remembered
  * per callback instance.
  */
-public final class AlarmItemContent implements r80 {
-    public final b80 onHeaderClick; public final Alarm alarm; public final boolean expanded; public final LocalDate displayDate;
-    public final Context context; public final dt0 showScheduleDialog; public final dt0 showPauseDialog; public final dt0 showLabelDialog;
-    public final dt0 showRingtoneDialog; public final dt0 showStartVolumeDialog; public final dt0 showEndVolumeDialog; public final b80 onDelete;
-    public final boolean active; public final dt0 showTimeDialog; public final String switchDescription; public final long alarmId;
-    public final gi1 defaults;
+public final class AlarmItemContent implements ComposableFunction3 {
+    public final UnifiedFunction0 onHeaderClick; public final Alarm alarm; public final boolean expanded; public final LocalDate displayDate;
+    public final Context context; public final MutableStateValue showScheduleDialog; public final MutableStateValue showPauseDialog; public final MutableStateValue showLabelDialog;
+    public final MutableStateValue showRingtoneDialog; public final MutableStateValue showStartVolumeDialog; public final MutableStateValue showEndVolumeDialog; public final UnifiedFunction0 onDelete;
+    public final boolean active; public final MutableStateValue showTimeDialog; public final String switchDescription; public final long alarmId;
+    public final ReadOnlyState defaults;
 
     /**
-     * The last parameter is declared as dt0 but stored into a gi1 field, so the argument passed
-     * must be a gi1 or this assignment does not compile.
+     * The last parameter is declared as MutableStateValue but stored into a ReadOnlyState field, so the argument passed
+     * must be a ReadOnlyState or this assignment does not compile.
      */
-    public AlarmItemContent(b80 onHeaderClick, Alarm alarm, boolean expanded, LocalDate displayDate, Context context,
-                            dt0 showScheduleDialog, dt0 showPauseDialog, dt0 showLabelDialog, dt0 showRingtoneDialog,
-                            dt0 showStartVolumeDialog, dt0 showEndVolumeDialog, b80 onDelete, boolean active,
-                            dt0 showTimeDialog, String switchDescription, long alarmId, dt0 defaults) {
+    public AlarmItemContent(UnifiedFunction0 onHeaderClick, Alarm alarm, boolean expanded, LocalDate displayDate, Context context,
+                            MutableStateValue showScheduleDialog, MutableStateValue showPauseDialog, MutableStateValue showLabelDialog, MutableStateValue showRingtoneDialog,
+                            MutableStateValue showStartVolumeDialog, MutableStateValue showEndVolumeDialog, UnifiedFunction0 onDelete, boolean active,
+                            MutableStateValue showTimeDialog, String switchDescription, long alarmId, MutableStateValue defaults) {
         this.onHeaderClick = onHeaderClick; this.alarm = alarm; this.expanded = expanded; this.displayDate = displayDate;
         this.context = context; this.showScheduleDialog = showScheduleDialog; this.showPauseDialog = showPauseDialog;
         this.showLabelDialog = showLabelDialog; this.showRingtoneDialog = showRingtoneDialog;
@@ -39,8 +39,8 @@ public final class AlarmItemContent implements r80 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         final Alarm alarm = this.alarm;
         final String alarmLabel = alarm.label;
-        final pm scope = (pm) scopeArg;
-        final ip composer = (ip) composerArg;
+        final ColumnScope scope = (ColumnScope) scopeArg;
+        final ComposerBase composer = (ComposerBase) composerArg;
         final int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         // Bit 0 and bit 4 of the flags are tested together: only when bit 4 is set and bit 0 clear
@@ -49,23 +49,23 @@ public final class AlarmItemContent implements r80 {
         // When the composer allows skipping, the whole body is bypassed and only composer.R()
         // runs, so any side effect placed inside the body is not repeated on skipped passes.
         if (composer.O(changed & 1, needsSkip)) {
-            final xq0 baseModifier = xq0.a;
+            final CompanionModifier baseModifier = CompanionModifier.INSTANCE;
             // The header column is clickable as a whole, so tapping anywhere on it, not just the
             // chevron, calls onHeaderClick.
-            ar0 clickableHeader = w1.o(baseModifier, false, null, this.onHeaderClick, 15);
-            ar0 paddedHeader = ky1.K(clickableHeader, 20.0f, 14.0f);
+            ComposeModifier clickableHeader = ModifierHelpers.clickable(baseModifier, false, null, this.onHeaderClick, 15);
+            ComposeModifier paddedHeader = PaddingKt.paddingSymmetric(clickableHeader, 20.0f, 14.0f);
 
-            final md mdArrangement = qg0.k;
-            final sf alignment = g4.r;
-            om measurePolicy = mm.a(mdArrangement, alignment, composer, 0);
+            final ColumnArrangement mdArrangement = ArrangementDefaults.TOP;
+            final HorizontalAlignment alignment = AlignmentCompanion.Start;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(mdArrangement, alignment, composer, 0);
             // The group key is hashed down from the composer's long value; the same int is later
             // written through setSlotIndexFlags for this node.
             final int headerKeyHash = Long.hashCode(composer.T);
-            a11 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
 
-            ar0 headerModifier = w1.y(composer, paddedHeader);
-            zo.c.getClass();
-            vp factory = yo.b;
+            ComposeModifier headerModifier = ModifierHelpers.materializeModifier(composer, paddedHeader);
+            ComposeUiNode.Companion.getClass();
+            UiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             // Node creation follows a fixed order: start the node, then create it when inserting
             // (composer.S) or reuse it otherwise, then set measure policy, locals, flags and
             // modifier. The same sequence is repeated for every row and column below and must stay
@@ -75,26 +75,26 @@ public final class AlarmItemContent implements r80 {
             if (composer.S) composer.k(factory);
             else composer.k0();
 
-            ib setMeasurePolicy = yo.f;
-            to1.e(composer, setMeasurePolicy, measurePolicy);
-            ib setLocalMap = yo.e;
-            to1.e(composer, setLocalMap, localMap);
-            ib setSlotIndexFlags = yo.g;
-            to1.b(composer, headerKeyHash, setSlotIndexFlags);
-            w5 setModifierController0 = yo.h;
-            to1.c(composer, setModifierController0);
-            ib setModifierContent0 = yo.d;
-            to1.e(composer, setModifierContent0, headerModifier);
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            ComposeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            ComposeUpdater.set(composer, setLocalMap, localMap);
+            ComposeUiNodeSetter setSlotIndexFlags = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUpdater.setCompositeKeyHash(composer, headerKeyHash, setSlotIndexFlags);
+            UiNodeInitLambda setModifierController0 = ComposeUiNodeCompanion.InitNode;
+            ComposeUpdater.init(composer, setModifierController0);
+            ComposeUiNodeSetter setModifierContent0 = ComposeUiNodeCompanion.SetModifier;
+            ComposeUpdater.set(composer, setModifierContent0, headerModifier);
 
             final Recurrence schedule = alarm.recurrence;
 
             // Both branches open a group with distinct keys so inserting or removing the label
             // line does not shift the slots of what follows; composer.p(false) then closes
             // whichever was opened.
-            if (!aj1.b0(alarmLabel)) {
+            if (!StringsKt.isBlank(alarmLabel)) {
                 composer.W(-931153168);
-                so1 labelStyle = ((at1)composer.j(ct1.a)).k;
-                bo1.b(alarmLabel, null, ((dm)composer.j(fm.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                NamedTextStyle labelStyle = ((MaterialTypography)composer.j(TypographyKt.LocalTypography)).bodyMedium;
+                TextKt.text(alarmLabel, null, ((MaterialColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             } else {
                 // The same key is reused for every empty branch in this method; each is closed
                 // right after, so they never nest.
@@ -102,23 +102,23 @@ public final class AlarmItemContent implements r80 {
             }
             composer.p(false);
 
-            tf verticalAlignment = g4.p;
-            ld arrangementStart = qg0.i;
-            y81 altRowPolicy = x81.a(arrangementStart, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
+            ArrangementHorizontal arrangementStart = ArrangementDefaults.START;
+            RowMeasurePolicy altRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, verticalAlignment, composer, 48);
             final int timeRowKeyHash = Long.hashCode(composer.T);
-            a11 altLocalMap = composer.l();
-            ar0 rowModifier = w1.y(composer, baseModifier);
+            CompositionLocalMap altLocalMap = composer.l();
+            ComposeModifier rowModifier = ModifierHelpers.materializeModifier(composer, baseModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            to1.e(composer, setMeasurePolicy, altRowPolicy);
-            to1.e(composer, setLocalMap, altLocalMap);
-            to1.b(composer, timeRowKeyHash, setSlotIndexFlags);
-            to1.c(composer, setModifierController0);
-            to1.e(composer, setModifierContent0, rowModifier);
+            ComposeUpdater.set(composer, setMeasurePolicy, altRowPolicy);
+            ComposeUpdater.set(composer, setLocalMap, altLocalMap);
+            ComposeUpdater.setCompositeKeyHash(composer, timeRowKeyHash, setSlotIndexFlags);
+            ComposeUpdater.init(composer, setModifierController0);
+            ComposeUpdater.set(composer, setModifierContent0, rowModifier);
 
             AlarmFormatter timeUtil = AlarmFormatter.INSTANCE;
             // LocalTime.of throws DateTimeException if hour is outside 0..23 or minute outside
@@ -126,28 +126,28 @@ public final class AlarmItemContent implements r80 {
             LocalTime time = LocalTime.of(alarm.hour, alarm.minute);
             String timeStr = AlarmFormatter.formatTime(time);
 
-            long timeSize = xo1.e(52);
-            r70 heavyWeight = r70.g;
+            long timeSize = TextUnitKt.sp(52);
+            FontWeight heavyWeight = FontWeight.g;
             long timeColor;
             // An inactive alarm draws its time in the surface text color at 60% alpha instead of
             // the accent color; each branch has its own group key.
             if (this.active) {
                 composer.W(606516077);
-                timeColor = ds.y(composer).q;
+                timeColor = SpacerThemeHelpers.colorScheme(composer).onSurface;
             } else {
                 composer.W(606517942);
-                timeColor = zl.b(0.6f, ds.y(composer).s);
+                timeColor = ColorHelpers.copyWithAlpha(0.6f, SpacerThemeHelpers.colorScheme(composer).onSurfaceVariant);
             }
             composer.p(false);
 
-            String editDescription = kt.V(2131492890, composer);
-            dt0 timeCallback = this.showTimeDialog;
+            String editDescription = ResourceHelpers.stringResource(2131492890, composer);
+            MutableStateValue timeCallback = this.showTimeDialog;
             // Each click lambda is recomputed only when its callback changed or nothing was
             // remembered yet; otherwise the remembered instance is reused so the modifier stays
             // equal across passes.
             boolean timeClickChanged = composer.f(timeCallback);
             Object timeClick = composer.L();
-            ta1 empty = cp.a;
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (timeClickChanged || timeClick == empty) {
                 timeClick = new StateActionThunk(timeCallback, 8);
                 composer.h0(timeClick);
@@ -155,20 +155,20 @@ public final class AlarmItemContent implements r80 {
 
             // The time text carries its own click with an edit description, separate from the
             // header click.
-            ar0 timeClickModifier = w1.o(baseModifier, false, editDescription, (b80)timeClick, 13);
-            bo1.b(timeStr, timeClickModifier, timeColor, timeSize, heavyWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            ComposeModifier timeClickModifier = ModifierHelpers.clickable(baseModifier, false, editDescription, (UnifiedFunction0)timeClick, 13);
+            TextKt.text(timeStr, timeClickModifier, timeColor, timeSize, heavyWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
 
             // A filling weight spacer pushes the switch to the trailing edge of the time row.
-            ds.c(composer, z81.a());
+            SpacerThemeHelpers.spacer(composer, RowScope.weightOne());
 
             String toggleDesc = this.switchDescription;
             boolean semanticsChanged = composer.f(toggleDesc);
             Object toggleSemantics = composer.L();
             if (semanticsChanged || toggleSemantics == empty) {
-                toggleSemantics = new w2(toggleDesc, 2);
+                toggleSemantics = new ContentDescriptionSemantics(toggleDesc, 2);
                 composer.h0(toggleSemantics);
             }
-            ar0 paddingModifier0 = dd1.b(baseModifier, false, (m80)toggleSemantics);
+            ComposeModifier paddingModifier0 = SemanticsModifiers.semantics(baseModifier, false, (Function1Lambda)toggleSemantics);
 
             boolean isEnabled = alarm.enabled;
             Context appContext = this.context;
@@ -177,55 +177,55 @@ public final class AlarmItemContent implements r80 {
             boolean enabledChangeInputsChanged = composer.h(appContext) | composer.h(alarm);
             Object enabledChange = composer.L();
             if (enabledChangeInputsChanged || enabledChange == empty) {
-                enabledChange = new x2(appContext, alarm, 3);
+                enabledChange = new AlarmToggleAction(appContext, alarm, 3);
                 composer.h0(enabledChange);
             }
 
             // The switch shows alarm.enabled as passed in; its own semantics come from
             // switchDescription through the modifier built above.
-            kk1.a(isEnabled, (m80)enabledChange, paddingModifier0, false, null, composer, 0, 120);
+            SwitchKt.toggleSwitch(isEnabled, (Function1Lambda)enabledChange, paddingModifier0, false, null, composer, 0, 120);
             // Closes the time row opened before the formatted time.
             composer.p(true);
 
-            y81 altRowPolicy2 = x81.a(arrangementStart, verticalAlignment, composer, 48);
+            RowMeasurePolicy altRowPolicy2 = RowKt.rowMeasurePolicy(arrangementStart, verticalAlignment, composer, 48);
             final int scheduleRowKeyHash = Long.hashCode(composer.T);
-            a11 altLocalMap2 = composer.l();
-            ar0 rowModifier2 = w1.y(composer, baseModifier);
+            CompositionLocalMap altLocalMap2 = composer.l();
+            ComposeModifier rowModifier2 = ModifierHelpers.materializeModifier(composer, baseModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            to1.e(composer, setMeasurePolicy, altRowPolicy2);
-            to1.e(composer, setLocalMap, altLocalMap2);
-            to1.b(composer, scheduleRowKeyHash, setSlotIndexFlags);
-            to1.c(composer, setModifierController0);
-            to1.e(composer, setModifierContent0, rowModifier2);
+            ComposeUpdater.set(composer, setMeasurePolicy, altRowPolicy2);
+            ComposeUpdater.set(composer, setLocalMap, altLocalMap2);
+            ComposeUpdater.setCompositeKeyHash(composer, scheduleRowKeyHash, setSlotIndexFlags);
+            ComposeUpdater.init(composer, setModifierController0);
+            ComposeUpdater.set(composer, setModifierContent0, rowModifier2);
 
             // The schedule column takes the remaining width so the chevron sits at the far end of
             // the row.
-            ar0 weightModifier = z81.a();
-            om measurePolicy2 = mm.a(mdArrangement, alignment, composer, 0);
+            ComposeModifier weightModifier = RowScope.weightOne();
+            ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(mdArrangement, alignment, composer, 0);
             final int scheduleColumnKeyHash = Long.hashCode(composer.T);
-            a11 altLocalMap3 = composer.l();
+            CompositionLocalMap altLocalMap3 = composer.l();
 
-            ar0 columnModifier = w1.y(composer, weightModifier);
+            ComposeModifier columnModifier = ModifierHelpers.materializeModifier(composer, weightModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            to1.e(composer, setMeasurePolicy, measurePolicy2);
-            to1.e(composer, setLocalMap, altLocalMap3);
-            to1.b(composer, scheduleColumnKeyHash, setSlotIndexFlags);
-            to1.c(composer, setModifierController0);
-            to1.e(composer, setModifierContent0, columnModifier);
+            ComposeUpdater.set(composer, setMeasurePolicy, measurePolicy2);
+            ComposeUpdater.set(composer, setLocalMap, altLocalMap3);
+            ComposeUpdater.setCompositeKeyHash(composer, scheduleColumnKeyHash, setSlotIndexFlags);
+            ComposeUpdater.init(composer, setModifierController0);
+            ComposeUpdater.set(composer, setModifierContent0, columnModifier);
 
             final LocalDate displayDate = this.displayDate;
             String schedStr = AlarmFormatter.formatRecurrence(schedule, displayDate);
-            bo1.b(schedStr, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((at1)composer.j(ct1.a)).k, composer, 0, 0, 131070);
+            TextKt.text(schedStr, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 131070);
 
             // A pause summary line is shown only when pauseSummary returns non-null; both branches
             // open a group so the status line below keeps its slot.
@@ -234,9 +234,9 @@ public final class AlarmItemContent implements r80 {
                 composer.W(-770005924);
             } else {
                 composer.W(-770005923);
-                at1 subtitleTypography = (at1)composer.j(ct1.a);
-                long subtitleColor = ds.y(composer).j;
-                bo1.b(datePreview, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleTypography.l, composer, 0, 0, 131066);
+                MaterialTypography subtitleTypography = (MaterialTypography)composer.j(TypographyKt.LocalTypography);
+                long subtitleColor = SpacerThemeHelpers.colorScheme(composer).tertiary;
+                TextKt.text(datePreview, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleTypography.bodySmall, composer, 0, 0, 131066);
             }
             composer.p(false);
 
@@ -245,53 +245,53 @@ public final class AlarmItemContent implements r80 {
             composer.p(true);
 
             final boolean isExpanded = this.expanded;
-            zb0 chevronIcon;
+            ImageVector chevronIcon;
             // Each chevron vector is built once and stored in a static field, then reused for
             // every later card and pass. The same build-once pattern is used for every icon below;
             // the cache is not synchronized, so a race could only build the same icon twice.
             if (isExpanded) {
-                chevronIcon = ps.a;
+                chevronIcon = PauseTexts.expandLessIcon;
                 if (chevronIcon == null) {
-                    yb0 sharedBuilder0 = new yb0("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultTint = eu1.a;
-                    ih1 tintBrush = new ih1(zl.b);
+                    ImageVectorBuilder sharedBuilder0 = new ImageVectorBuilder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultTint = VectorKt.defaultFillType;
+                    SolidColor tintBrush = new SolidColor(ColorHelpers.BLACK);
                     ArrayList pathNodes = new ArrayList(32);
-                    pathNodes.add(new zz0(12.0f, 8.0f));
-                    pathNodes.add(new g01(-6.0f, 6.0f));
-                    pathNodes.add(new g01(1.41f, 1.41f));
-                    pathNodes.add(new yz0(12.0f, 10.83f));
-                    pathNodes.add(new g01(4.59f, 4.58f));
-                    pathNodes.add(new yz0(18.0f, 14.0f));
-                    pathNodes.add(vz0.c);
-                    yb0.a(sharedBuilder0, pathNodes, tintBrush);
-                    chevronIcon = sharedBuilder0.b();
-                    ps.a = chevronIcon;
+                    pathNodes.add(new MoveTo(12.0f, 8.0f));
+                    pathNodes.add(new RelativeLineTo(-6.0f, 6.0f));
+                    pathNodes.add(new RelativeLineTo(1.41f, 1.41f));
+                    pathNodes.add(new LineTo(12.0f, 10.83f));
+                    pathNodes.add(new RelativeLineTo(4.59f, 4.58f));
+                    pathNodes.add(new LineTo(18.0f, 14.0f));
+                    pathNodes.add(ClosePath.INSTANCE);
+                    ImageVectorBuilder.addPath(sharedBuilder0, pathNodes, tintBrush);
+                    chevronIcon = sharedBuilder0.buildVector();
+                    PauseTexts.expandLessIcon = chevronIcon;
                 }
             } else {
-                chevronIcon = vs.a;
+                chevronIcon = FlowRowAndIcons.expandMoreIcon;
                 if (chevronIcon == null) {
-                    yb0 sharedBuilder1 = new yb0("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultTint = eu1.a;
-                    ih1 tintBrush2 = new ih1(zl.b);
+                    ImageVectorBuilder sharedBuilder1 = new ImageVectorBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultTint = VectorKt.defaultFillType;
+                    SolidColor tintBrush2 = new SolidColor(ColorHelpers.BLACK);
                     ArrayList pathNodes2 = new ArrayList(32);
-                    pathNodes2.add(new zz0(16.59f, 8.59f));
-                    pathNodes2.add(new yz0(12.0f, 13.17f));
-                    pathNodes2.add(new yz0(7.41f, 8.59f));
-                    pathNodes2.add(new yz0(6.0f, 10.0f));
-                    pathNodes2.add(new g01(6.0f, 6.0f));
-                    pathNodes2.add(new g01(6.0f, -6.0f));
-                    pathNodes2.add(vz0.c);
-                    yb0.a(sharedBuilder1, pathNodes2, tintBrush2);
-                    chevronIcon = sharedBuilder1.b();
-                    vs.a = chevronIcon;
+                    pathNodes2.add(new MoveTo(16.59f, 8.59f));
+                    pathNodes2.add(new LineTo(12.0f, 13.17f));
+                    pathNodes2.add(new LineTo(7.41f, 8.59f));
+                    pathNodes2.add(new LineTo(6.0f, 10.0f));
+                    pathNodes2.add(new RelativeLineTo(6.0f, 6.0f));
+                    pathNodes2.add(new RelativeLineTo(6.0f, -6.0f));
+                    pathNodes2.add(ClosePath.INSTANCE);
+                    ImageVectorBuilder.addPath(sharedBuilder1, pathNodes2, tintBrush2);
+                    chevronIcon = sharedBuilder1.buildVector();
+                    FlowRowAndIcons.expandMoreIcon = chevronIcon;
                 }
             }
 
             // The content description follows expanded state, so screen readers announce the
             // action for the opposite state.
             int chevronDescriptionRes = isExpanded ? 2131492899 : 2131492936;
-            String chevronDescription = kt.V(chevronDescriptionRes, composer);
-            vb0.a(chevronIcon, chevronDescription, null, 0L, composer, 0, 12);
+            String chevronDescription = ResourceHelpers.stringResource(chevronDescriptionRes, composer);
+            IconKt.icon(chevronIcon, chevronDescription, null, 0L, composer, 0, 12);
             // Closes the second row holding the schedule column and chevron.
             composer.p(true);
 
@@ -299,7 +299,7 @@ public final class AlarmItemContent implements r80 {
             // group rather than hiding it.
             if (isExpanded) {
                 composer.W(-929332476);
-                ds.c(composer, pf1.k(baseModifier, 12.0f));
+                SpacerThemeHelpers.spacer(composer, SizeKt.size(baseModifier, 12.0f));
 
                 // Weekdays highlighted for the current recurrence
                 int ordinal = schedule.type.ordinal();
@@ -311,12 +311,12 @@ public final class AlarmItemContent implements r80 {
                     if (ordinal == 2 || ordinal == 4) {
                         weekDays = schedule.getWeekdaySet();
                     } else {
-                        weekDays = a30.e;
+                        weekDays = EmptySetHolder.INSTANCE;
                     }
                 } else if (schedule.interval == 1) {
-                    weekDays = sl.n0(WeekDays.WEEK_DAYS);
+                    weekDays = CollectionsKt.toSet(WeekDays.WEEK_DAYS);
                 } else {
-                    weekDays = a30.e;
+                    weekDays = EmptySetHolder.INSTANCE;
                 }
 
                 boolean dayToggleInputsChanged = composer.h(alarm) | composer.h(displayDate) | composer.h(appContext);
@@ -324,95 +324,95 @@ public final class AlarmItemContent implements r80 {
                 if (dayToggleInputsChanged || dayToggle == empty) {
                     // Day toggles depend on alarm, display date and context; any of them changing
                     // rebuilds the handler.
-                    dayToggle = new h1(alarm, displayDate, appContext, 1);
+                    dayToggle = new WeekdaySelectionHandler(alarm, displayDate, appContext, 1);
                     composer.h0(dayToggle);
                 }
-                AlarmItemRows.DayChips(weekDays, (m80)dayToggle, composer, 0);
+                AlarmItemRows.DayChips(weekDays, (Function1Lambda)dayToggle, composer, 0);
 
-                ds.c(composer, pf1.k(baseModifier, 4.0f));
-                zb0 safeIcon1 = os.b;
+                SpacerThemeHelpers.spacer(composer, SizeKt.size(baseModifier, 4.0f));
+                ImageVector safeIcon1 = SystemPropAndStateHelpers.repeatIcon;
                 if (safeIcon1 == null) {
-                    yb0 sharedBuilder2 = new yb0("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultTint = eu1.a;
-                    ih1 tintBrush3 = new ih1(zl.b);
-                    w6 vecBuilder0 = new w6(18);
-                    vecBuilder0.u(7.0f, 7.0f);
-                    vecBuilder0.p(10.0f);
-                    vecBuilder0.F(3.0f);
-                    vecBuilder0.t(4.0f, -4.0f);
-                    vecBuilder0.t(-4.0f, -4.0f);
-                    vecBuilder0.F(3.0f);
-                    vecBuilder0.s(5.0f, 5.0f);
-                    vecBuilder0.F(6.0f);
-                    vecBuilder0.p(2.0f);
-                    vecBuilder0.s(7.0f, 7.0f);
-                    vecBuilder0.h();
-                    vecBuilder0.u(17.0f, 17.0f);
-                    vecBuilder0.s(7.0f, 17.0f);
-                    vecBuilder0.F(-3.0f);
-                    vecBuilder0.t(-4.0f, 4.0f);
-                    vecBuilder0.t(4.0f, 4.0f);
-                    vecBuilder0.F(-3.0f);
-                    vecBuilder0.p(12.0f);
-                    vecBuilder0.F(-6.0f);
-                    vecBuilder0.p(-2.0f);
-                    vecBuilder0.F(4.0f);
-                    vecBuilder0.h();
-                    yb0.a(sharedBuilder2, vecBuilder0.f, tintBrush3);
-                    zb0 finalIcon1 = sharedBuilder2.b();
-                    os.b = finalIcon1;
+                    ImageVectorBuilder sharedBuilder2 = new ImageVectorBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultTint = VectorKt.defaultFillType;
+                    SolidColor tintBrush3 = new SolidColor(ColorHelpers.BLACK);
+                    VectorPathBuilder vecBuilder0 = new VectorPathBuilder(18);
+                    vecBuilder0.moveTo(7.0f, 7.0f);
+                    vecBuilder0.horizontalLineToRelative(10.0f);
+                    vecBuilder0.verticalLineToRelative(3.0f);
+                    vecBuilder0.lineToRelative(4.0f, -4.0f);
+                    vecBuilder0.lineToRelative(-4.0f, -4.0f);
+                    vecBuilder0.verticalLineToRelative(3.0f);
+                    vecBuilder0.lineTo(5.0f, 5.0f);
+                    vecBuilder0.verticalLineToRelative(6.0f);
+                    vecBuilder0.horizontalLineToRelative(2.0f);
+                    vecBuilder0.lineTo(7.0f, 7.0f);
+                    vecBuilder0.close();
+                    vecBuilder0.moveTo(17.0f, 17.0f);
+                    vecBuilder0.lineTo(7.0f, 17.0f);
+                    vecBuilder0.verticalLineToRelative(-3.0f);
+                    vecBuilder0.lineToRelative(-4.0f, 4.0f);
+                    vecBuilder0.lineToRelative(4.0f, 4.0f);
+                    vecBuilder0.verticalLineToRelative(-3.0f);
+                    vecBuilder0.horizontalLineToRelative(12.0f);
+                    vecBuilder0.verticalLineToRelative(-6.0f);
+                    vecBuilder0.horizontalLineToRelative(-2.0f);
+                    vecBuilder0.verticalLineToRelative(4.0f);
+                    vecBuilder0.close();
+                    ImageVectorBuilder.addPath(sharedBuilder2, vecBuilder0.nodes, tintBrush3);
+                    ImageVector finalIcon1 = sharedBuilder2.buildVector();
+                    SystemPropAndStateHelpers.repeatIcon = finalIcon1;
                     safeIcon1 = finalIcon1;
                 }
 
-                String scheduleTitle = kt.V(2131493107, composer);
+                String scheduleTitle = ResourceHelpers.stringResource(2131493107, composer);
                 // The schedule value is formatted again here with the same inputs as the header
                 // line, so both always show the same text.
                 String scheduleValue = AlarmFormatter.formatRecurrence(schedule, displayDate);
-                dt0 scheduleCallback = this.showScheduleDialog;
+                MutableStateValue scheduleCallback = this.showScheduleDialog;
                 boolean scheduleClickChanged = composer.f(scheduleCallback);
                 Object scheduleClick = composer.L();
                 if (scheduleClickChanged || scheduleClick == empty) {
                     scheduleClick = new StateActionThunk(scheduleCallback, 9);
                     composer.h0(scheduleClick);
                 }
-                AlarmItemRows.SettingRow(safeIcon1, scheduleTitle, scheduleValue, (b80)scheduleClick, composer, 0);
+                AlarmItemRows.SettingRow(safeIcon1, scheduleTitle, scheduleValue, (UnifiedFunction0)scheduleClick, composer, 0);
 
                 // The pause row exists only for repeating schedules; its group is closed by the
                 // shared composer.p(false) after the else branch.
                 if (schedule.isRepeating()) {
                     composer.W(-928711050);
-                    zb0 safeIcon2 = os.a;
+                    ImageVector safeIcon2 = SystemPropAndStateHelpers.pauseCircleIcon;
                     if (safeIcon2 == null) {
-                        yb0 sharedBuilder3 = new yb0("Filled.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = eu1.a;
-                        ih1 tintBrush4 = new ih1(zl.b);
-                        w6 vecBuilder1 = new w6(18);
-                        ArrayList vecNodes = vecBuilder1.f;
-                        vecBuilder1.u(12.0f, 2.0f);
-                        vecBuilder1.j(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        vecBuilder1.x(4.48f, 10.0f, 10.0f, 10.0f);
-                        vecBuilder1.x(10.0f, -4.48f, 10.0f, -10.0f);
-                        vecNodes.add(new b01(17.52f, 2.0f, 12.0f, 2.0f));
-                        vecBuilder1.h();
-                        vecBuilder1.u(11.0f, 16.0f);
-                        vecBuilder1.o(9.0f);
-                        vecBuilder1.E(8.0f);
-                        vecBuilder1.p(2.0f);
-                        vecBuilder1.E(16.0f);
-                        vecBuilder1.h();
-                        vecBuilder1.u(15.0f, 16.0f);
-                        vecBuilder1.p(-2.0f);
-                        vecBuilder1.E(8.0f);
-                        vecBuilder1.p(2.0f);
-                        vecBuilder1.E(16.0f);
-                        vecBuilder1.h();
-                        yb0.a(sharedBuilder3, vecNodes, tintBrush4);
-                        zb0 finalIcon2 = sharedBuilder3.b();
-                        os.a = finalIcon2;
+                        ImageVectorBuilder sharedBuilder3 = new ImageVectorBuilder("Filled.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultTint = VectorKt.defaultFillType;
+                        SolidColor tintBrush4 = new SolidColor(ColorHelpers.BLACK);
+                        VectorPathBuilder vecBuilder1 = new VectorPathBuilder(18);
+                        ArrayList vecNodes = vecBuilder1.nodes;
+                        vecBuilder1.moveTo(12.0f, 2.0f);
+                        vecBuilder1.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        vecBuilder1.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        vecBuilder1.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        vecNodes.add(new ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
+                        vecBuilder1.close();
+                        vecBuilder1.moveTo(11.0f, 16.0f);
+                        vecBuilder1.horizontalLineTo(9.0f);
+                        vecBuilder1.verticalLineTo(8.0f);
+                        vecBuilder1.horizontalLineToRelative(2.0f);
+                        vecBuilder1.verticalLineTo(16.0f);
+                        vecBuilder1.close();
+                        vecBuilder1.moveTo(15.0f, 16.0f);
+                        vecBuilder1.horizontalLineToRelative(-2.0f);
+                        vecBuilder1.verticalLineTo(8.0f);
+                        vecBuilder1.horizontalLineToRelative(2.0f);
+                        vecBuilder1.verticalLineTo(16.0f);
+                        vecBuilder1.close();
+                        ImageVectorBuilder.addPath(sharedBuilder3, vecNodes, tintBrush4);
+                        ImageVector finalIcon2 = sharedBuilder3.buildVector();
+                        SystemPropAndStateHelpers.pauseCircleIcon = finalIcon2;
                         safeIcon2 = finalIcon2;
                     }
 
-                    String pauseTitle = kt.V(2131493086, composer);
+                    String pauseTitle = ResourceHelpers.stringResource(2131493086, composer);
                     // With no pause in effect, the row shows a fixed string resource instead of an
                     // empty value.
                     String pauseValue = AlarmFormatter.pauseSummary(alarm, displayDate);
@@ -420,94 +420,94 @@ public final class AlarmItemContent implements r80 {
                         composer.W(1078422942);
                     } else {
                         composer.W(1078423779);
-                        pauseValue = kt.V(2131493095, composer);
+                        pauseValue = ResourceHelpers.stringResource(2131493095, composer);
                     }
                     composer.p(false);
 
-                    dt0 pauseCallback = this.showPauseDialog;
+                    MutableStateValue pauseCallback = this.showPauseDialog;
                     boolean pauseClickChanged = composer.f(pauseCallback);
                     Object pauseClick = composer.L();
                     if (pauseClickChanged || pauseClick == empty) {
                         pauseClick = new StateActionThunk(pauseCallback, 10);
                         composer.h0(pauseClick);
                     }
-                    AlarmItemRows.SettingRow(safeIcon2, pauseTitle, pauseValue, (b80)pauseClick, composer, 0);
+                    AlarmItemRows.SettingRow(safeIcon2, pauseTitle, pauseValue, (UnifiedFunction0)pauseClick, composer, 0);
                 } else {
                     composer.W(-944821502);
                 }
                 composer.p(false);
 
-                zb0 safeIcon3 = vs.b;
+                ImageVector safeIcon3 = FlowRowAndIcons.labelIcon;
                 if (safeIcon3 == null) {
-                    yb0 sharedBuilder4 = new yb0("AutoMirrored.Filled.Label", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int defaultTint = eu1.a;
-                    ih1 tintBrush5 = new ih1(zl.b);
-                    w6 vecBuilder2 = new w6(18);
-                    vecBuilder2.u(17.63f, 5.84f);
-                    vecBuilder2.j(17.27f, 5.33f, 16.67f, 5.0f, 16.0f, 5.0f);
-                    vecBuilder2.s(5.0f, 5.01f);
-                    vecBuilder2.j(3.9f, 5.01f, 3.0f, 5.9f, 3.0f, 7.0f);
-                    vecBuilder2.F(10.0f);
-                    vecBuilder2.k(0.0f, 1.1f, 0.9f, 1.99f, 2.0f, 1.99f);
-                    vecBuilder2.s(16.0f, 19.0f);
-                    vecBuilder2.k(0.67f, 0.0f, 1.27f, -0.33f, 1.63f, -0.84f);
-                    vecBuilder2.s(22.0f, 12.0f);
-                    vecBuilder2.t(-4.37f, -6.16f);
-                    vecBuilder2.h();
-                    yb0.a(sharedBuilder4, vecBuilder2.f, tintBrush5);
-                    zb0 finalIcon3 = sharedBuilder4.b();
-                    vs.b = finalIcon3;
+                    ImageVectorBuilder sharedBuilder4 = new ImageVectorBuilder("AutoMirrored.Filled.Label", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    int defaultTint = VectorKt.defaultFillType;
+                    SolidColor tintBrush5 = new SolidColor(ColorHelpers.BLACK);
+                    VectorPathBuilder vecBuilder2 = new VectorPathBuilder(18);
+                    vecBuilder2.moveTo(17.63f, 5.84f);
+                    vecBuilder2.curveTo(17.27f, 5.33f, 16.67f, 5.0f, 16.0f, 5.0f);
+                    vecBuilder2.lineTo(5.0f, 5.01f);
+                    vecBuilder2.curveTo(3.9f, 5.01f, 3.0f, 5.9f, 3.0f, 7.0f);
+                    vecBuilder2.verticalLineToRelative(10.0f);
+                    vecBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 1.99f, 2.0f, 1.99f);
+                    vecBuilder2.lineTo(16.0f, 19.0f);
+                    vecBuilder2.curveToRelative(0.67f, 0.0f, 1.27f, -0.33f, 1.63f, -0.84f);
+                    vecBuilder2.lineTo(22.0f, 12.0f);
+                    vecBuilder2.lineToRelative(-4.37f, -6.16f);
+                    vecBuilder2.close();
+                    ImageVectorBuilder.addPath(sharedBuilder4, vecBuilder2.nodes, tintBrush5);
+                    ImageVector finalIcon3 = sharedBuilder4.buildVector();
+                    FlowRowAndIcons.labelIcon = finalIcon3;
                     safeIcon3 = finalIcon3;
                 }
 
-                String labelTitle = kt.V(2131492995, composer);
+                String labelTitle = ResourceHelpers.stringResource(2131492995, composer);
                 String labelValue = alarmLabel;
                 // This group is opened unconditionally and closed right after, so the fallback
                 // lookup does not change the slot layout.
                 composer.W(1078430926);
-                // A label for which aj1.b0 is true shows a placeholder string instead.
-                if (aj1.b0(alarmLabel)) {
-                    labelValue = kt.V(2131492996, composer);
+                // A label for which StringsKt.isBlank is true shows a placeholder string instead.
+                if (StringsKt.isBlank(alarmLabel)) {
+                    labelValue = ResourceHelpers.stringResource(2131492996, composer);
                 }
                 composer.p(false);
 
-                dt0 labelCallback = this.showLabelDialog;
+                MutableStateValue labelCallback = this.showLabelDialog;
                 boolean labelClickChanged = composer.f(labelCallback);
                 Object labelClick = composer.L();
                 if (labelClickChanged || labelClick == empty) {
                     labelClick = new StateActionThunk(labelCallback, 11);
                     composer.h0(labelClick);
                 }
-                AlarmItemRows.SettingRow(safeIcon3, labelTitle, labelValue, (b80)labelClick, composer, 0);
+                AlarmItemRows.SettingRow(safeIcon3, labelTitle, labelValue, (UnifiedFunction0)labelClick, composer, 0);
 
-                zb0 safeIcon4 = ps.b;
+                ImageVector safeIcon4 = PauseTexts.musicNoteIcon;
                 if (safeIcon4 == null) {
-                    yb0 sharedBuilder5 = new yb0("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultTint = eu1.a;
-                    ih1 tintBrush6 = new ih1(zl.b);
-                    w6 vecBuilder3 = new w6(18);
-                    vecBuilder3.u(12.0f, 3.0f);
-                    vecBuilder3.F(10.55f);
-                    vecBuilder3.k(-0.59f, -0.34f, -1.27f, -0.55f, -2.0f, -0.55f);
-                    vecBuilder3.k(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-                    vecBuilder3.x(1.79f, 4.0f, 4.0f, 4.0f);
-                    vecBuilder3.x(4.0f, -1.79f, 4.0f, -4.0f);
-                    vecBuilder3.E(7.0f);
-                    vecBuilder3.p(4.0f);
-                    vecBuilder3.E(3.0f);
-                    vecBuilder3.p(-6.0f);
-                    vecBuilder3.h();
-                    yb0.a(sharedBuilder5, vecBuilder3.f, tintBrush6);
-                    zb0 finalIcon4 = sharedBuilder5.b();
-                    ps.b = finalIcon4;
+                    ImageVectorBuilder sharedBuilder5 = new ImageVectorBuilder("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultTint = VectorKt.defaultFillType;
+                    SolidColor tintBrush6 = new SolidColor(ColorHelpers.BLACK);
+                    VectorPathBuilder vecBuilder3 = new VectorPathBuilder(18);
+                    vecBuilder3.moveTo(12.0f, 3.0f);
+                    vecBuilder3.verticalLineToRelative(10.55f);
+                    vecBuilder3.curveToRelative(-0.59f, -0.34f, -1.27f, -0.55f, -2.0f, -0.55f);
+                    vecBuilder3.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                    vecBuilder3.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                    vecBuilder3.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+                    vecBuilder3.verticalLineTo(7.0f);
+                    vecBuilder3.horizontalLineToRelative(4.0f);
+                    vecBuilder3.verticalLineTo(3.0f);
+                    vecBuilder3.horizontalLineToRelative(-6.0f);
+                    vecBuilder3.close();
+                    ImageVectorBuilder.addPath(sharedBuilder5, vecBuilder3.nodes, tintBrush6);
+                    ImageVector finalIcon4 = sharedBuilder5.buildVector();
+                    PauseTexts.musicNoteIcon = finalIcon4;
                     safeIcon4 = finalIcon4;
                 }
 
-                String ringtoneTitle = kt.V(2131493122, composer);
+                String ringtoneTitle = ResourceHelpers.stringResource(2131493122, composer);
                 String ringtoneValue;
                 String uri = alarm.ringtone;
                 String customName = alarm.ringtoneName;
-                od0 safeCtx1 = ph1.a;
+                LocalToken safeCtx1 = LocalTokenHolder.local;
                 // Ringtone text has three fallbacks: no URI gives one string, the bundled raw
                 // fallback_alarm URI another, and a URI without a stored name a third. Only a
                 // named custom ringtone shows its own name.
@@ -526,17 +526,17 @@ public final class AlarmItemContent implements r80 {
                     }
                 }
 
-                dt0 ringtoneCallback = this.showRingtoneDialog;
+                MutableStateValue ringtoneCallback = this.showRingtoneDialog;
                 boolean ringtoneClickChanged = composer.f(ringtoneCallback);
                 Object ringtoneClick = composer.L();
                 if (ringtoneClickChanged || ringtoneClick == empty) {
                     ringtoneClick = new StateActionThunk(ringtoneCallback, 12);
                     composer.h0(ringtoneClick);
                 }
-                AlarmItemRows.SettingRow(safeIcon4, ringtoneTitle, ringtoneValue, (b80)ringtoneClick, composer, 0);
+                AlarmItemRows.SettingRow(safeIcon4, ringtoneTitle, ringtoneValue, (UnifiedFunction0)ringtoneClick, composer, 0);
 
-                zb0 safeIconStart = vs.E();
-                String startVolTitle = kt.V(2131493119, composer);
+                ImageVector safeIconStart = FlowRowAndIcons.snoozeIcon();
+                String startVolTitle = ResourceHelpers.stringResource(2131493119, composer);
                 String startVolValue;
                 Number startVol = alarm.snoozeMinutes;
                 if (startVol != null) {
@@ -545,62 +545,62 @@ public final class AlarmItemContent implements r80 {
                     startVolValue = null;
                 }
 
-                gi1 settingsState = this.defaults;
+                ReadOnlyState settingsState = this.defaults;
                 // A null start volume shows the default from the shared defaults inside a format
                 // string, so the row always says which value applies.
                 if (startVolValue == null) {
                     composer.W(1078443566);
                     AlarmSettings startDefaults = (AlarmSettings)settingsState.getValue();
                     String startDefaultText = AlarmFormatter.formatStartVolume(startDefaults.snoozeMinutes);
-                    startVolValue = kt.W(2131492913, new Object[]{startDefaultText}, composer);
+                    startVolValue = ResourceHelpers.stringResource(2131492913, new Object[]{startDefaultText}, composer);
                 } else {
                     composer.W(1078442171);
                 }
                 composer.p(false);
 
-                dt0 startVolCallback = this.showStartVolumeDialog;
+                MutableStateValue startVolCallback = this.showStartVolumeDialog;
                 boolean startVolClickChanged = composer.f(startVolCallback);
                 Object startVolClick = composer.L();
                 if (startVolClickChanged || startVolClick == empty) {
                     startVolClick = new StateActionThunk(startVolCallback, 13);
                     composer.h0(startVolClick);
                 }
-                AlarmItemRows.SettingRow(safeIconStart, startVolTitle, startVolValue, (b80)startVolClick, composer, 0);
+                AlarmItemRows.SettingRow(safeIconStart, startVolTitle, startVolValue, (UnifiedFunction0)startVolClick, composer, 0);
 
-                zb0 safeIconEnd = mq1.a;
+                ImageVector safeIconEnd = VolumeUpIconCache.volumeUp;
                 if (safeIconEnd == null) {
-                    yb0 sharedBuilder6 = new yb0("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int defaultTint = eu1.a;
-                    ih1 tintBrush7 = new ih1(zl.b);
-                    w6 vecBuilder4 = new w6(18);
-                    vecBuilder4.u(3.0f, 9.0f);
-                    vecBuilder4.F(6.0f);
-                    vecBuilder4.p(4.0f);
-                    vecBuilder4.t(5.0f, 5.0f);
-                    vecBuilder4.s(12.0f, 4.0f);
-                    vecBuilder4.s(7.0f, 9.0f);
-                    vecBuilder4.s(3.0f, 9.0f);
-                    vecBuilder4.h();
-                    vecBuilder4.u(16.5f, 12.0f);
-                    vecBuilder4.k(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
-                    vecBuilder4.F(8.05f);
-                    vecBuilder4.k(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
-                    vecBuilder4.h();
-                    vecBuilder4.u(14.0f, 3.23f);
-                    vecBuilder4.F(2.06f);
-                    vecBuilder4.k(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
-                    vecBuilder4.x(-2.11f, 5.85f, -5.0f, 6.71f);
-                    vecBuilder4.F(2.06f);
-                    vecBuilder4.k(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
-                    vecBuilder4.x(-2.99f, -7.86f, -7.0f, -8.77f);
-                    vecBuilder4.h();
-                    yb0.a(sharedBuilder6, vecBuilder4.f, tintBrush7);
-                    zb0 finalIcon6 = sharedBuilder6.b();
-                    mq1.a = finalIcon6;
+                    ImageVectorBuilder sharedBuilder6 = new ImageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    int defaultTint = VectorKt.defaultFillType;
+                    SolidColor tintBrush7 = new SolidColor(ColorHelpers.BLACK);
+                    VectorPathBuilder vecBuilder4 = new VectorPathBuilder(18);
+                    vecBuilder4.moveTo(3.0f, 9.0f);
+                    vecBuilder4.verticalLineToRelative(6.0f);
+                    vecBuilder4.horizontalLineToRelative(4.0f);
+                    vecBuilder4.lineToRelative(5.0f, 5.0f);
+                    vecBuilder4.lineTo(12.0f, 4.0f);
+                    vecBuilder4.lineTo(7.0f, 9.0f);
+                    vecBuilder4.lineTo(3.0f, 9.0f);
+                    vecBuilder4.close();
+                    vecBuilder4.moveTo(16.5f, 12.0f);
+                    vecBuilder4.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
+                    vecBuilder4.verticalLineToRelative(8.05f);
+                    vecBuilder4.curveToRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
+                    vecBuilder4.close();
+                    vecBuilder4.moveTo(14.0f, 3.23f);
+                    vecBuilder4.verticalLineToRelative(2.06f);
+                    vecBuilder4.curveToRelative(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
+                    vecBuilder4.reflectiveCurveToRelative(-2.11f, 5.85f, -5.0f, 6.71f);
+                    vecBuilder4.verticalLineToRelative(2.06f);
+                    vecBuilder4.curveToRelative(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
+                    vecBuilder4.reflectiveCurveToRelative(-2.99f, -7.86f, -7.0f, -8.77f);
+                    vecBuilder4.close();
+                    ImageVectorBuilder.addPath(sharedBuilder6, vecBuilder4.nodes, tintBrush7);
+                    ImageVector finalIcon6 = sharedBuilder6.buildVector();
+                    VolumeUpIconCache.volumeUp = finalIcon6;
                     safeIconEnd = finalIcon6;
                 }
 
-                String endVolTitle = kt.V(2131493103, composer);
+                String endVolTitle = ResourceHelpers.stringResource(2131493103, composer);
                 String endVolValue;
                 Number endVol = alarm.rampSeconds;
                 if (endVol != null) {
@@ -615,126 +615,126 @@ public final class AlarmItemContent implements r80 {
                     composer.W(1078453161);
                     AlarmSettings endDefaults = (AlarmSettings)settingsState.getValue();
                     String endDefaultText = AlarmFormatter.formatEndVolume(endDefaults.rampSeconds);
-                    endVolValue = kt.W(2131492913, new Object[]{endDefaultText}, composer);
+                    endVolValue = ResourceHelpers.stringResource(2131492913, new Object[]{endDefaultText}, composer);
                 } else {
                     composer.W(1078451921);
                 }
                 composer.p(false);
 
-                dt0 endVolCallback = this.showEndVolumeDialog;
+                MutableStateValue endVolCallback = this.showEndVolumeDialog;
                 boolean endVolClickChanged = composer.f(endVolCallback);
                 Object endVolClick = composer.L();
                 if (endVolClickChanged || endVolClick == empty) {
                     endVolClick = new StateActionThunk(endVolCallback, 14);
                     composer.h0(endVolClick);
                 }
-                AlarmItemRows.SettingRow(safeIconEnd, endVolTitle, endVolValue, (b80)endVolClick, composer, 0);
+                AlarmItemRows.SettingRow(safeIconEnd, endVolTitle, endVolValue, (UnifiedFunction0)endVolClick, composer, 0);
 
-                g40 hAlignToggle = pf1.a;
+                FillElement hAlignToggle = SizeKt.FillWholeMaxWidth;
                 final boolean curVibState = alarm.vibrate;
-                // The vibrate row is made toggleable as a whole via gf0.B with the current state,
+                // The vibrate row is made toggleable as a whole via EqualsAndToggleHelpers.toggleable with the current state,
                 // so tapping its label flips the setting too.
-                o81 checkboxRole = new o81(1);
+                Role checkboxRole = new Role(1);
                 boolean vibrateToggleInputsChanged = composer.h(appContext) | composer.h(alarm);
                 Object vibrateToggle = composer.L();
                 if (vibrateToggleInputsChanged || vibrateToggle == empty) {
-                    // This lambda uses discriminator 2 of x2, while the enabled switch above uses
+                    // This lambda uses discriminator 2 of AlarmToggleAction, while the enabled switch above uses
                     // 3; swapping them would toggle the wrong field.
-                    vibrateToggle = new x2(appContext, alarm, 2);
+                    vibrateToggle = new AlarmToggleAction(appContext, alarm, 2);
                     composer.h0(vibrateToggle);
                 }
 
-                ar0 vibModifier = gf0.B(hAlignToggle, curVibState, checkboxRole, (m80)vibrateToggle);
-                y81 vibRowPolicy = x81.a(arrangementStart, verticalAlignment, composer, 48);
+                ComposeModifier vibModifier = EqualsAndToggleHelpers.toggleable(hAlignToggle, curVibState, checkboxRole, (Function1Lambda)vibrateToggle);
+                RowMeasurePolicy vibRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, verticalAlignment, composer, 48);
                 final int vibrateRowKeyHash = Long.hashCode(composer.T);
-                a11 vibLocalMap = composer.l();
-                ar0 vibContentModifier = w1.y(composer, vibModifier);
+                CompositionLocalMap vibLocalMap = composer.l();
+                ComposeModifier vibContentModifier = ModifierHelpers.materializeModifier(composer, vibModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.k0();
                 }
-                to1.e(composer, setMeasurePolicy, vibRowPolicy);
-                to1.e(composer, setLocalMap, vibLocalMap);
-                to1.b(composer, vibrateRowKeyHash, setSlotIndexFlags);
-                to1.c(composer, setModifierController0);
-                to1.e(composer, setModifierContent0, vibContentModifier);
+                ComposeUpdater.set(composer, setMeasurePolicy, vibRowPolicy);
+                ComposeUpdater.set(composer, setLocalMap, vibLocalMap);
+                ComposeUpdater.setCompositeKeyHash(composer, vibrateRowKeyHash, setSlotIndexFlags);
+                ComposeUpdater.init(composer, setModifierController0);
+                ComposeUpdater.set(composer, setModifierContent0, vibContentModifier);
 
-                zb0 safeIconVib = er1.a;
+                ImageVector safeIconVib = VibrationIcon.cachedIcon;
                 if (safeIconVib == null) {
-                    yb0 sharedBuilder7 = new yb0("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultTint = eu1.a;
-                    ih1 tintBrush8 = new ih1(zl.b);
-                    w6 vecBuilder5 = new w6(18);
-                    vecBuilder5.u(0.0f, 15.0f);
-                    vecBuilder5.p(2.0f);
-                    vecBuilder5.s(2.0f, 9.0f);
-                    vecBuilder5.s(0.0f, 9.0f);
-                    vecBuilder5.F(6.0f);
-                    vecBuilder5.h();
-                    vecBuilder5.u(3.0f, 17.0f);
-                    vecBuilder5.p(2.0f);
-                    vecBuilder5.s(5.0f, 7.0f);
-                    vecBuilder5.s(3.0f, 7.0f);
-                    vecBuilder5.F(10.0f);
-                    vecBuilder5.h();
-                    vecBuilder5.u(22.0f, 9.0f);
-                    vecBuilder5.F(6.0f);
-                    vecBuilder5.p(2.0f);
-                    vecBuilder5.s(24.0f, 9.0f);
-                    vecBuilder5.p(-2.0f);
-                    vecBuilder5.h();
-                    vecBuilder5.u(19.0f, 17.0f);
-                    vecBuilder5.p(2.0f);
-                    vecBuilder5.s(21.0f, 7.0f);
-                    vecBuilder5.p(-2.0f);
-                    vecBuilder5.F(10.0f);
-                    vecBuilder5.h();
-                    vecBuilder5.u(16.5f, 3.0f);
-                    vecBuilder5.p(-9.0f);
-                    vecBuilder5.j(6.67f, 3.0f, 6.0f, 3.67f, 6.0f, 4.5f);
-                    vecBuilder5.F(15.0f);
-                    vecBuilder5.k(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
-                    vecBuilder5.p(9.0f);
-                    vecBuilder5.k(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
-                    vecBuilder5.F(-15.0f);
-                    vecBuilder5.k(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                    vecBuilder5.h();
-                    vecBuilder5.u(16.0f, 19.0f);
-                    vecBuilder5.s(8.0f, 19.0f);
-                    vecBuilder5.s(8.0f, 5.0f);
-                    vecBuilder5.p(8.0f);
-                    vecBuilder5.F(14.0f);
-                    vecBuilder5.h();
-                    yb0.a(sharedBuilder7, vecBuilder5.f, tintBrush8);
-                    zb0 finalIcon8 = sharedBuilder7.b();
-                    er1.a = finalIcon8;
+                    ImageVectorBuilder sharedBuilder7 = new ImageVectorBuilder("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultTint = VectorKt.defaultFillType;
+                    SolidColor tintBrush8 = new SolidColor(ColorHelpers.BLACK);
+                    VectorPathBuilder vecBuilder5 = new VectorPathBuilder(18);
+                    vecBuilder5.moveTo(0.0f, 15.0f);
+                    vecBuilder5.horizontalLineToRelative(2.0f);
+                    vecBuilder5.lineTo(2.0f, 9.0f);
+                    vecBuilder5.lineTo(0.0f, 9.0f);
+                    vecBuilder5.verticalLineToRelative(6.0f);
+                    vecBuilder5.close();
+                    vecBuilder5.moveTo(3.0f, 17.0f);
+                    vecBuilder5.horizontalLineToRelative(2.0f);
+                    vecBuilder5.lineTo(5.0f, 7.0f);
+                    vecBuilder5.lineTo(3.0f, 7.0f);
+                    vecBuilder5.verticalLineToRelative(10.0f);
+                    vecBuilder5.close();
+                    vecBuilder5.moveTo(22.0f, 9.0f);
+                    vecBuilder5.verticalLineToRelative(6.0f);
+                    vecBuilder5.horizontalLineToRelative(2.0f);
+                    vecBuilder5.lineTo(24.0f, 9.0f);
+                    vecBuilder5.horizontalLineToRelative(-2.0f);
+                    vecBuilder5.close();
+                    vecBuilder5.moveTo(19.0f, 17.0f);
+                    vecBuilder5.horizontalLineToRelative(2.0f);
+                    vecBuilder5.lineTo(21.0f, 7.0f);
+                    vecBuilder5.horizontalLineToRelative(-2.0f);
+                    vecBuilder5.verticalLineToRelative(10.0f);
+                    vecBuilder5.close();
+                    vecBuilder5.moveTo(16.5f, 3.0f);
+                    vecBuilder5.horizontalLineToRelative(-9.0f);
+                    vecBuilder5.curveTo(6.67f, 3.0f, 6.0f, 3.67f, 6.0f, 4.5f);
+                    vecBuilder5.verticalLineToRelative(15.0f);
+                    vecBuilder5.curveToRelative(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
+                    vecBuilder5.horizontalLineToRelative(9.0f);
+                    vecBuilder5.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
+                    vecBuilder5.verticalLineToRelative(-15.0f);
+                    vecBuilder5.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                    vecBuilder5.close();
+                    vecBuilder5.moveTo(16.0f, 19.0f);
+                    vecBuilder5.lineTo(8.0f, 19.0f);
+                    vecBuilder5.lineTo(8.0f, 5.0f);
+                    vecBuilder5.horizontalLineToRelative(8.0f);
+                    vecBuilder5.verticalLineToRelative(14.0f);
+                    vecBuilder5.close();
+                    ImageVectorBuilder.addPath(sharedBuilder7, vecBuilder5.nodes, tintBrush8);
+                    ImageVector finalIcon8 = sharedBuilder7.buildVector();
+                    VibrationIcon.cachedIcon = finalIcon8;
                     safeIconVib = finalIcon8;
                 }
 
                 // Only the end padding (16) is set; the mask 11 leaves start, top and bottom at
                 // their defaults.
-                vb0.a(safeIconVib, null, ky1.N(baseModifier, 0.0f, 0.0f, 16.0f, 0.0f, 11), 0L, composer, 432, 8);
+                IconKt.icon(safeIconVib, null, PaddingKt.padding(baseModifier, 0.0f, 0.0f, 16.0f, 0.0f, 11), 0L, composer, 432, 8);
 
-                String vibLabel = kt.V(2131493150, composer);
-                ar0 vibRowFill = z81.a();
-                bo1.b(vibLabel, vibRowFill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                String vibLabel = ResourceHelpers.stringResource(2131493150, composer);
+                ComposeModifier vibRowFill = RowScope.weightOne();
+                TextKt.text(vibLabel, vibRowFill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
 
                 // The check box shows alarm.vibrate but gets no change handler, so taps are
                 // handled by the enclosing toggleable row.
-                p6.a(alarm.vibrate, null, null, false, null, composer, 48);
+                ListAndThreadContextHelpers.checkbox(alarm.vibrate, null, null, false, null, composer, 48);
                 // Closes the vibrate row.
                 composer.p(true);
 
                 // The delete row is clickable over its full width and calls onDelete with no
                 // confirmation here.
-                ar0 deleteRowModifier = ky1.L(w1.o(hAlignToggle, false, null, this.onDelete, 15), 0.0f, 12.0f, 1);
+                ComposeModifier deleteRowModifier = PaddingKt.paddingSymmetricDefaults(ModifierHelpers.clickable(hAlignToggle, false, null, this.onDelete, 15), 0.0f, 12.0f, 1);
 
-                y81 deleteRowPolicy = x81.a(arrangementStart, verticalAlignment, composer, 48);
+                RowMeasurePolicy deleteRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, verticalAlignment, composer, 48);
                 final int deleteRowKeyHash = Long.hashCode(composer.T);
-                a11 deleteLocalMap = composer.l();
-                ar0 deleteRowContentModifier = w1.y(composer, deleteRowModifier);
+                CompositionLocalMap deleteLocalMap = composer.l();
+                ComposeModifier deleteRowContentModifier = ModifierHelpers.materializeModifier(composer, deleteRowModifier);
                 composer.a0();
 
                 if (composer.S) {
@@ -742,51 +742,51 @@ public final class AlarmItemContent implements r80 {
                 } else {
                     composer.k0();
                 }
-                to1.e(composer, setMeasurePolicy, deleteRowPolicy);
-                to1.e(composer, setLocalMap, deleteLocalMap);
-                to1.b(composer, deleteRowKeyHash, setSlotIndexFlags);
-                to1.c(composer, setModifierController0);
-                to1.e(composer, setModifierContent0, deleteRowContentModifier);
+                ComposeUpdater.set(composer, setMeasurePolicy, deleteRowPolicy);
+                ComposeUpdater.set(composer, setLocalMap, deleteLocalMap);
+                ComposeUpdater.setCompositeKeyHash(composer, deleteRowKeyHash, setSlotIndexFlags);
+                ComposeUpdater.init(composer, setModifierController0);
+                ComposeUpdater.set(composer, setModifierContent0, deleteRowContentModifier);
 
-                zb0 safeIconDelete = et.a;
+                ImageVector safeIconDelete = IconJobHelpers.deleteIcon;
                 if (safeIconDelete == null) {
-                    yb0 sharedBuilder9 = new yb0("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultTint = eu1.a;
-                    ih1 tintBrush9 = new ih1(zl.b);
-                    w6 vecBuilder6 = new w6(18);
-                    vecBuilder6.u(6.0f, 19.0f);
-                    vecBuilder6.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    vecBuilder6.p(8.0f);
-                    vecBuilder6.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    vecBuilder6.E(7.0f);
-                    vecBuilder6.o(6.0f);
-                    vecBuilder6.F(12.0f);
-                    vecBuilder6.h();
-                    vecBuilder6.u(19.0f, 4.0f);
-                    vecBuilder6.p(-3.5f);
-                    vecBuilder6.t(-1.0f, -1.0f);
-                    vecBuilder6.p(-5.0f);
-                    vecBuilder6.t(-1.0f, 1.0f);
-                    vecBuilder6.o(5.0f);
-                    vecBuilder6.F(2.0f);
-                    vecBuilder6.p(14.0f);
-                    vecBuilder6.E(4.0f);
-                    vecBuilder6.h();
-                    yb0.a(sharedBuilder9, vecBuilder6.f, tintBrush9);
-                    zb0 finalIcon9 = sharedBuilder9.b();
-                    et.a = finalIcon9;
+                    ImageVectorBuilder sharedBuilder9 = new ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultTint = VectorKt.defaultFillType;
+                    SolidColor tintBrush9 = new SolidColor(ColorHelpers.BLACK);
+                    VectorPathBuilder vecBuilder6 = new VectorPathBuilder(18);
+                    vecBuilder6.moveTo(6.0f, 19.0f);
+                    vecBuilder6.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    vecBuilder6.horizontalLineToRelative(8.0f);
+                    vecBuilder6.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    vecBuilder6.verticalLineTo(7.0f);
+                    vecBuilder6.horizontalLineTo(6.0f);
+                    vecBuilder6.verticalLineToRelative(12.0f);
+                    vecBuilder6.close();
+                    vecBuilder6.moveTo(19.0f, 4.0f);
+                    vecBuilder6.horizontalLineToRelative(-3.5f);
+                    vecBuilder6.lineToRelative(-1.0f, -1.0f);
+                    vecBuilder6.horizontalLineToRelative(-5.0f);
+                    vecBuilder6.lineToRelative(-1.0f, 1.0f);
+                    vecBuilder6.horizontalLineTo(5.0f);
+                    vecBuilder6.verticalLineToRelative(2.0f);
+                    vecBuilder6.horizontalLineToRelative(14.0f);
+                    vecBuilder6.verticalLineTo(4.0f);
+                    vecBuilder6.close();
+                    ImageVectorBuilder.addPath(sharedBuilder9, vecBuilder6.nodes, tintBrush9);
+                    ImageVector finalIcon9 = sharedBuilder9.buildVector();
+                    IconJobHelpers.deleteIcon = finalIcon9;
                     safeIconDelete = finalIcon9;
                 }
 
-                ar0 deleteIconSpaced = ky1.N(baseModifier, 0.0f, 0.0f, 16.0f, 0.0f, 11);
-                // Icon and text both use the same theme color from ds.y(composer).w so the row
+                ComposeModifier deleteIconSpaced = PaddingKt.padding(baseModifier, 0.0f, 0.0f, 16.0f, 0.0f, 11);
+                // Icon and text both use the same theme color from SpacerThemeHelpers.colorScheme(composer).w so the row
                 // reads as one destructive action.
-                vb0.a(safeIconDelete, null, deleteIconSpaced, ds.y(composer).w, composer, 432, 0);
+                IconKt.icon(safeIconDelete, null, deleteIconSpaced, SpacerThemeHelpers.colorScheme(composer).error, composer, 432, 0);
 
-                String deleteLabel = kt.V(2131492914, composer);
-                at1 deleteTypography = (at1)composer.j(ct1.a);
-                long deleteTextColor = ds.y(composer).w;
-                bo1.b(deleteLabel, null, deleteTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, deleteTypography.j, composer, 0, 0, 131066);
+                String deleteLabel = ResourceHelpers.stringResource(2131492914, composer);
+                MaterialTypography deleteTypography = (MaterialTypography)composer.j(TypographyKt.LocalTypography);
+                long deleteTextColor = SpacerThemeHelpers.colorScheme(composer).error;
+                TextKt.text(deleteLabel, null, deleteTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, deleteTypography.bodyLarge, composer, 0, 0, 131066);
 
                 // Closes the delete row.
                 composer.p(true);
@@ -801,7 +801,7 @@ public final class AlarmItemContent implements r80 {
             composer.R();
         }
 
-        // Returns the shared unit value expected by the r80 interface.
-        return lt1.a;
+        // Returns the shared unit value expected by the ComposableFunction3 interface.
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class AlarmSettingsLambda implements Lambda2 {
                     // remembered yet (the EMPTY sentinel). Otherwise the cached instance is
                     // reused, so the button gets the same callback object across recompositions.
                     if (changed || remembered == empty) {
-                        remembered = new StateActionThunk((dt0) state, 15);
+                        remembered = new StateActionThunk((MutableStateValue) state, 15);
                         composer.updateRememberedValue(remembered);
                     }
                     UiActions.iconButton((Lambda0) remembered, null, false, null, null, null, ComposableLambdas.iconContent, composer, 805306368, 510);
@@ -78,7 +78,7 @@ public final class AlarmSettingsLambda implements Lambda2 {
                     // Follows the same remember rule as the other branches, which ties the action
                     // button's callback to this state instance.
                     if (changed || remembered == empty) {
-                        remembered = new StateActionThunk((dt0) state, 0);
+                        remembered = new StateActionThunk((MutableStateValue) state, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     StdlibKt.actionButton((Lambda0) remembered, null, null, 0L, 0L, null, composer, 12582912);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class AndroidClipboard implements gl {
+public final class AndroidClipboard implements UiClipboardManager {
     public final ClipboardManager manager;
 
     public AndroidClipboard(Context context) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members. It only serves as an abstract subtype of qg0.
+ * Adds no members. It only serves as an abstract subtype of ArrangementDefaults.
  */
-public abstract class BaseLayoutNode extends qg0 {
+public abstract class BaseLayoutNode extends ArrangementDefaults {
 }

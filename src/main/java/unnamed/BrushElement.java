@@ -1,9 +1,9 @@
 package unnamed;
 
-final class BrushElement extends er0 {
-   public final jz0 state;
+final class BrushElement extends ModifierNodeElement {
+   public final MutableIntState state;
 
-   public BrushElement(jz0 state) {
+   public BrushElement(MutableIntState state) {
       this.state = state;
    }
 
@@ -14,7 +14,7 @@ final class BrushElement extends er0 {
          label41: {
             if (other instanceof BrushElement) {
                BrushElement that = (BrushElement)other;
-               if (gf0.d(this.state, that.state)) {
+               if (EqualsAndToggleHelpers.areEqual(this.state, that.state)) {
                   result = true;
                   break label41;
                }
@@ -30,24 +30,24 @@ final class BrushElement extends er0 {
    }
 
    @Override
-   public final zq0 f() {
-      rz0 node = new rz0();
+   public final ModifierNodeBase create() {
+      ParentSizeNode node = new ParentSizeNode();
       // f and g must set the same values (1.0F and the state), so fresh and updated nodes match.
-      node.s = 1.0F;
-      node.t = this.state;
+      node.fraction = 1.0F;
+      node.widthState = this.state;
       return node;
    }
 
    @Override
-   public final void g(zq0 element) {
-      rz0 node = (rz0)element;
-      node.s = 1.0F;
-      node.t = this.state;
+   public final void update(ModifierNodeBase element) {
+      ParentSizeNode node = (ParentSizeNode)element;
+      node.fraction = 1.0F;
+      node.widthState = this.state;
    }
 
    @Override
    public final int hashCode() {
-      jz0 state = this.state;
+      MutableIntState state = this.state;
       int stateHash;
       if (state != null) {
          stateHash = state.hashCode();

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ChannelState extends os {
+public final class ChannelState extends SystemPropAndStateHelpers {
     /**
      * Each instance creates its own sender and receiver collections.
      */
-    public final ox0 senders = new ox0();
-    public final ox0 receivers = new ox0();
+    public final WaiterList senders = new WaiterList();
+    public final WaiterList receivers = new WaiterList();
 }

@@ -13,6 +13,6 @@ public final class ChoreographerExecutor implements Executor {
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        this.choreographer.postFrameCallback(new q41(runnable));
+        this.choreographer.postFrameCallback(new RunnableFrameCallback(runnable));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class CommonUi {
     public static void render(Object content, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1848163022);
-        standin.compose.Ui.provide(composer, fm.a, new dm(), content);
+        standin.compose.Ui.provide(composer, ColorSchemeKt.LocalColorScheme, new MaterialColorScheme(), content);
         composer.endReplaceGroup(false);
     }
 

@@ -5,5 +5,5 @@ public interface ComposeConstants {
      * Interface fields are implicitly public static final, so every implementer shares this one
      * value.
      */
-    xq instance = xq.a;
+    RuntimeCompanion instance = RuntimeCompanion.INSTANCE;
 }

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Equality and hash come only from compute, so two holders with equal compute are interchangeable.
  */
-public final class ComputedValueHolder implements zt1 {
-    public final m80 compute;
+public final class ComputedValueHolder implements LocalValueHolder {
+    public final Function1Lambda compute;
 
-    public ComputedValueHolder(m80 compute) {
+    public ComputedValueHolder(Function1Lambda compute) {
         this.compute = compute;
     }
 
     @Override
-    public final Object a(a11 locals) {
+    public final Object readValue(CompositionLocalMap locals) {
         // compute runs again on every call, and nothing is cached.
-        return this.compute.g(locals);
+        return this.compute.call(locals);
     }
 
     @Override

@@ -4,6 +4,6 @@ public abstract class ConcurrencyDefaults {
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = (int) os.O("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
+        defaultConcurrency = (int) SystemPropAndStateHelpers.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class ConnectionWatchdog(
     private val scope: CoroutineScope,
-    private val owner: zq1,
+    private val owner: TooltipState,
 ) {
     suspend operator fun AwaitPointerEventScope.invoke() {
         val pending = MutableStateFlow(false)

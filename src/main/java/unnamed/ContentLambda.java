@@ -13,7 +13,7 @@ public final class ContentLambda implements Function2 {
     public final Object target;
     public final long size;
 
-    public ContentLambda(long size, ar0 content) {
+    public ContentLambda(long size, ComposeModifier content) {
         this.kind = 2;
         this.size = size;
         this.target = content;
@@ -27,16 +27,16 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Cases 0 and 1 do the same thing; only kind differs.
-                AlarmItemRows.AlarmStatusLine((Alarm) target, size, (ip) composerArg, fs.O(1));
+                AlarmItemRows.AlarmStatusLine((Alarm) target, size, (ComposerBase) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
 
             case 1:
-                AlarmItemRows.AlarmStatusLine((Alarm) target, size, (ip) composerArg, fs.O(1));
+                AlarmItemRows.AlarmStatusLine((Alarm) target, size, (ComposerBase) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
 
             default:
-                ar0 parcelableContent = (ar0) target;
-                ip composer = (ip) composerArg;
+                ComposeModifier parcelableContent = (ComposeModifier) target;
+                ComposerBase composer = (ComposerBase) composerArg;
                 int changed = (Integer) changedArg;
                 // Skips and calls R when the changed bits show the inputs are unchanged and
                 // skipping is allowed.
@@ -46,21 +46,21 @@ public final class ContentLambda implements Function2 {
                         // Each branch opens its own group with a distinct key, and every W must be
                         // closed by p(false).
                         composer.W(-1244013944);
-                        ar0 sized = pf1.i(parcelableContent, rz.b(size), rz.a(size), 0.0F, 0.0F, 12);
-                        lq0 policy = pg.c(g4.g, false);
+                        ComposeModifier sized = SizeKt.sizeIn(parcelableContent, DpSize.width(size), DpSize.height(size), 0.0F, 0.0F, 12);
+                        MeasurePolicy policy = BoxKt.boxMeasurePolicy(AlignmentCompanion.g, false);
                         int keyHash = Long.hashCode(composer.T);
-                        a11 locals = composer.l();
-                        ar0 materialized = w1.y(composer, sized);
-                        vp factory = yo.b;
+                        CompositionLocalMap locals = composer.l();
+                        ComposeModifier materialized = ModifierHelpers.materializeModifier(composer, sized);
+                        UiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                         composer.a0();
                         // Creates the node when composer.S is set and otherwise reuses the
                         // existing one.
                         if (composer.S) composer.k(factory); else composer.k0();
-                        to1.e(composer, yo.f, policy);
-                        to1.e(composer, yo.e, locals);
-                        to1.b(composer, keyHash, yo.g);
-                        to1.c(composer, yo.h);
-                        to1.e(composer, yo.d, materialized);
+                        ComposeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+                        ComposeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                        ComposeUpdater.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        ComposeUpdater.init(composer, ComposeUiNodeCompanion.InitNode);
+                        ComposeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                         SlotContent.render(null, composer, 0, 1);
                         // Closes the node first, then the group opened by W.
                         composer.p(true);

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import standin.compose.Ui;
 
 /** Supporting text of the start row: the start date, or "next possible day" when there is none. */
-public final class DateSummary implements q80 {
+public final class DateSummary implements TwoArgLambda {
     public final LocalDate today;
     public final int kind;
     public final MutableState state;
@@ -18,9 +18,9 @@ public final class DateSummary implements q80 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ip composerImpl = (ip) composer;
+        ComposerBase composerImpl = (ComposerBase) composer;
         LocalDate start = ((Recurrence) state.getValue()).startDate;
-        Ui.text(composerImpl, start == null ? Ui.str(composerImpl, 2131493075) : ps.p(start, today), null);
+        Ui.text(composerImpl, start == null ? Ui.str(composerImpl, 2131493075) : PauseTexts.dateText(start, today), null);
         return Unit.INSTANCE;
     }
 }

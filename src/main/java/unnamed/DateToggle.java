@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** "Last day of the month" checkbox: day 0 when checked, today's day when cleared. */
-public final class DateToggle implements m80 {
+public final class DateToggle implements Function1Lambda {
     public final LocalDate today;
     public final int kind;
     public final MutableState state;
@@ -15,7 +15,7 @@ public final class DateToggle implements m80 {
     }
 
     @Override
-    public Object g(Object checked) {
+    public Object call(Object checked) {
         int day = (Boolean) checked ? 0 : today.getDayOfMonth();
         state.setValue(Recurrence.copyWith((Recurrence) state.getValue(), null, 0, null, null, day, null, null, 0x6F));
         return Unit.INSTANCE;

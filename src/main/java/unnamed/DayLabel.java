@@ -16,7 +16,7 @@ public final class DayLabel implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ip composerImpl = (ip) composer;
+        ComposerBase composerImpl = (ComposerBase) composer;
         standin.compose.Ui.text(composerImpl, standin.compose.Ui.context(composerImpl).getResources().getStringArray(R.array.weekdays_short)[day.ordinal()], null);
         return Unit.INSTANCE;
     }

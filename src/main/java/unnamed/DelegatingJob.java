@@ -5,77 +5,77 @@ import java.util.concurrent.CancellationException;
 /**
  * Corrutina que reenvía envíos, recepciones y cierres a su canal [suspender].
  */
-public final class DelegatingJob extends p implements kj, xd1 {
-    public final nh suspender;
+public final class DelegatingJob extends AbstractCoroutine implements SendChannel, ReceiveChannel {
+    public final BufferedChannel suspender;
 
-    public DelegatingJob(is context, nh suspender) {
+    public DelegatingJob(CoroutineContext context, BufferedChannel suspender) {
         super(context, true);
         this.suspender = suspender;
     }
 
     @Override
-    public Object c(Continuation continuation, Object element) {
-        return this.suspender.c(continuation, element);
+    public Object send(Continuation continuation, Object element) {
+        return this.suspender.send(continuation, element);
     }
 
     @Override
-    public void f0(Object value) {
+    public void onCompleted(Object value) {
         // Normal completion closes the channel without a cause.
-        this.suspender.d(null, false);
+        this.suspender.closeOrCancel(null, false);
     }
 
     @Override
-    public mh iterator() {
-        return new mh(this.suspender);
+    public BufferedChannelIterator iterator() {
+        return new BufferedChannelIterator(this.suspender);
     }
 
     @Override
-    public void e0(Throwable cause, boolean handled) {
-        boolean closed = this.suspender.d(cause, false);
-        // The cause is passed to ps.y only if it neither closed the channel nor was already
+    public void onCancelled(Throwable cause, boolean handled) {
+        boolean closed = this.suspender.closeOrCancel(cause, false);
+        // The cause is passed to PauseTexts.handleCoroutineException only if it neither closed the channel nor was already
         // handled.
         if (!closed && !handled) {
-            ps.y(this.g, cause);
+            PauseTexts.handleCoroutineException(this.context, cause);
         }
     }
 
     @Override
-    public void a(CancellationException cancellationException) {
-        Object state = M();
-        // Does nothing once the state is gn, or cg0 reports e().
-        if ((state instanceof gn)) {
+    public void cancel(CancellationException cancellationException) {
+        Object state = getState();
+        // Does nothing once the state is CompletedExceptionally, or Finishing reports isCancelling().
+        if ((state instanceof CompletedExceptionally)) {
             return;
         }
-        if ((state instanceof cg0) && ((cg0) state).e()) {
+        if ((state instanceof Finishing) && ((Finishing) state).isCancelling()) {
             return;
         }
         if (cancellationException == null) {
             // With no cause given, one is built from D() and this job.
-            cancellationException = new xf0(D(), null, this);
+            cancellationException = new JobCancellationException(cancellationExceptionMessage(), null, this);
         }
-        B(cancellationException);
+        cancelInternal(cancellationException);
     }
 
     @Override
-    public void B(CancellationException cancellationException) {
+    public void cancelInternal(CancellationException cancellationException) {
         // Cancels the channel before the job itself, so waiting senders and receivers are
         // released.
-        this.suspender.d(cancellationException, true);
-        A(cancellationException);
+        this.suspender.closeOrCancel(cancellationException, true);
+        cancelCoroutine(cancellationException);
     }
 
     @Override
-    public Object r(Object element) {
-        return this.suspender.r(element);
+    public Object trySend(Object element) {
+        return this.suspender.trySend(element);
     }
 
     @Override
-    public Object u(Continuation continuation) {
-        return this.suspender.u(continuation);
+    public Object receiveCatching(Continuation continuation) {
+        return this.suspender.receiveCatching(continuation);
     }
 
     @Override
-    public Object p() {
-        return this.suspender.p();
+    public Object tryReceive() {
+        return this.suspender.tryReceive();
     }
 }

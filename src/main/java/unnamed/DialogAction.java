@@ -16,7 +16,7 @@ import standin.compose.DatePickerState;
  * copy of alarm through AlarmScheduler.reschedule and closes its dialog (b = the dialog flag).
  * The Alarm.copy masks keep every field except the ones named.
  */
-public final class DialogAction implements b80, m80 {
+public final class DialogAction implements UnifiedFunction0, Function1Lambda {
     public final int kind;
     public final Context context;
     public final Alarm alarm;
@@ -43,7 +43,7 @@ public final class DialogAction implements b80, m80 {
                 break;
             case 1: { // pause: pausedUntil from count and unit, which are kept as the next proposal
                 int count = ((IntState) a).getInt();
-                DurationUnit unit = (DurationUnit) ((dt0) d).getValue();
+                DurationUnit unit = (DurationUnit) ((MutableStateValue) d).getValue();
                 List skipped = AlarmDialogs.skipped(alarm, count, unit, LocalDateTime.now());
                 changed = Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, null, null, null, false, null,
                         AlarmDialogs.pausedUntil(skipped, count, unit, LocalDate.now()), count, unit, null, null, 0x63FFF);
@@ -53,19 +53,19 @@ public final class DialogAction implements b80, m80 {
                 changed = Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, null, null, null, false, null, null, 0, null, null, null, 0x7BFFF);
                 break;
             case 3:
-                changed = Alarm.copy(alarm, 0, 0, 0, false, ((String) ((dt0) a).getValue()).trim(), null, null, null, false, null, null, null, false, null, null, 0, null, null, null, 0x7FFEF);
+                changed = Alarm.copy(alarm, 0, 0, 0, false, ((String) ((MutableStateValue) a).getValue()).trim(), null, null, null, false, null, null, null, false, null, null, 0, null, null, null, 0x7FFEF);
                 break;
             case 4: { // sound: uri and name of the selection; nothing selected keeps the alarm as it is
                 ((RingtonePlayer) d).stop();
-                Sound sound = (Sound) ((dt0) a).getValue();
+                Sound sound = (Sound) ((MutableStateValue) a).getValue();
                 changed = sound == null ? alarm : Alarm.copy(alarm, 0, 0, 0, false, null, null, sound.uri, sound.uri == null ? null : sound.name, false, null, null, null, false, null, null, 0, null, null, null, 0x7FF3F);
                 break;
             }
             case 5:
-                changed = Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, (Integer) ((dt0) a).getValue(), null, null, false, null, null, 0, null, null, null, 0x7FDFF);
+                changed = Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, (Integer) ((MutableStateValue) a).getValue(), null, null, false, null, null, 0, null, null, null, 0x7FDFF);
                 break;
             case 6:
-                changed = Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, null, (Integer) ((dt0) a).getValue(), null, false, null, null, 0, null, null, null, 0x7FBFF);
+                changed = Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, null, (Integer) ((MutableStateValue) a).getValue(), null, false, null, null, 0, null, null, null, 0x7FBFF);
                 break;
             case 7: // start (or single) date of the schedule being edited
             case 8: { // its end date
@@ -81,7 +81,7 @@ public final class DialogAction implements b80, m80 {
                 LocalDate date = picked();
                 if (date != null) {
                     AlarmScheduler.reschedule(context, Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, null, null, null, false, null, date.plusDays(1L), 0, null, null, null, 0x7BFFF));
-                    ((dt0) d).setValue(Boolean.FALSE);
+                    ((MutableStateValue) d).setValue(Boolean.FALSE);
                 }
                 break;
             }
@@ -95,23 +95,23 @@ public final class DialogAction implements b80, m80 {
         if (changed != null) {
             AlarmScheduler.reschedule(context, changed);
         }
-        ((dt0) b).setValue(Boolean.FALSE);
+        ((MutableStateValue) b).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object call(Object arg) {
         if (kind == 11) {
             // An own file was picked: copy it, then select and preview it like a listed sound.
             if (arg != null) {
                 Sound sound = SoundCatalogKt.copyOwnSound(context, (Uri) arg);
-                ((dt0) a).setValue(sound);
+                ((MutableStateValue) a).setValue(sound);
                 new ActionRunner(sound, d, (MutableValueState) b, 1).invoke();
             }
         } else {
             // "Use the default" checkbox of the snooze (kind 5) and fade-in (6) dialogs.
             AlarmSettings settings = (AlarmSettings) AlarmRepository.settingsFlow.getValue();
-            ((dt0) a).setValue((Boolean) arg ? null : Integer.valueOf(kind == 5 ? settings.snoozeMinutes : settings.rampSeconds));
+            ((MutableStateValue) a).setValue((Boolean) arg ? null : Integer.valueOf(kind == 5 ? settings.snoozeMinutes : settings.rampSeconds));
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import standin.compose.Ui;
  * kind 8 runs the sound loader as a LaunchedEffect block, kind 9 is the save side of the schedule
  * editor's rememberSaveable (ParserFunction case 24 is its restore side).
  */
-public final class DialogContent implements q80 {
+public final class DialogContent implements TwoArgLambda {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -58,7 +58,7 @@ public final class DialogContent implements q80 {
             default:
                 break;
         }
-        ip composer = (ip) first;
+        ComposerBase composer = (ComposerBase) first;
         switch (kind) {
             case 0: // the schedule editor column
                 Ui.call(a, Receivers.ANY, composer);
@@ -67,15 +67,15 @@ public final class DialogContent implements q80 {
                 Ui.lazyColumn(composer, null, a);
                 break;
             case 2: { // snooze (b = 5) or fade-in (b = 6) length: "use the default" or a number
-                dt0 value = (dt0) a;
+                MutableStateValue value = (MutableStateValue) a;
                 boolean snooze = (Integer) b == 5;
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
                 AlarmSettings settings = (AlarmSettings) AlarmRepository.settingsFlow.getValue();
                 int fallback = snooze ? settings.snoozeMinutes : settings.rampSeconds;
                 boolean useDefault = value.getValue() == null;
                 Ui.open(composer, "Column", null);
-                Ui.open(composer, "Row", gf0.B(xq0.a, useDefault, new o81(1), new DialogAction((Integer) b, null, null, value, null, null)));
-                p6.a(useDefault, null, null, false, null, composer, 0);
+                Ui.open(composer, "Row", EqualsAndToggleHelpers.toggleable(CompanionModifier.INSTANCE, useDefault, new Role(1), new DialogAction((Integer) b, null, null, value, null, null)));
+                ListAndThreadContextHelpers.checkbox(useDefault, null, null, false, null, composer, 0);
                 Ui.text(composer, context.getString(2131492913, snooze ? AlarmFormatter.formatStartVolume(fallback) : AlarmFormatter.formatEndVolume(fallback)), null);
                 composer.p(true);
                 if (!useDefault) {
@@ -95,7 +95,7 @@ public final class DialogContent implements q80 {
                 Ui.datePicker(composer, (DatePickerState) a);
                 break;
             case 4:
-                wv.i(a, null, false, null, null, null, Lambdas.composable(-1181220553 + (Integer) b, new ComposableLambda2((Integer) b), composer), composer, 805306368, 510);
+                ComposeUiHelpers.button(a, null, false, null, null, null, Lambdas.composable(-1181220553 + (Integer) b, new ComposableLambda2((Integer) b), composer), composer, 805306368, 510);
                 break;
             default: // a text, or a text by resource id (the date-row headlines)
                 Ui.text(composer, a instanceof Integer ? Ui.str(composer, (Integer) a) : (String) a, null);

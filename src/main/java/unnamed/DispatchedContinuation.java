@@ -4,18 +4,18 @@ package unnamed;
  * Resumes a continuation through a dispatcher. When the dispatcher declines to dispatch, the
  * resume runs inline on the thread's event loop.
  */
-public final class DispatchedContinuation extends sy implements xs, gr {
+public final class DispatchedContinuation extends DispatchedTask implements CoroutineStackFrame, KotlinContinuation {
    public Object state;
    public final Object countOrElement;
    private volatile Object _reusableCancellableContinuation$volatile;
-   public final ls dispatcher;
-   public final hr continuation;
+   public final CoroutineDispatcher dispatcher;
+   public final SuspendContinuationImpl continuation;
    // memory offset of the reusable continuation slot, for atomic access
    public static final long reusableContinuationOffset;
 
    static {
       try {
-         reusableContinuationOffset = ae.a.objectFieldOffset(
+         reusableContinuationOffset = UnsafeAccess.UNSAFE.objectFieldOffset(
             DispatchedContinuation.class.getDeclaredField("_reusableCancellableContinuation$volatile")
          );
       } catch (Throwable thrown) {
@@ -23,55 +23,55 @@ public final class DispatchedContinuation extends sy implements xs, gr {
       }
    }
 
-   public DispatchedContinuation(ls dispatcher, hr continuation) {
+   public DispatchedContinuation(CoroutineDispatcher dispatcher, SuspendContinuationImpl continuation) {
       super(-1);
       this.dispatcher = dispatcher;
       this.continuation = continuation;
-      this.state = ff0.j;
-      this.countOrElement = p6.M(continuation.e());
+      this.state = DispatchedContinuationKt.UNDEFINED;
+      this.countOrElement = ListAndThreadContextHelpers.threadContextElements(continuation.getContext());
    }
 
    @Override
-   public final gr c() {
+   public final KotlinContinuation getDelegate() {
       return this;
    }
 
    @Override
-   public final xs d() {
+   public final CoroutineStackFrame getCallerFrame() {
       return this.continuation;
    }
 
    @Override
-   public final is e() {
-      return this.continuation.e();
+   public final CoroutineContext getContext() {
+      return this.continuation.getContext();
    }
 
    @Override
-   public final void h(Object result) {
-      Throwable exception = m71.a(result);
+   public final void resumeWith(Object result) {
+      Throwable exception = KotlinResult.exceptionOrNull(result);
       Object toState;
       if (exception == null) {
          toState = result;
       } else {
-         toState = new gn(exception, false);
+         toState = new CompletedExceptionally(exception, false);
       }
 
-      hr cont = this.continuation;
-      ls dispatcher = this.dispatcher;
+      SuspendContinuationImpl cont = this.continuation;
+      CoroutineDispatcher dispatcher = this.dispatcher;
       // The result is parked in state and this object is handed to the dispatcher, which resumes
       // it later.
-      if (dispatcher.f(cont.e())) {
+      if (dispatcher.isDispatchNeeded(cont.getContext())) {
          this.state = toState;
-         this.g = 0;
-         dispatcher.e(cont.e(), this);
+         this.resumeMode = 0;
+         dispatcher.dispatch(cont.getContext(), this);
          return;
       }
 
-      EventLoop eventLoop = zo1.a();
+      EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
       // unconfined uses are counted in the upper 32 bits
       if (eventLoop.useCount >= 4294967296L) {
          this.state = toState;
-         this.g = 0;
+         this.resumeMode = 0;
          eventLoop.enqueue(this);
          return;
       }
@@ -79,15 +79,15 @@ public final class DispatchedContinuation extends sy implements xs, gr {
       // Every path below must decrement exactly once, even when failure handling itself throws.
       eventLoop.incrementUseCount(true);
       try {
-         is context = cont.e();
-         Object countOrElement = p6.P(context, this.countOrElement);
+         CoroutineContext context = cont.getContext();
+         Object countOrElement = ListAndThreadContextHelpers.updateThreadContext(context, this.countOrElement);
 
          // The context value is restored in finally, so it is reset even when the continuation
          // throws.
          try {
-            cont.h(result);
+            cont.resumeWith(result);
          } finally {
-            p6.J(context, countOrElement);
+            ListAndThreadContextHelpers.restoreThreadContext(context, countOrElement);
          }
 
          // Drain the work queued by nested resumes before releasing the loop.
@@ -95,7 +95,7 @@ public final class DispatchedContinuation extends sy implements xs, gr {
          }
       } catch (Throwable failure) {
          try {
-            this.i(failure);
+            this.handleFatalException(failure);
          } catch (Throwable fatal) {
             eventLoop.decrementUseCount(true);
             throw fatal;
@@ -106,18 +106,18 @@ public final class DispatchedContinuation extends sy implements xs, gr {
    }
 
    /**
-    * Hands out the stored state once and resets the slot to ff0.j.
+    * Hands out the stored state once and resets the slot to DispatchedContinuationKt.UNDEFINED.
     */
    @Override
-   public final Object k() {
+   public final Object takeState() {
       Object state = this.state;
-      this.state = ff0.j;
+      this.state = DispatchedContinuationKt.UNDEFINED;
       return state;
    }
 
    @Override
    public final String toString() {
-      return "DispatchedContinuation[" + this.dispatcher + ", " + wv.T(this.continuation) + ']';
+      return "DispatchedContinuation[" + this.dispatcher + ", " + ComposeUiHelpers.toDebugString(this.continuation) + ']';
    }
 
    // rethrows any throwable, checked or not, without wrapping it

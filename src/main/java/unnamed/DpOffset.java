@@ -35,11 +35,11 @@ public final class DpOffset {
          StringBuilder builder = new StringBuilder("(");
          // x is packed in the upper 32 bits, y in the lower 32 bits
          int xBits = (int)(this.packedValue >> 32);
-         builder.append(oz.c(Float.intBitsToFloat(xBits)));
+         builder.append(DpHelpers.dpToString(Float.intBitsToFloat(xBits)));
          builder.append(", ");
          // The lower 32 bits hold y. For example, 0x3F80000040000000 holds the bits of x = 1.0f
          // and y = 2.0f.
-         text = oz.c(Float.intBitsToFloat((int)(4294967295L & this.packedValue)));
+         text = DpHelpers.dpToString(Float.intBitsToFloat((int)(4294967295L & this.packedValue)));
          builder.append(text);
          builder.append(")");
          text = builder.toString();

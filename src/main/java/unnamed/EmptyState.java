@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyState implements ic0 {
+public final class EmptyState implements Incomplete {
    public final boolean active;
 
    public EmptyState(boolean active) {
@@ -8,7 +8,7 @@ public final class EmptyState implements ic0 {
    }
 
    @Override
-   public final boolean b() {
+   public final boolean isActive() {
       return this.active;
    }
 
@@ -16,7 +16,7 @@ public final class EmptyState implements ic0 {
     * d always returns null here.
     */
    @Override
-   public final ku0 d() {
+   public final NodeList getList() {
       return null;
    }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public abstract class EventLoop extends ls {
+public abstract class EventLoop extends CoroutineDispatcher {
    public static final int stable;
    public long useCount;
    public boolean hasRegularUse;
-   public rd taskQueue;
+   public ArrayDequeWrapper taskQueue;
 
    static {
       stable = 0;
@@ -20,11 +20,11 @@ public abstract class EventLoop extends ls {
       }
    }
 
-   public final void enqueue(sy task) {
-      rd queue = this.taskQueue;
+   public final void enqueue(DispatchedTask task) {
+      ArrayDequeWrapper queue = this.taskQueue;
       // The queue is created on the first enqueue.
       if (queue == null) {
-         queue = new rd();
+         queue = new ArrayDequeWrapper();
          this.taskQueue = queue;
       }
 
@@ -35,9 +35,9 @@ public abstract class EventLoop extends ls {
     * Runs one queued task and returns true. Returns false when there is no queue or it is empty.
     */
    public final boolean processNextTask() {
-      rd queue = this.taskQueue;
+      ArrayDequeWrapper queue = this.taskQueue;
       if (queue != null) {
-         sy task = (sy)(queue.isEmpty() ? null : queue.removeFirst());
+         DispatchedTask task = (DispatchedTask)(queue.isEmpty() ? null : queue.removeFirst());
          if (task != null) {
             task.run();
             return true;

@@ -12,11 +12,11 @@ public final class FlowLayoutPlacer implements Function1 {
      * rows and rowOffsets are indexed together and must have the same size.
      */
     public final ArrayList rows, rowOffsets;
-    public final nq0 density;
+    public final MeasureScope density;
     public final float spacing;
     public final int width;
 
-    public FlowLayoutPlacer(ArrayList rows, nq0 density, float spacing, int width, ArrayList rowOffsets) {
+    public FlowLayoutPlacer(ArrayList rows, MeasureScope density, float spacing, int width, ArrayList rowOffsets) {
         this.rows = rows;
         this.density = density;
         this.spacing = spacing;
@@ -26,7 +26,7 @@ public final class FlowLayoutPlacer implements Function1 {
 
     @Override
     public Object invoke(Object scopeArg) {
-        p11 placeable = (p11) scopeArg;
+        PlacementScope placeable = (PlacementScope) scopeArg;
         ArrayList rows = this.rows;
         int rowCount = rows.size();
         for (int row = 0; row < rowCount; row++) {
@@ -36,7 +36,7 @@ public final class FlowLayoutPlacer implements Function1 {
             for (int index = 0; index < count; index++) {
                 // Spacing follows every item but the last, e.g. widths 10 and 20 with 4 px spacing
                 // give 14 and 20.
-                widths[index] = ((q11) items.get(index)).e + (index < items.size() - 1 ? this.density.Q(this.spacing) : 0);
+                widths[index] = ((Placeable) items.get(index)).width + (index < items.size() - 1 ? this.density.roundToPx(this.spacing) : 0);
             }
             int[] positions = new int[count];
             if (this.density.getLayoutDirection() == LayoutDirection.Ltr) {
@@ -64,7 +64,7 @@ public final class FlowLayoutPlacer implements Function1 {
             int placeCount = items.size();
             for (int index = 0; index < placeCount; index++) {
                 // Every item in a row gets the same y from rowOffsets.
-                p11.i(placeable, (q11) items.get(index), positions[index], ((Number) this.rowOffsets.get(row)).intValue());
+                PlacementScope.place(placeable, (Placeable) items.get(index), positions[index], ((Number) this.rowOffsets.get(row)).intValue());
             }
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ abstract class FontLoader {
 
     abstract fun createTypeface(
         context: Context,
-        children: Array<u70>
+        children: Array<FontFileEntry>
     ): Typeface?
 
     private val cache = ConcurrentHashMap<Any, Any>()
@@ -18,7 +18,7 @@ abstract class FontLoader {
     companion object {
 
         @JvmField
-        var sharedCache: zb0? = null
+        var sharedCache: ImageVector? = null
 
         // Packs two floats into one long, the first in the high 32 bits
         @JvmStatic
@@ -46,28 +46,28 @@ abstract class FontLoader {
 
         @JvmStatic
         fun runWithTimeout(
-            coroutine: kq1,
-            block: q80
+            coroutine: TimeoutCoroutine,
+            block: TwoArgLambda
         ): Any? {
-            val delay = os.w(coroutine.h.e())
+            val delay = SystemPropAndStateHelpers.getDelay(coroutine.uCont.getContext())
 
             val handle =
-                delay.d(coroutine.i, coroutine, coroutine.g)
+                delay.d(coroutine.time, coroutine, coroutine.context)
 
-            et.A(coroutine, true, ez(handle))
+            IconJobHelpers.invokeOnCompletion(coroutine, true, DisposeOnCompletion(handle))
 
-            // A block that throws is wrapped in gn instead of escaping, so it goes through the
+            // A block that throws is wrapped in CompletedExceptionally instead of escaping, so it goes through the
             // same outcome handling.
             val result = try {
                 when (block) {
-                    is ve -> {
-                        ps1.s(2, block)
+                    is BaseContinuationImpl -> {
+                        PickerSupport.beforeCheckcastToFunctionOfArity(2, block)
                         block.f(coroutine, coroutine)
                     }
-                    else -> ps.c0(block, coroutine, coroutine)
+                    else -> PauseTexts.startCoroutineUninterceptedOrReturn(block, coroutine, coroutine)
                 }
             } catch (error: Throwable) {
-                gn(error, false)
+                CompletedExceptionally(error, false)
             }
 
             // If block suspended, the caller suspends too.
@@ -75,15 +75,15 @@ abstract class FontLoader {
                 return COROUTINE_SUSPENDED
             }
 
-            return when (val outcome = coroutine.S(result)) {
-                w1.q -> COROUTINE_SUSPENDED
-                is gn -> {
-                    val cause = outcome.a
+            return when (val outcome = coroutine.makeCompletingOnce(result)) {
+                ModifierHelpers.COMPLETING_WAITING_CHILDREN -> COROUTINE_SUSPENDED
+                is CompletedExceptionally -> {
+                    val cause = outcome.cause
                     // A timeout belonging to this coroutine is not rethrown; only a failure held
                     // in result itself is. Any other cause propagates.
-                    if (cause is jq1 && cause.e === coroutine) {
-                        if (result is gn) {
-                            throw result.a
+                    if (cause is TimeoutCancellationException && cause.coroutine === coroutine) {
+                        if (result is CompletedExceptionally) {
+                            throw result.cause
                         }
                     } else {
                         throw cause
@@ -91,14 +91,14 @@ abstract class FontLoader {
 
                     result
                 }
-                else -> w1.E(outcome)
+                else -> ModifierHelpers.unboxState(outcome)
             }
         }
 
         @JvmStatic
         suspend fun withTimeoutOrNull(
             timeMillis: Long,
-            block: q80
+            block: TwoArgLambda
         ): Any? {
             // A zero or negative limit returns null without running block.
             if (timeMillis <= 0L) {
@@ -106,17 +106,17 @@ abstract class FontLoader {
             }
 
             // Kept so the catch can tell this call's timeout from an enclosing one.
-            var coroutine: kq1? = null
+            var coroutine: TimeoutCoroutine? = null
 
             return try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
-                    val timeoutCoroutine = kq1(timeMillis, completion)
+                    val timeoutCoroutine = TimeoutCoroutine(timeMillis, completion)
                     coroutine = timeoutCoroutine
                     runWithTimeout(timeoutCoroutine, block)
                 }
-            } catch (timeout: jq1) {
-                // A jq1 from another call is rethrown; only this call's becomes null.
-                if (timeout.e !== coroutine) {
+            } catch (timeout: TimeoutCancellationException) {
+                // A TimeoutCancellationException from another call is rethrown; only this call's becomes null.
+                if (timeout.coroutine !== coroutine) {
                     throw timeout
                 }
 

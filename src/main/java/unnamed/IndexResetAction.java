@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class IndexResetAction implements b80 {
+public final class IndexResetAction implements UnifiedFunction0 {
    public final Alarm alarm;
-   public final jz0 selection;
+   public final MutableIntState selection;
 
-   public IndexResetAction(Alarm alarm, jz0 selection) {
+   public IndexResetAction(Alarm alarm, MutableIntState selection) {
       this.alarm = alarm;
       this.selection = selection;
    }
@@ -13,11 +13,11 @@ public final class IndexResetAction implements b80 {
    public final Object a() {
       // Selects alarm.id, or -1 when it is already selected. For example, current 3 with first
       // 3 gives -1.
-      jz0 selection = this.selection;
-      int current = selection.g();
+      MutableIntState selection = this.selection;
+      int current = selection.getIntValue();
       int first = this.alarm.id;
       // selecting the same entry again clears the selection
-      selection.h(current == first ? -1 : first);
-      return lt1.a;
+      selection.setIntValue(current == first ? -1 : first);
+      return KotlinUnit.INSTANCE;
    }
 }

@@ -30,30 +30,30 @@ public final class ListContent implements ValueCallback {
         if (kind == 0) {
             Context context = (Context) e;
             for (WarningMessage warning : ((Callbacks) d).warnings) {
-                scope.item(warning.title, null, (r80) (itemScope, itemComposer, itemChanged) -> card(itemComposer, new ContentRenderer(warning, 0, context)));
+                scope.item(warning.title, null, (ComposableFunction3) (itemScope, itemComposer, itemChanged) -> card(itemComposer, new ContentRenderer(warning, 0, context)));
             }
             Alarm ringing = (Alarm) ((MutableState) b).getValue();
             if (ringing != null) {
-                scope.item("ringing", null, (r80) (itemScope, itemComposer, itemChanged) -> card(itemComposer, new ContentRenderer(ringing, 1, context)));
+                scope.item("ringing", null, (ComposableFunction3) (itemScope, itemComposer, itemChanged) -> card(itemComposer, new ContentRenderer(ringing, 1, context)));
             }
             List alarms = (List) ((MutableState) c).getValue();
             if (alarms.isEmpty()) {
                 scope.item("empty", null, new ComposableLambda2(0));
             } else {
                 scope.items(alarms.size(), f, null, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
-                    AlarmCard.show((Alarm) alarms.get((Integer) index), (jz0) a, context, (ip) itemComposer);
+                    AlarmCard.show((Alarm) alarms.get((Integer) index), (MutableIntState) a, context, (ComposerBase) itemComposer);
                     return Unit.INSTANCE;
                 });
             }
         } else {
             AlarmSettings settings = ((ScreenState) a).settings;
-            scope.item("snooze", null, row(new NavContentLambda(26), AlarmFormatter.formatStartVolume(settings.snoozeMinutes), (dt0) c));
-            scope.item("ring", null, row(new NavContentLambda(27), AlarmFormatter.formatStartVolume(settings.ringMinutes), (dt0) d));
-            scope.item("ramp", null, row(new NavContentLambda(28), AlarmFormatter.formatEndVolume(settings.rampSeconds), (dt0) b));
-            scope.item("flip", null, (r80) (itemScope, itemComposer, itemChanged) -> {
-                ar0 toggle = gf0.B(pf1.a, settings.flipToSnooze, new o81(2), e);
+            scope.item("snooze", null, row(new NavContentLambda(26), AlarmFormatter.formatStartVolume(settings.snoozeMinutes), (MutableStateValue) c));
+            scope.item("ring", null, row(new NavContentLambda(27), AlarmFormatter.formatStartVolume(settings.ringMinutes), (MutableStateValue) d));
+            scope.item("ramp", null, row(new NavContentLambda(28), AlarmFormatter.formatEndVolume(settings.rampSeconds), (MutableStateValue) b));
+            scope.item("flip", null, (ComposableFunction3) (itemScope, itemComposer, itemChanged) -> {
+                ComposeModifier toggle = EqualsAndToggleHelpers.toggleable(SizeKt.FillWholeMaxWidth, settings.flipToSnooze, new Role(2), e);
                 UiSupport.listItem(new NavContentLambda(29), toggle, new AlarmSettingsLambda((ObservableState) f, 7), null,
-                        (q80) (slotComposer, slotChanged) -> { kk1.a(settings.flipToSnooze, null, null, false, null, (ip) slotComposer, 0, 120); return Unit.INSTANCE; }, null, (ip) itemComposer, 0, 0);
+                        (TwoArgLambda) (slotComposer, slotChanged) -> { SwitchKt.toggleSwitch(settings.flipToSnooze, null, null, false, null, (ComposerBase) slotComposer, 0, 120); return Unit.INSTANCE; }, null, (ComposerBase) itemComposer, 0, 0);
                 return Unit.INSTANCE;
             });
         }
@@ -61,15 +61,15 @@ public final class ListContent implements ValueCallback {
     }
 
     private static Object card(Object composer, Object content) {
-        Ui.layout((ip) composer, "Card", null, content);
+        Ui.layout((ComposerBase) composer, "Card", null, content);
         return Unit.INSTANCE;
     }
 
     /** A settings row: title, current value; a tap opens the value's dialog. */
-    private static r80 row(Object title, String value, dt0 open) {
+    private static ComposableFunction3 row(Object title, String value, MutableStateValue open) {
         return (itemScope, itemComposer, itemChanged) -> {
-            UiSupport.listItem(title, w1.o(pf1.a, false, null, new StateActionThunk(open, 8), 15),
-                    (q80) (slotComposer, slotChanged) -> { Ui.text((ip) slotComposer, value, null); return Unit.INSTANCE; }, null, null, null, (ip) itemComposer, 0, 0);
+            UiSupport.listItem(title, ModifierHelpers.clickable(SizeKt.FillWholeMaxWidth, false, null, new StateActionThunk(open, 8), 15),
+                    (TwoArgLambda) (slotComposer, slotChanged) -> { Ui.text((ComposerBase) slotComposer, value, null); return Unit.INSTANCE; }, null, null, null, (ComposerBase) itemComposer, 0, 0);
             return Unit.INSTANCE;
         };
     }

@@ -20,10 +20,10 @@ public final class ListModeScreen {
         Action toSettings = onSettings::invoke;
         Action toHelp = onHelp::invoke;
         Ui.scaffold(composer,
-                (q80) (barComposer, barChanged) -> { Ui.topAppBar((ip) barComposer, new NavContentLambda(2), null, new ContentRenderer(toSettings, 2, toHelp)); return Unit.INSTANCE; },
+                (TwoArgLambda) (barComposer, barChanged) -> { Ui.topAppBar((ComposerBase) barComposer, new NavContentLambda(2), null, new ContentRenderer(toSettings, 2, toHelp)); return Unit.INSTANCE; },
                 new AlarmSettingsLambda(showAdd, 2),
-                (r80) (bodyScope, bodyComposer, bodyChanged) -> {
-                    Ui.layout((ip) bodyComposer, "Column", null, new DateSelectorContent(expandedId, alarms, new Callbacks(context), context, ringing,
+                (ComposableFunction3) (bodyScope, bodyComposer, bodyChanged) -> {
+                    Ui.layout((ComposerBase) bodyComposer, "Column", null, new DateSelectorContent(expandedId, alarms, new Callbacks(context), context, ringing,
                             new Listener(0, alarms)));
                     return Unit.INSTANCE;
                 });

@@ -4,7 +4,7 @@ public abstract class LongArrays {
     public static final long[] emptyLongs;
 
     static {
-        new ks0(0);
+        new MutableLongList(0);
         // A zero-length array has no elements to change, so one instance can be shared.
         emptyLongs = new long[0];
     }

@@ -8,23 +8,23 @@ import java.util.Map;
  * When viewKind is 0, the elements are Map.Entry pairs. Any other value makes the elements the
  * keys.
  */
-public final class MapCollectionView extends y {
+public final class MapCollectionView extends AbstractMutableSet {
     public final int viewKind;
-    public final xp0 map;
+    public final MapBuilder map;
 
-    public MapCollectionView(xp0 map, int viewKind) {
+    public MapCollectionView(MapBuilder map, int viewKind) {
         super();
         this.viewKind = viewKind;
         this.map = map;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         switch (this.viewKind) {
             case 0:
-                return this.map.m;
+                return this.map.size;
             default:
-                return this.map.m;
+                return this.map.size;
         }
     }
 
@@ -65,18 +65,18 @@ public final class MapCollectionView extends y {
     public final boolean contains(Object element) {
         switch (this.viewKind) {
             case 0:
-                xp0 backingMap = this.map;
+                MapBuilder backingMap = this.map;
                 if (element instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) element;
                     // A negative index means the key is absent. Otherwise the value stored at that
-                    // index must also match under gf0.d.
-                    int index = backingMap.f(entry.getKey());
+                    // index must also match under EqualsAndToggleHelpers.areEqual.
+                    int index = backingMap.findKey(entry.getKey());
                     if (index < 0) {
                         return false;
                     }
-                    Object[] values = backingMap.f;
+                    Object[] values = backingMap.valuesArray;
                     values.getClass();
-                    return gf0.d(values[index], entry.getValue());
+                    return EqualsAndToggleHelpers.areEqual(values[index], entry.getValue());
                 }
                 // Anything that is not a Map.Entry is never contained in the entry view.
                 return false;
@@ -90,7 +90,7 @@ public final class MapCollectionView extends y {
         switch (this.viewKind) {
             case 0:
                 elements.getClass();
-                return this.map.d(elements);
+                return this.map.containsAllEntries(elements);
             default:
                 return super.containsAll(elements);
         }
@@ -110,9 +110,9 @@ public final class MapCollectionView extends y {
     public final Iterator iterator() {
         switch (this.viewKind) {
             case 0:
-                return new up0(this.map, 0);
+                return new MapBuilderIterator(this.map, 0);
             default:
-                return new up0(this.map, 1);
+                return new MapBuilderIterator(this.map, 1);
         }
     }
 
@@ -122,33 +122,33 @@ public final class MapCollectionView extends y {
         boolean entryRemoved = false;
         switch (this.viewKind) {
             case 0:
-                xp0 backingMap = this.map;
+                MapBuilder backingMap = this.map;
                 if (element instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) element;
                     // b() runs before the lookup in every removing path, as it also does in
                     // removeAll and retainAll.
-                    backingMap.b();
-                    int index = backingMap.f(entry.getKey());
+                    backingMap.checkIsMutable();
+                    int index = backingMap.findKey(entry.getKey());
                     if (index >= 0) {
-                        Object[] values = backingMap.f;
+                        Object[] values = backingMap.valuesArray;
                         values.getClass();
                         // An entry is removed only when both the key and the value match. A
                         // matching key with a different value leaves the map unchanged.
-                        if (gf0.d(values[index], entry.getValue())) {
-                            backingMap.j(index);
+                        if (EqualsAndToggleHelpers.areEqual(values[index], entry.getValue())) {
+                            backingMap.removeEntryAt(index);
                             entryRemoved = true;
                         }
                     }
                 }
                 return entryRemoved;
             default:
-                xp0 keyMap = this.map;
-                keyMap.b();
-                int keyIndex = keyMap.f(element);
+                MapBuilder keyMap = this.map;
+                keyMap.checkIsMutable();
+                int keyIndex = keyMap.findKey(element);
                 if (keyIndex < 0) {
                     removed = false;
                 } else {
-                    keyMap.j(keyIndex);
+                    keyMap.removeEntryAt(keyIndex);
                     removed = true;
                 }
                 return removed;
@@ -162,11 +162,11 @@ public final class MapCollectionView extends y {
                 // A null collection throws here before b() runs and before super.removeAll is
                 // called.
                 elements.getClass();
-                this.map.b();
+                this.map.checkIsMutable();
                 return super.removeAll(elements);
             default:
                 elements.getClass();
-                this.map.b();
+                this.map.checkIsMutable();
                 return super.removeAll(elements);
         }
     }
@@ -176,11 +176,11 @@ public final class MapCollectionView extends y {
         switch (this.viewKind) {
             case 0:
                 elements.getClass();
-                this.map.b();
+                this.map.checkIsMutable();
                 return super.retainAll(elements);
             default:
                 elements.getClass();
-                this.map.b();
+                this.map.checkIsMutable();
                 return super.retainAll(elements);
         }
     }

@@ -12,7 +12,7 @@ public final class MessageActionContent implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        standin.compose.Ui.text((ip) composer, message.actionLabel, null);
+        standin.compose.Ui.text((ComposerBase) composer, message.actionLabel, null);
         return Unit.INSTANCE;
     }
 }

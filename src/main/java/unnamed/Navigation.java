@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The settings list's flip-to-snooze toggle: stores the new value with the other settings kept. */
-public final class Navigation implements m80 {
+public final class Navigation implements Function1Lambda {
     @Override
-    public Object g(Object value) {
+    public Object call(Object value) {
         AlarmSettings settings = (AlarmSettings) AlarmRepository.settingsFlow.getValue();
         AlarmRepository.saveSettings(new AlarmSettings(settings.snoozeMinutes, settings.ringMinutes, settings.rampSeconds, (Boolean) value));
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Guarda los límites de la primera coincidencia que contiene [offset].
  */
-public final class OffsetMatcher implements m20 {
+public final class OffsetMatcher implements EmojiProcessCallback {
     public final int offset;
 
     /**
@@ -17,13 +17,13 @@ public final class OffsetMatcher implements m20 {
     }
 
     @Override
-    public Object a() {
+    public Object getResult() {
         return this;
     }
 
     /** Devuelve si hay que seguir buscando: false cuando la coincidencia contiene [offset] o ya lo rebasa. */
     @Override
-    public boolean g(CharSequence text, int start, int end, vs1 result) {
+    public boolean handleEmoji(CharSequence text, int start, int end, TypefaceEmojiRasterizer result) {
         int offset = this.offset;
         // Half-open bounds: offset 5 hits [3,6) but not [2,5).
         boolean hit = (start <= offset && offset < end);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PaddingValues extends er0 {
+final class PaddingValues extends ModifierNodeElement {
    public final float top;
    public final float bottom;
    public final float end;
@@ -14,7 +14,7 @@ final class PaddingValues extends er0 {
       // A negative value on any side fails the check, and NaN passes it. The non-short-circuit &
       // evaluates all four sides.
       if (!((top >= 0.0F || Float.isNaN(top)) & (bottom >= 0.0F || Float.isNaN(bottom)) & (end >= 0.0F || Float.isNaN(end)) & (start >= 0.0F || Float.isNaN(start)))) {
-         ed0.a("Padding must be non-negative");
+         IllegalArgumentThrower.throwIllegalArgument("Padding must be non-negative");
       }
    }
 
@@ -23,7 +23,7 @@ final class PaddingValues extends er0 {
       boolean result;
       if (other instanceof PaddingValues) {
          PaddingValues that = (PaddingValues)other;
-         if (oz.b(this.top, that.top) && oz.b(this.bottom, that.bottom) && oz.b(this.end, that.end) && oz.b(this.start, that.start)) {
+         if (DpHelpers.dpEquals(this.top, that.top) && DpHelpers.dpEquals(this.bottom, that.bottom) && DpHelpers.dpEquals(this.end, that.end) && DpHelpers.dpEquals(this.start, that.start)) {
             result = true;
             return result;
          }
@@ -34,30 +34,30 @@ final class PaddingValues extends er0 {
    }
 
    @Override
-   public final zq0 f() {
-      ry0 node = new ry0();
-      node.s = this.top;
-      node.t = this.bottom;
-      node.u = this.end;
-      node.v = this.start;
-      node.w = true;
+   public final ModifierNodeBase create() {
+      PaddingNode node = new PaddingNode();
+      node.top = this.top;
+      node.bottom = this.bottom;
+      node.end = this.end;
+      node.start = this.start;
+      node.rtlAware = true;
       return node;
    }
 
    @Override
-   public final void g(zq0 element) {
-      ry0 node = (ry0)element;
-      node.s = this.top;
-      node.t = this.bottom;
-      node.u = this.end;
-      node.v = this.start;
-      node.w = true;
+   public final void update(ModifierNodeBase element) {
+      PaddingNode node = (PaddingNode)element;
+      node.top = this.top;
+      node.bottom = this.bottom;
+      node.end = this.end;
+      node.start = this.start;
+      node.rtlAware = true;
    }
 
    @Override
    public final int hashCode() {
       // Folds top, bottom, end and start with multiplier 31, then adds the hash of the constant
       // true flag.
-      return ((Boolean)true).hashCode() + k4.a(this.start, k4.a(this.end, k4.a(this.bottom, Float.hashCode(this.top) * 31, 31), 31), 31);
+      return ((Boolean)true).hashCode() + FloatHashCombiner.combineFloat(this.start, FloatHashCombiner.combineFloat(this.end, FloatHashCombiner.combineFloat(this.bottom, Float.hashCode(this.top) * 31, 31), 31), 31);
    }
 }

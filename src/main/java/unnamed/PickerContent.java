@@ -5,7 +5,7 @@ import java.util.Set;
 import standin.compose.Ui;
 
 /** Week-of-month chips (1st to 4th, last = -1) of the monthly-by-weekday schedule; a tap is RingingAction kind 0. */
-public final class PickerContent implements r80 {
+public final class PickerContent implements ComposableFunction3 {
     public final int kind;
     public final MutableState state;
 
@@ -16,7 +16,7 @@ public final class PickerContent implements r80 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        ip c = (ip) composer;
+        ComposerBase c = (ComposerBase) composer;
         Set ordinals = ((Recurrence) state.getValue()).ordinals;
         for (int ordinal : new int[] {1, 2, 3, 4, -1}) {
             String label = ordinal > 0 ? Ui.str(c, 2131492902, new Object[] {ordinal}) : Ui.str(c, com.ralvobex.wecker.R.string.recurrence_last);

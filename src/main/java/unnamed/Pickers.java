@@ -12,7 +12,7 @@ public final class Pickers {
     public static final ComposableLambda DATE_LEADING = new ComposableLambda(-1932540421, new NavContentLambda(19));
 
     /** value within range; the buttons step by one and are disabled at the ends; label describes the row. */
-    public static void numberPicker(int value, ne0 range, String valueText, String label, Object onChange, ip composer, int changed) {
+    public static void numberPicker(int value, IntProgression range, String valueText, String label, Object onChange, ComposerBase composer, int changed) {
         standin.compose.TreeNode row = Ui.open(composer, "Row", null);
         row.desc = label;
         Ui.button(composer, "Button", new DialogAction(12, null, null, onChange, value - range.step, null), null, value - range.step >= range.first,

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PlatformTextStyle {
-   public final m21 spanStyle;
-   public final d21 paragraphStyle;
+   public final PlatformSpanStyle spanStyle;
+   public final PlatformParagraphStyle paragraphStyle;
 
-   public PlatformTextStyle(m21 spanStyle, d21 paragraphSyle) {
+   public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphSyle) {
       this.spanStyle = spanStyle;
       this.paragraphStyle = paragraphSyle;
    }
@@ -17,13 +17,13 @@ public final class PlatformTextStyle {
          return false;
       } else {
          PlatformTextStyle that = (PlatformTextStyle)other;
-         d21 otherParagraphStyle = that.paragraphStyle;
+         PlatformParagraphStyle otherParagraphStyle = that.paragraphStyle;
          // The paragraph styles are compared first, and span styles only when those match. Both
          // must match for equality.
-         if (!gf0.d(this.paragraphStyle, otherParagraphStyle)) {
+         if (!EqualsAndToggleHelpers.areEqual(this.paragraphStyle, otherParagraphStyle)) {
             return false;
          } else {
-            return gf0.d(this.spanStyle, that.spanStyle);
+            return EqualsAndToggleHelpers.areEqual(this.spanStyle, that.spanStyle);
          }
       }
    }
@@ -32,7 +32,7 @@ public final class PlatformTextStyle {
    public final int hashCode() {
       // The hash is spanHash * 31 + paragraphHash, with null counting as 0. For example, 2 and 5
       // give 67.
-      m21 spanStyle = this.spanStyle;
+      PlatformSpanStyle spanStyle = this.spanStyle;
       int paragraphHash = 0;
       int result;
       if (spanStyle != null) {
@@ -42,7 +42,7 @@ public final class PlatformTextStyle {
       }
 
       result *= 31;
-      d21 paragraphStyle = this.paragraphStyle;
+      PlatformParagraphStyle paragraphStyle = this.paragraphStyle;
       if (paragraphStyle != null) {
          paragraphHash = paragraphStyle.hashCode();
       }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** Value callbacks of the schedule editor: 5 interval, 6 weekly days, 7 day of month, 8 monthly weekdays. */
-public final class RecurrenceChange implements m80 {
+public final class RecurrenceChange implements Function1Lambda {
     public final MutableState state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class RecurrenceChange implements m80 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object call(Object value) {
         Recurrence recurrence = (Recurrence) state.getValue();
         switch (kind) {
             case 5:

@@ -4,21 +4,21 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 
-public final class RecurrenceSettingsContent implements q80 {
+public final class RecurrenceSettingsContent implements TwoArgLambda {
    public final boolean enabled;
    public final Alarm settings;
    public final LocalDate startDate;
    public final LocalDateTime startTime;
-   public final b80 onDismiss;
+   public final UnifiedFunction0 onDismiss;
    public final int maxCount;
-   public final jz0 counter;
+   public final MutableIntState counter;
    public final LocalDate lastDate;
    public final List items;
    public final LocalDateTime endTime;
-   public final dt0 dismissState;
-   public final dt0 repeatTypeState;
+   public final MutableStateValue dismissState;
+   public final MutableStateValue repeatTypeState;
 
-   public RecurrenceSettingsContent(boolean enabled, Alarm settings, LocalDate startDate, LocalDateTime startTime, b80 onDismiss, int maxCount, jz0 counter, LocalDate lastDate, List items, LocalDateTime endTime, dt0 dismissState, dt0 repeatTypeState) {
+   public RecurrenceSettingsContent(boolean enabled, Alarm settings, LocalDate startDate, LocalDateTime startTime, UnifiedFunction0 onDismiss, int maxCount, MutableIntState counter, LocalDate lastDate, List items, LocalDateTime endTime, MutableStateValue dismissState, MutableStateValue repeatTypeState) {
       this.enabled = enabled;
       this.settings = settings;
       this.startDate = startDate;
@@ -35,16 +35,16 @@ public final class RecurrenceSettingsContent implements q80 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      ip composer = (ip)composerArg;
+      ComposerBase composer = (ComposerBase)composerArg;
       int changed = (Integer)changedArg;
       // The body runs unless composer.O allows skipping. On a skip, composer.R is called instead.
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-         om columnPolicy = mm.a(new od(10.0F, new kd(0)), g4.r, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedByAlignmentLambda(0)), AlignmentCompanion.Start, composer, 6);
          int compositeKey = Long.hashCode(composer.T);
-         a11 locals = composer.l();
-         xq0 modifier = xq0.a;
-         ar0 materialized = w1.y(composer, modifier);
-         vp factory = yo.b;
+         CompositionLocalMap locals = composer.l();
+         CompanionModifier modifier = CompanionModifier.INSTANCE;
+         ComposeModifier materialized = ModifierHelpers.materializeModifier(composer, modifier);
+         UiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
          // The node is built from factory only on the composer.S branch.
          composer.a0();
          if (composer.S) {
@@ -55,11 +55,11 @@ public final class RecurrenceSettingsContent implements q80 {
 
          // Policy, locals, key and modifier are written right after the node opens, before any
          // child content.
-         to1.e(composer, yo.f, columnPolicy);
-         to1.e(composer, yo.e, locals);
-         to1.b(composer, compositeKey, yo.g);
-         to1.c(composer, yo.h);
-         to1.e(composer, yo.d, materialized);
+         ComposeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+         ComposeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+         ComposeUpdater.setCompositeKeyHash(composer, compositeKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
+         ComposeUpdater.init(composer, ComposeUiNodeCompanion.InitNode);
+         ComposeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
          boolean enabled = this.enabled;
          LocalDate startDate = this.startDate;
          String emptyText = "";
@@ -67,81 +67,81 @@ public final class RecurrenceSettingsContent implements q80 {
          // the group on either path.
          if (enabled) {
             composer.W(1734765772);
-            String title = kt.V(2131493089, composer);
-            n10 typography = ct1.a;
-            bo1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((at1)composer.j(typography)).i, composer, 0, 0, 131070);
-            String formatted = ps.J(this.settings, startDate);
+            String title = ResourceHelpers.stringResource(2131493089, composer);
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typography)).titleSmall, composer, 0, 0, 131070);
+            String formatted = PauseTexts.pauseText(this.settings, startDate);
             // A null formatted label falls back to the empty string.
             String label = formatted == null ? "" : formatted;
-            bo1.b(label, null, ((dm)composer.j(fm.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            bo1.b(ps.I(this.startTime, startDate), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((at1)composer.j(typography)).l, composer, 0, 0, 131070);
-            ar0 buttonModifier = ky1.N(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 14);
-            xn buttonContent = w1.d;
-            wv.i(this.onDismiss, buttonModifier, false, null, null, null, buttonContent, composer, 805306416, 508);
-            qg0.c(null, 0.0F, 0L, composer, 0, 7);
+            TextKt.text(label, null, ((MaterialColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextKt.text(PauseTexts.dateTimeText(this.startTime, startDate), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typography)).bodySmall, composer, 0, 0, 131070);
+            ComposeModifier buttonModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposableLambdaType buttonContent = ModifierHelpers.endPauseButtonText;
+            ComposeUiHelpers.button(this.onDismiss, buttonModifier, false, null, null, null, buttonContent, composer, 805306416, 508);
+            ArrangementDefaults.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
          } else {
             composer.W(1729860394);
          }
 
          composer.p(false);
          DurationUnit occurrences = DurationUnit.OCCURRENCES;
-         dt0 repeatType = this.repeatTypeState;
+         MutableStateValue repeatType = this.repeatTypeState;
          // There are four headings: enabled with an occurrence count, enabled otherwise, and the
          // same two cases when disabled.
-         String heading = kt.V(enabled && (DurationUnit)repeatType.getValue() == occurrences ? 2131493093
+         String heading = ResourceHelpers.stringResource(enabled && (DurationUnit)repeatType.getValue() == occurrences ? 2131493093
                : enabled ? 2131493094 : (DurationUnit)repeatType.getValue() == occurrences ? 2131493091 : 2131493092, composer);
-         n10 typography = ct1.a;
-         bo1.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((at1)composer.j(typography)).i, composer, 0, 0, 131070);
-         jz0 counter = this.counter;
-         int count = counter.g();
+         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+         TextKt.text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typography)).titleSmall, composer, 0, 0, 131070);
+         MutableIntState counter = this.counter;
+         int count = counter.getIntValue();
          // The counter range runs from 1 to maxCount in steps of 1.
-         ne0 countRange = new ne0(1, this.maxCount, 1);
-         String countText = String.valueOf(counter.g());
-         String countLabel = kt.V(2131493088, composer);
+         IntProgression countRange = new IntProgression(1, this.maxCount, 1);
+         String countText = String.valueOf(counter.getIntValue());
+         String countLabel = ResourceHelpers.stringResource(2131493088, composer);
          boolean counterChanged = composer.f(counter);
          Object onCountChange = composer.L();
-         ta1 emptyMarker = cp.a;
+         ComposerEmpty emptyMarker = ComposerCompanion.EMPTY;
          // The callback is rebuilt only when counter changed or nothing is cached yet. Otherwise
          // the stored one is reused across recompositions.
          if (counterChanged || onCountChange == emptyMarker) {
-            onCountChange = new l(24, counter);
+            onCountChange = new PauseDialogLambda(24, counter);
             composer.h0(onCountChange);
          }
 
-         ps1.j(count, countRange, countText, countLabel, (m80)onCountChange, composer, 0);
-         vs.c(null, new od(8.0F, new kd(0)), null, null, 0, 0, wv.P(2032898205, new ContentRenderer(repeatType, 4, counter), composer), composer, 1572912);
+         PickerSupport.numberPicker(count, countRange, countText, countLabel, (Function1Lambda)onCountChange, composer, 0);
+         FlowRowAndIcons.flowRow(null, new SpacedAligned(8.0F, new SpacedByAlignmentLambda(0)), null, null, 0, 0, ComposeUiHelpers.rememberComposableLambda(2032898205, new ContentRenderer(repeatType, 4, counter), composer), composer, 1572912);
          Object[] lastDateArgs = new Object[1];
          // The shown last date is the day before lastDate. For example, day 10 shows day 9.
          LocalDate dayBefore = this.lastDate.minusDays(1L);
-         lastDateArgs[0] = ps.p(dayBefore, startDate);
-         bo1.b(kt.W(2131493096, lastDateArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((at1)composer.j(typography)).k, composer, 0, 0, 131070);
-         ka resources = y70.c();
+         lastDateArgs[0] = PauseTexts.dateText(dayBefore, startDate);
+         TextKt.text(ResourceHelpers.stringResource(2131493096, lastDateArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typography)).bodyMedium, composer, 0, 0, 131070);
+         AppStrings resources = ResourceAccessHolder.get();
          List items = this.items;
          String summary;
          LocalDate referenceDate;
          // referenceDate is startDate in both branches, and the end time text relies on it.
          if (items.isEmpty()) {
-            summary = resources.e(2131493117);
+            summary = resources.getString(2131493117);
             referenceDate = startDate;
          } else {
             // show at most four items, then a count of the remaining ones
-            String joined = sl.b0(sl.j0(items, 4), " \u00b7 ", null, null, new l(25, referenceDate = startDate), 30);
+            String joined = CollectionsKt.joinToString(CollectionsKt.take(items, 4), " \u00b7 ", null, null, new PauseDialogLambda(25, referenceDate = startDate), 30);
             // With 6 items, four are joined and remaining is 2. With 4 or fewer items, no suffix
             // is added.
             int remaining = items.size() - 4;
-            String more = remaining > 0 ? " ".concat(resources.d(2131361802, remaining)) : emptyText;
+            String more = remaining > 0 ? " ".concat(resources.getQuantityString(2131361802, remaining)) : emptyText;
             Object[] summaryArgs = new Object[2];
             int size = items.size();
             summaryArgs[0] = items.size();
             summaryArgs[1] = joined.concat(more);
-            summary = resources.d(2131361801, size, summaryArgs);
+            summary = resources.getQuantityString(2131361801, size, summaryArgs);
          }
 
-         bo1.b(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((at1)composer.j(typography)).k, composer, 0, 0, 131070);
-         String endText = ps.I(this.endTime, referenceDate);
-         so1 smallStyle = ((at1)composer.j(typography)).l;
-         bo1.b(endText, null, ((dm)composer.j(fm.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-         dt0 dismissState = this.dismissState;
+         TextKt.text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typography)).bodyMedium, composer, 0, 0, 131070);
+         String endText = PauseTexts.dateTimeText(this.endTime, referenceDate);
+         NamedTextStyle smallStyle = ((MaterialTypography)composer.j(typography)).bodySmall;
+         TextKt.text(endText, null, ((MaterialColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+         MutableStateValue dismissState = this.dismissState;
          boolean dismissChanged = composer.f(dismissState);
          Object onClick = composer.L();
          // The cached click action is rebuilt only when dismissState changes or nothing is cached
@@ -151,13 +151,13 @@ public final class RecurrenceSettingsContent implements q80 {
             composer.h0(onClick);
          }
 
-         wv.i((b80)onClick, null, false, null, null, null, w1.e, composer, 805306368, 510);
+         ComposeUiHelpers.button((UnifiedFunction0)onClick, null, false, null, null, null, ModifierHelpers.pauseUntilDateButtonText, composer, 805306368, 510);
          // Closes the node that was opened before the setters above.
          composer.p(true);
       } else {
          composer.R();
       }
 
-      return lt1.a;
+      return KotlinUnit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import standin.compose.Ui;
 
 /** Label of a pause-unit chip: the unit's plural for the current count. */
-public final class RepeatUnitLabel implements q80 {
+public final class RepeatUnitLabel implements TwoArgLambda {
     public final DurationUnit unit;
     public final int kind;
     public final IntState count;
@@ -16,7 +16,7 @@ public final class RepeatUnitLabel implements q80 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ip c = (ip) composer;
+        ComposerBase c = (ComposerBase) composer;
         int plural = unit == DurationUnit.OCCURRENCES ? 2131361805 : 2131361806;
         Ui.text(c, Ui.context(c).getResources().getQuantityString(plural, count.getInt()), null);
         return Unit.INSTANCE;

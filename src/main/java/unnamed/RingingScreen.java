@@ -9,7 +9,7 @@ import standin.compose.Ui;
  * The ringing screen: the alarm's name and time, Snooze and Dismiss. Opened from the fallback
  * notification (no service runs), it shows the stored alarm and one button that closes it.
  */
-public final class RingingScreen implements q80 {
+public final class RingingScreen implements TwoArgLambda {
     public final RingingActivity activity;
 
     public RingingScreen(RingingActivity activity) {
@@ -18,17 +18,17 @@ public final class RingingScreen implements q80 {
 
     @Override
     public Object f(Object composerArg, Object changed) {
-        ip c = (ip) composerArg;
+        ComposerBase c = (ComposerBase) composerArg;
         Alarm alarm = (Alarm) Ui.collectAsState(c, RingingState.ringing).getValue();
         boolean fallback = activity.notificationId >= 0;
         if (alarm == null || fallback) {
             alarm = AlarmRepository.findById(activity.alarmId);
         }
         Alarm shown = alarm;
-        Ui.layout(c, "Column", ky1.J(xq0.a, 24.0F), (r80) (s, cc, ch) -> {
-            ip c2 = (ip) cc;
+        Ui.layout(c, "Column", PaddingKt.paddingAll(CompanionModifier.INSTANCE, 24.0F), (ComposableFunction3) (s, cc, ch) -> {
+            ComposerBase c2 = (ComposerBase) cc;
             if (shown != null) {
-                Ui.text(c2, aj1.b0(shown.label) ? Ui.str(c2, R.string.alarm_default_label) : shown.label, null);
+                Ui.text(c2, StringsKt.isBlank(shown.label) ? Ui.str(c2, R.string.alarm_default_label) : shown.label, null);
                 Ui.text(c2, AlarmFormatter.formatTime(shown.getLocalTime()), null);
             }
             if (fallback) {

@@ -3,5 +3,5 @@ package unnamed;
 /** The alarm ringing now, or null; AlarmService writes mutable, the screens read ringing. */
 public final class RingingState {
     public static final StateCell mutable = CoreHelpers.newStateCell(null);
-    public static final g51 ringing = new ReadOnlyStateCell(mutable);
+    public static final ReadonlyStateFlow ringing = new ReadOnlyStateCell(mutable);
 }

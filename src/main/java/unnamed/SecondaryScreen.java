@@ -15,8 +15,8 @@ public final class SecondaryScreen {
         SState rampOpen = Ui.rememberState(composer, false);
         AlarmSettings settings = (AlarmSettings) Ui.collectAsState(composer, AlarmRepository.settingsFlow).getValue();
         MutableValueState flip = UiSupport.mutableState(settings.flipToSnooze);
-        Ui.scaffold(composer, topBar(24, onBack), null, (r80) (x, c, ch) -> {
-            Ui.layout((ip) c, "Column", null, new DateSelectorContent(new ScreenState(settings), snoozeOpen, ringOpen, new Navigation(), rampOpen,
+        Ui.scaffold(composer, topBar(24, onBack), null, (ComposableFunction3) (x, c, ch) -> {
+            Ui.layout((ComposerBase) c, "Column", null, new DateSelectorContent(new ScreenState(settings), snoozeOpen, ringOpen, new Navigation(), rampOpen,
                     flip));
             return Unit.INSTANCE;
         });
@@ -30,10 +30,10 @@ public final class SecondaryScreen {
     }
 
     /** A top bar with a title (a NavContentLambda case) and the Back button. */
-    static q80 topBar(int title, NoArgFunction onBack) {
+    static TwoArgLambda topBar(int title, NoArgFunction onBack) {
         return (c, ch) -> {
-            Ui.topAppBar((ip) c, new NavContentLambda(title),
-                    (q80) (c2, ch2) -> { IconButtons.iconButton(onBack, null, false, null, null, new NavContentLambda(25), (ip) c2, 1572864, 62); return Unit.INSTANCE; },
+            Ui.topAppBar((ComposerBase) c, new NavContentLambda(title),
+                    (TwoArgLambda) (c2, ch2) -> { IconButtons.iconButton(onBack, null, false, null, null, new NavContentLambda(25), (ComposerBase) c2, 1572864, 62); return Unit.INSTANCE; },
                     null);
             return Unit.INSTANCE;
         };
@@ -46,9 +46,9 @@ public final class SecondaryScreen {
         composer.startReplaceGroup(shown ? title : 0);
         if (shown) {
             Ui.alertDialog(composer, new StateActionThunk(open, 16), null,
-                    (q80) (c, ch) -> { Ui.button((ip) c, "Button", new StateActionThunk(open, 16), null, true, new ComposableLambda2(6)); return Unit.INSTANCE; },
+                    (TwoArgLambda) (c, ch) -> { Ui.button((ComposerBase) c, "Button", new StateActionThunk(open, 16), null, true, new ComposableLambda2(6)); return Unit.INSTANCE; },
                     null, new NavContentLambda(title),
-                    (q80) (c, ch) -> {
+                    (TwoArgLambda) (c, ch) -> {
                         for (int v : values) {
                             Action pick = () -> {
                                 AlarmRepository.saveSettings(change.apply(v));
@@ -56,9 +56,9 @@ public final class SecondaryScreen {
                                 return Unit.INSTANCE;
                             };
                             String text = seconds ? AlarmFormatter.formatEndVolume(v) : AlarmFormatter.formatStartVolume(v);
-                            Ui.layout((ip) c, "Row", UiKit.selectable(pf1.a, v == current, new SemanticRole(3), pick, 0), (r80) (s, c2, ch2) -> {
-                                Ui.radio((ip) c2, v == current, null, null, true);
-                                Ui.text((ip) c2, text, null);
+                            Ui.layout((ComposerBase) c, "Row", UiKit.selectable(SizeKt.FillWholeMaxWidth, v == current, new SemanticRole(3), pick, 0), (ComposableFunction3) (s, c2, ch2) -> {
+                                Ui.radio((ComposerBase) c2, v == current, null, null, true);
+                                Ui.text((ComposerBase) c2, text, null);
                                 return Unit.INSTANCE;
                             });
                         }

@@ -3,14 +3,14 @@ package unnamed;
 import standin.compose.LazyListScope;
 
 /** The sound dialog's LazyColumn content: the own-file row, then each group's sounds. */
-public final class SoundList implements m80 {
-    public final dt0 groups;
+public final class SoundList implements Function1Lambda {
+    public final MutableStateValue groups;
     public final MutableValueState selected;
     public final MutableValueState cached;
     public final UriHandler player;
     public final PickerFragment picker;
 
-    public SoundList(dt0 groups, MutableValueState selected, MutableValueState cached, Object player, PickerFragment picker) {
+    public SoundList(MutableStateValue groups, MutableValueState selected, MutableValueState cached, Object player, PickerFragment picker) {
         this.groups = groups;
         this.selected = selected;
         this.cached = cached;
@@ -19,7 +19,7 @@ public final class SoundList implements m80 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object call(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         list.item("own", null, new ContentRenderer(picker, 7, cached));
         for (Object o : (Iterable) groups.getValue()) {

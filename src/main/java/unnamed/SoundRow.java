@@ -5,7 +5,7 @@ import java.util.Objects;
 import standin.compose.Ui;
 
 /** One sound of the list: a radio row; a tap selects and previews it (ActionRunner default). */
-public final class SoundRow implements r80 {
+public final class SoundRow implements ComposableFunction3 {
     public final Sound sound;
     public final MutableValueState selected;
     public final UriHandler player;
@@ -18,10 +18,10 @@ public final class SoundRow implements r80 {
 
     @Override
     public Object c(Object scope, Object composerArg, Object changed) {
-        ip c = (ip) composerArg;
+        ComposerBase c = (ComposerBase) composerArg;
         Sound current = (Sound) selected.getValue();
         boolean isSelected = current != null && Objects.equals(current.uri, sound.uri);
-        Ui.open(c, "Row", UiKit.selectable(xq0.a, isSelected, new SemanticRole(3), new ActionRunner(sound, player, selected, 1), 0));
+        Ui.open(c, "Row", UiKit.selectable(CompanionModifier.INSTANCE, isSelected, new SemanticRole(3), new ActionRunner(sound, player, selected, 1), 0));
         Controls.radioButton(isSelected, null, false, null, c, 0);
         Ui.text(c, sound.name, null);
         c.p(true);

@@ -4,21 +4,21 @@ package unnamed;
  * One action class shared by many call sites. action picks the branch, and state is read or
  * written.
  */
-public final class StateActionThunk implements b80, NoArgFunction, Lambda0 {
+public final class StateActionThunk implements UnifiedFunction0, NoArgFunction, Lambda0 {
    public final int action;
-   public final dt0 state;
+   public final MutableStateValue state;
 
-   public StateActionThunk(dt0 state, int action) {
+   public StateActionThunk(MutableStateValue state, int action) {
       this.action = action;
       this.state = state;
    }
 
    @Override
    public final Object a() {
-      hh0 required = null;
+      RequiredStateValue required = null;
       DisplayMode listScreen = DisplayMode.LIST;
-      lt1 unit = lt1.a;
-      dt0 state = this.state;
+      KotlinUnit unit = KotlinUnit.INSTANCE;
+      MutableStateValue state = this.state;
       // Callers pass fixed codes, so renumbering the cases changes their behaviour. Code 29 and
       // any unlisted code fall to default, which sets TRUE.
       switch(this.action) {
@@ -76,23 +76,23 @@ public final class StateActionThunk implements b80, NoArgFunction, Lambda0 {
       case 17: {
          // Cases 17 and 18 return the state value. When it is null they report an error first, and
          // they return null if that call returns.
-         hh0 value = (hh0)state.getValue();
+         RequiredStateValue value = (RequiredStateValue)state.getValue();
          if (value != null) {
             required = value;
          } else {
-            jd0.d("Required value was null.");
-            vi.e();
+            IllegalStateThrower.throwIllegalState("Required value was null.");
+            NothingValueThrower.throwNothingValue();
          }
 
          return required;
       }
       case 18: {
-         hh0 value = (hh0)state.getValue();
+         RequiredStateValue value = (RequiredStateValue)state.getValue();
          if (value != null) {
             required = value;
          } else {
-            jd0.d("Required value was null.");
-            vi.e();
+            IllegalStateThrower.throwIllegalState("Required value was null.");
+            NothingValueThrower.throwNothingValue();
          }
 
          return required;
@@ -125,11 +125,11 @@ public final class StateActionThunk implements b80, NoArgFunction, Lambda0 {
          return unit;
       case 26:
          // Cases 26 to 28 wrap or invoke the callback held in state, without writing to it.
-         return new xi0((m80)state.getValue());
+         return new Function1Wrapper((Function1Lambda)state.getValue());
       case 27:
-         return (ik0)((b80)state.getValue()).a();
+         return (CallbackResult)((UnifiedFunction0)state.getValue()).a();
       case 28:
-         return new fl0((m80)state.getValue());
+         return new StateCallbackWrapper((Function1Lambda)state.getValue());
       default:
          state.setValue(Boolean.TRUE);
          return unit;

@@ -3,7 +3,7 @@ package unnamed;
 import standin.compose.Ui;
 
 /** Headline of the own-file row of the sound list: the own sound kept for this alarm, else "own sound". */
-public final class StateContent implements q80 {
+public final class StateContent implements TwoArgLambda {
     public final MutableValueState state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StateContent implements q80 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ip c = (ip) composer;
+        ComposerBase c = (ComposerBase) composer;
         Sound own = (Sound) state.getValue();
         Ui.text(c, own == null ? Ui.str(c, 2131492900) : own.name, null);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Clear buttons of the schedule editor's date rows: 7 drops the end date, 8 the start date. */
-public final class StateHandler implements b80 {
+public final class StateHandler implements UnifiedFunction0 {
     public final ObservableState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click on a date row of the schedule editor: opens its date picker. */
-public final class StateOpener implements b80 {
+public final class StateOpener implements UnifiedFunction0 {
     public final MutableState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** onValueChange that writes the new value into state (label field, number pickers). */
-public final class StateSetter implements m80 {
+public final class StateSetter implements Function1Lambda {
     public final ObservableState state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class StateSetter implements m80 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object call(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

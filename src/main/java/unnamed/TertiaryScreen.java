@@ -10,10 +10,10 @@ public final class TertiaryScreen {
 
     public static void show(NoArgFunction onBack, UiComposer composer, int changed) {
         composer.startReplaceGroup(-2101844339);
-        Ui.scaffold(composer, SecondaryScreen.topBar(9, onBack), null, (r80) (x, c, ch) -> {
-            Ui.layout((ip) c, "Column", ky1.K(xq0.a, 16.0F, 8.0F), (r80) (s, c2, ch2) -> {
+        Ui.scaffold(composer, SecondaryScreen.topBar(9, onBack), null, (ComposableFunction3) (x, c, ch) -> {
+            Ui.layout((ComposerBase) c, "Column", PaddingKt.paddingSymmetric(CompanionModifier.INSTANCE, 16.0F, 8.0F), (ComposableFunction3) (s, c2, ch2) -> {
                 for (int id : TEXTS) {
-                    Ui.text((ip) c2, Ui.str((ip) c2, id), ky1.L(xq0.a, 0.0F, 8.0F, 1));
+                    Ui.text((ComposerBase) c2, Ui.str((ComposerBase) c2, id), PaddingKt.paddingSymmetricDefaults(CompanionModifier.INSTANCE, 0.0F, 8.0F, 1));
                 }
                 return Unit.INSTANCE;
             });

@@ -29,7 +29,7 @@ public abstract class TextRangeMapper {
    public final String getText() {
       String text = this.text;
       if (text == null) {
-         gf0.x("text");
+         EqualsAndToggleHelpers.throwUninitializedPropertyAccessException("text");
          throw null;
       } else {
          return text;

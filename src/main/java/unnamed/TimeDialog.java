@@ -13,7 +13,7 @@ import standin.compose.Ui;
  * sets its AlarmManager entry; without an alarm it adds a new one (enabled, one-time, next id).
  */
 public final class TimeDialog {
-    public static void show(Alarm alarm, dt0 open, ip composer) {
+    public static void show(Alarm alarm, MutableStateValue open, ComposerBase composer) {
         composer.W(1979013571);
         Context context = Ui.context(composer);
         LocalTime initial = alarm != null ? alarm.getLocalTime() : LocalTime.now();
@@ -28,10 +28,10 @@ public final class TimeDialog {
             return Unit.INSTANCE;
         };
         Ui.alertDialog(composer, new StateActionThunk(open, 1),
-                (q80) (cc, ch) -> { Ui.button((ip) cc, "Button", save, null, true, new ComposableLambda2(5)); return Unit.INSTANCE; },
-                (q80) (cc, ch) -> { Ui.button((ip) cc, "Button", new StateActionThunk(open, 15), null, true, new ComposableLambda2(6)); return Unit.INSTANCE; },
+                (TwoArgLambda) (cc, ch) -> { Ui.button((ComposerBase) cc, "Button", save, null, true, new ComposableLambda2(5)); return Unit.INSTANCE; },
+                (TwoArgLambda) (cc, ch) -> { Ui.button((ComposerBase) cc, "Button", new StateActionThunk(open, 15), null, true, new ComposableLambda2(6)); return Unit.INSTANCE; },
                 null, new NavContentLambda(8),
-                (q80) (cc, ch) -> { Ui.timePicker((ip) cc, state); return Unit.INSTANCE; });
+                (TwoArgLambda) (cc, ch) -> { Ui.timePicker((ComposerBase) cc, state); return Unit.INSTANCE; });
         composer.p(false);
     }
 }

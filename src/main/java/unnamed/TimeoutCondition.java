@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class TimeoutCondition implements df1 {
-   public final t31 timer;
-   public final ke backoff;
+public final class TimeoutCondition implements BooleanCondition {
+   public final TimerState timer;
+   public final BackoffAccumulator backoff;
 
-   public TimeoutCondition(t31 timer, ke backoff) {
+   public TimeoutCondition(TimerState timer, BackoffAccumulator backoff) {
       this.timer = timer;
       this.backoff = backoff;
    }
 
    @Override
-   public final boolean b() {
-      t31 timer = this.timer;
-      boolean finished = timer.q;
-      // The result of ke.a is stored back into backoff.a, so it carries over to the next call. The
-      // outcome is cached in timer.q.
+   public final boolean isDone() {
+      TimerState timer = this.timer;
+      boolean finished = timer.finished;
+      // The result of BackoffAccumulator.accumulate is stored back into backoff.accumulated, so it
+      // carries over to the next call. The outcome is cached in timer.finished.
       if (!finished) {
-         timer.h();
-         long elapsed = timer.o;
-         ke backoff = this.backoff;
-         long accumulated = backoff.a = ke.a(elapsed, backoff.a);
-         return timer.q = !timer.g(timer.n, accumulated + backoff.b);
+         timer.update();
+         long elapsed = timer.elapsed;
+         BackoffAccumulator backoff = this.backoff;
+         long accumulated = backoff.accumulated = BackoffAccumulator.accumulate(elapsed, backoff.accumulated);
+         return timer.finished = !timer.g(timer.n, accumulated + backoff.margin);
       }
 
       return finished;

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** Radio row of the schedule editor: switches the recurrence to type (today fills a missing day). */
-public final class TypeSelection implements b80 {
+public final class TypeSelection implements UnifiedFunction0 {
     public final RecurrenceType type;
     public final LocalDate today;
     public final MutableState state;

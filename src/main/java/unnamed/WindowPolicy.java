@@ -8,8 +8,8 @@ public final class WindowPolicy {
 
     public WindowPolicy(boolean decorFitsSystemWindows, SecureFlagPolicy secureFlagPolicy, boolean dismissOnBackPress) {
         int flags;
-        n10 defaultValue;
-        defaultValue = k9.a;
+        ProvidableCompositionLocal defaultValue;
+        defaultValue = CompositionLocalHolder.a;
 
         // Flags de WindowManager.LayoutParams: WATCH_OUTSIDE_TOUCH (+ NOT_FOCUSABLE), SECURE y LAYOUT_NO_LIMITS.
         if (!decorFitsSystemWindows) {

@@ -6,6 +6,6 @@ public abstract class ZeroConstraints {
 
    static {
       // Built once when the class loads and shared by every user.
-      constraints = jq.b(0, 0, 15);
+      constraints = ConstraintsKt.constraints(0, 0, 15);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl: the one composer object behind ip/UiComposer/Composer/ComposeSession/ComposeContext.
+// Stand-in for androidx.compose.runtime.ComposerImpl: the one composer object behind ComposerBase/UiComposer/Composer/ComposeSession/ComposeContext.
 package standin.compose;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 import unnamed.ComposeContext;
-import unnamed.a11;
+import unnamed.CompositionLocalMap;
 
 /**
  * Runs composable bodies without rendering. Groups and nodes push frames; a remembered slot is
@@ -17,7 +17,7 @@ import unnamed.a11;
  * forgotten, as Compose forgets values that leave the composition.
  */
 public final class Comp extends ComposeContext {
-    /** Composer.Empty: the one sentinel behind cp.a, ComposerConstants.EMPTY, ComposerSentinels.EMPTY, Slots.EMPTY. */
+    /** Composer.Empty: the one sentinel behind ComposerCompanion.EMPTY, ComposerConstants.EMPTY, ComposerSentinels.EMPTY, Slots.EMPTY. */
     public static final Empty EMPTY = new Empty();
 
     public final Context context;
@@ -110,7 +110,7 @@ public final class Comp extends ComposeContext {
         return local instanceof unnamed.CompositionLocal ? ((unnamed.CompositionLocal) local).get(this) : null;
     }
 
-    @Override public a11 l() { return Receivers.ANY; }
+    @Override public CompositionLocalMap l() { return Receivers.ANY; }
 
     @Override public void a0() { push("n", null); }
 
@@ -137,7 +137,7 @@ public final class Comp extends ComposeContext {
     }
 
     /** Composer.Empty under all its alias types. */
-    public static final class Empty implements unnamed.ta1, unnamed.EmptyMarker, unnamed.EmptyValue, unnamed.SlotMarker, unnamed.EmptySlot {
+    public static final class Empty implements unnamed.ComposerEmpty, unnamed.EmptyMarker, unnamed.EmptyValue, unnamed.SlotMarker, unnamed.EmptySlot {
         @Override public String toString() { return "Empty"; }
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope: items are composed at once, each in its own group (no virtualization).
 package standin.compose;
 
-import unnamed.ip;
+import unnamed.ComposerBase;
 
 public final class LazyListScope {
-    private final ip composer;
+    private final ComposerBase composer;
     private int index;
 
-    LazyListScope(ip composer) { this.composer = composer; }
+    LazyListScope(ComposerBase composer) { this.composer = composer; }
 
     /** item(key, contentType) { content }: content is a (LazyItemScope, composer, changed) function. */
     public void item(Object key, Object contentType, Object content) {

@@ -3,9 +3,9 @@ package standin.compose;
 
 import unnamed.Modifier;
 import unnamed.UiModifier;
-import unnamed.ar0;
-import unnamed.m80;
-import unnamed.q80;
+import unnamed.ComposeModifier;
+import unnamed.Function1Lambda;
+import unnamed.TwoArgLambda;
 
 /** An immutable chain of elements; layout-only elements (padding, size, weight, scroll) are not recorded. */
 public class Mod implements UiModifier, Modifier {
@@ -31,15 +31,15 @@ public class Mod implements UiModifier, Modifier {
     /** op: "click" (a = onClick, b = label, on = enabled), "toggle" (a = onValueChange, on = value), "select" (a = onClick, on = selected), "sem" (a = properties lambda). */
     public Mod with(String op, Object a, Object b, boolean on) { return new Mod(this, op, a, b, on); }
 
-    @Override public Mod then(ar0 other) {
+    @Override public Mod then(ComposeModifier other) {
         Mod m = of(other);
         Mod base = m.prev == null ? this : then(m.prev);
         return m.op == null ? base : new Mod(base, m.op, m.a, m.b, m.on);
     }
 
-    @Override public Mod c(ar0 other) { return then(other); }
-    @Override public Object a(q80 operation, Object initial) { return initial; }
-    @Override public boolean b(m80 predicate) { return true; }
+    @Override public Mod thenModifier(ComposeModifier other) { return then(other); }
+    @Override public Object foldIn(TwoArgLambda operation, Object initial) { return initial; }
+    @Override public boolean all(Function1Lambda predicate) { return true; }
 
     void apply(TreeNode n) {
         if (prev != null) prev.apply(n);

@@ -4,13 +4,13 @@ package standin.compose;
 import java.util.List;
 
 import unnamed.NodeFactory;
-import unnamed.mq0;
+import unnamed.MeasureResult;
 
-public final class Policy implements unnamed.om, unnamed.y81, unnamed.ColumnPolicy, unnamed.RowPolicy {
+public final class Policy implements unnamed.ColumnMeasurePolicy, unnamed.RowMeasurePolicy, unnamed.ColumnPolicy, unnamed.RowPolicy {
     public static final Policy COLUMN = new Policy("Column"), ROW = new Policy("Row"), BOX = new Policy("Box");
     public final String kind;
 
     private Policy(String kind) { this.kind = kind; }
 
-    @Override public mq0 c(NodeFactory scope, List measurables, long constraints) { return null; }
+    @Override public MeasureResult measure(NodeFactory scope, List measurables, long constraints) { return null; }
 }

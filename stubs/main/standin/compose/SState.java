@@ -7,10 +7,10 @@ import unnamed.IntState;
 import unnamed.MutableValue;
 import unnamed.MutableValueState;
 import unnamed.ObservableState;
-import unnamed.dt0;
-import unnamed.jz0;
+import unnamed.MutableStateValue;
+import unnamed.MutableIntState;
 
-public final class SState implements androidx.compose.runtime.MutableState, dt0, unnamed.MutableState, ObservableState, MutableValue, MutableValueState, jz0, IntState {
+public final class SState implements androidx.compose.runtime.MutableState, MutableStateValue, unnamed.MutableState, ObservableState, MutableValue, MutableValueState, MutableIntState, IntState {
     private Object value;
 
     public SState(Object value) { this.value = value; }
@@ -24,9 +24,9 @@ public final class SState implements androidx.compose.runtime.MutableState, dt0,
         ComposeHost.invalidateAll();
     }
 
-    @Override public int g() { return ((Number) value).intValue(); }
-    @Override public void h(int v) { setValue(v); }
-    @Override public int getInt() { return g(); }
+    @Override public int getIntValue() { return ((Number) value).intValue(); }
+    @Override public void setIntValue(int v) { setValue(v); }
+    @Override public int getInt() { return getIntValue(); }
     @Override public void setInt(int v) { setValue(v); }
 
     @Override public Object component1() { return value; }

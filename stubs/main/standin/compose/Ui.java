@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import unnamed.ComposableLambda;
-import unnamed.ip;
+import unnamed.ComposerBase;
 
 /**
  * Content arguments are (composer, changed) or (scope, composer, changed) functions or
@@ -23,7 +23,7 @@ public final class Ui {
 
     public static Object call0(Object f) {
         if (f instanceof Function0) return ((Function0) f).invoke();
-        if (f instanceof unnamed.b80) return ((unnamed.b80) f).a();
+        if (f instanceof unnamed.UnifiedFunction0) return ((unnamed.UnifiedFunction0) f).a();
         return null;
     }
 
@@ -34,7 +34,7 @@ public final class Ui {
     }
 
     /** Runs composable content with the receiver scope (if it takes one) and changed = 0. */
-    public static void call(Object f, Object scope, ip c) {
+    public static void call(Object f, Object scope, ComposerBase c) {
         if (f instanceof ComposableLambda) ((ComposableLambda) f).run(scope, c);
         else if (f instanceof Function3 && (scope != null || !(f instanceof Function2))) ((Function3) f).invoke(scope != null ? scope : Receivers.ANY, c, 0);
         else if (f instanceof Function2) ((Function2) f).invoke(c, 0);
@@ -43,7 +43,7 @@ public final class Ui {
     // ---- runtime ---------------------------------------------------------------------------
 
     /** remember { init() }: init runs once per slot. */
-    public static Object remember(ip c, Object init) {
+    public static Object remember(ComposerBase c, Object init) {
         Object v = c.L();
         if (v == Comp.EMPTY) {
             v = call0(init);
@@ -56,7 +56,7 @@ public final class Ui {
     public static SState mutableStateOf(Object value) { return new SState(value); }
 
     /** remember { mutableStateOf(value) } */
-    public static SState rememberState(ip c, Object value) {
+    public static SState rememberState(ComposerBase c, Object value) {
         Object v = c.L();
         if (v == Comp.EMPTY) {
             v = new SState(value);
@@ -66,7 +66,7 @@ public final class Ui {
     }
 
     /** collectAsState(): a remembered state refreshed from a kotlinx StateFlow on every pass. */
-    public static SState collectAsState(ip c, kotlinx.coroutines.flow.StateFlow flow) {
+    public static SState collectAsState(ComposerBase c, kotlinx.coroutines.flow.StateFlow flow) {
         SState s = rememberState(c, flow.getValue());
         s.setValue(flow.getValue());
         return s;
@@ -74,7 +74,7 @@ public final class Ui {
 
     /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope, Continuation) function, started on the main
      *  looper when the key is new; it is cancelled when the key changes or the effect leaves the composition. */
-    public static void launchedEffect(ip c, Object key, Object block) {
+    public static void launchedEffect(ComposerBase c, Object key, Object block) {
         Object v = c.L();
         if (v instanceof Effect && java.util.Objects.equals(((Effect) v).key, key)) return;
         if (v instanceof Effect) ((Effect) v).cancel();
@@ -98,7 +98,7 @@ public final class Ui {
     }
 
     /** CompositionLocalProvider(local provides value) { content } */
-    public static void provide(ip c, Object local, Object value, Object content) {
+    public static void provide(ComposerBase c, Object local, Object value, Object content) {
         Comp k = (Comp) c;
         boolean had = k.provided.containsKey(local);
         Object old = k.provided.put(local, value);
@@ -110,43 +110,43 @@ public final class Ui {
     }
 
     /** BackHandler(enabled) { onBack() }: the last enabled one takes ComposeHost.back(). */
-    public static void backHandler(ip c, boolean enabled, Object onBack) {
+    public static void backHandler(ComposerBase c, boolean enabled, Object onBack) {
         if (enabled) ((Comp) c).backHandlers.add(onBack);
     }
 
-    public static Context context(ip c) { return ((Comp) c).context; }
+    public static Context context(ComposerBase c) { return ((Comp) c).context; }
 
     /** stringResource(id) */
-    public static String str(ip c, int id) { return context(c).getString(id); }
+    public static String str(ComposerBase c, int id) { return context(c).getString(id); }
 
     /** stringResource(id, args) */
-    public static String str(ip c, int id, Object[] args) { return context(c).getString(id, args); }
+    public static String str(ComposerBase c, int id, Object[] args) { return context(c).getString(id, args); }
 
     // ---- nodes -----------------------------------------------------------------------------
 
     /** Adds a childless node under the current one. */
-    public static TreeNode leaf(ip c, String kind, Object modifier) {
+    public static TreeNode leaf(ComposerBase c, String kind, Object modifier) {
         TreeNode n = ((Comp) c).cur.add(new TreeNode(kind));
         if (modifier != null) Mod.of(modifier).apply(n);
         return n;
     }
 
     /** Adds a node and makes it current; close it with c.p(true). */
-    public static TreeNode open(ip c, String kind, Object modifier) {
+    public static TreeNode open(ComposerBase c, String kind, Object modifier) {
         TreeNode n = ((Comp) c).open(kind);
         if (modifier != null) Mod.of(modifier).apply(n);
         return n;
     }
 
     /** Updater.set(composer, setter, value): records a measure policy (node kind) or a modifier. */
-    public static void set(ip c, Object value) {
+    public static void set(ComposerBase c, Object value) {
         TreeNode n = ((Comp) c).cur;
         if (value instanceof Policy) n.kind = ((Policy) value).kind;
-        else if (value instanceof unnamed.ar0) Mod.of(value).apply(n);
+        else if (value instanceof unnamed.ComposeModifier) Mod.of(value).apply(n);
     }
 
     /** Column/Row/Box/Card/Surface { content } */
-    public static TreeNode layout(ip c, String kind, Object modifier, Object content) {
+    public static TreeNode layout(ComposerBase c, String kind, Object modifier, Object content) {
         TreeNode n = open(c, kind, modifier);
         call(content, Receivers.ANY, c);
         c.p(true);
@@ -155,22 +155,22 @@ public final class Ui {
 
     // ---- material3 -------------------------------------------------------------------------
 
-    public static TreeNode text(ip c, String text, Object modifier) {
+    public static TreeNode text(ComposerBase c, String text, Object modifier) {
         TreeNode n = leaf(c, "Text", modifier);
         n.text = text;
         return n;
     }
 
     /** Icon(imageVector, contentDescription): only the vector name is kept. */
-    public static TreeNode icon(ip c, Object vector, String desc, Object modifier) {
+    public static TreeNode icon(ComposerBase c, Object vector, String desc, Object modifier) {
         TreeNode n = leaf(c, "Icon", modifier);
-        n.text = vector instanceof unnamed.zb0 ? ((unnamed.zb0) vector).name : String.valueOf(vector);
+        n.text = vector instanceof unnamed.ImageVector ? ((unnamed.ImageVector) vector).name : String.valueOf(vector);
         n.desc = desc;
         return n;
     }
 
     /** Button/TextButton (content in a RowScope), IconButton, FAB. */
-    public static TreeNode button(ip c, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
+    public static TreeNode button(ComposerBase c, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
         TreeNode n = open(c, kind, modifier);
         n.onClick = onClick;
         n.enabled = enabled;
@@ -180,7 +180,7 @@ public final class Ui {
     }
 
     /** Switch / Checkbox: onChange (a Function1 taking the new Boolean) may be null when a toggleable row handles taps. */
-    public static TreeNode toggle(ip c, String kind, boolean checked, Object onChange, Object modifier, boolean enabled) {
+    public static TreeNode toggle(ComposerBase c, String kind, boolean checked, Object onChange, Object modifier, boolean enabled) {
         TreeNode n = leaf(c, kind, modifier);
         n.checked = checked;
         n.onToggle = onChange;
@@ -188,7 +188,7 @@ public final class Ui {
         return n;
     }
 
-    public static TreeNode radio(ip c, boolean selected, Object onClick, Object modifier, boolean enabled) {
+    public static TreeNode radio(ComposerBase c, boolean selected, Object onClick, Object modifier, boolean enabled) {
         TreeNode n = leaf(c, "RadioButton", modifier);
         n.checked = selected;
         n.onClick = onClick;
@@ -197,14 +197,14 @@ public final class Ui {
     }
 
     /** FilterChip(selected, onClick, label) */
-    public static TreeNode chip(ip c, boolean selected, Object onClick, Object label, Object modifier, boolean enabled) {
+    public static TreeNode chip(ComposerBase c, boolean selected, Object onClick, Object label, Object modifier, boolean enabled) {
         TreeNode n = button(c, "Chip", onClick, modifier, enabled, label);
         n.checked = selected;
         return n;
     }
 
     /** TextField/OutlinedTextField(value, onValueChange, label): ComposeHost.type calls onValueChange. */
-    public static TreeNode textField(ip c, String value, Object onValueChange, Object modifier, Object label) {
+    public static TreeNode textField(ComposerBase c, String value, Object onValueChange, Object modifier, Object label) {
         TreeNode n = open(c, "TextField", modifier);
         n.onValue = onValueChange;
         call(label, null, c);
@@ -214,7 +214,7 @@ public final class Ui {
     }
 
     /** ListItem(headline, modifier, supporting, leading, trailing) */
-    public static TreeNode listItem(ip c, Object headline, Object modifier, Object supporting, Object leading, Object trailing) {
+    public static TreeNode listItem(ComposerBase c, Object headline, Object modifier, Object supporting, Object leading, Object trailing) {
         TreeNode n = open(c, "ListItem", modifier);
         call(leading, null, c);
         call(headline, null, c);
@@ -225,7 +225,7 @@ public final class Ui {
     }
 
     /** LazyColumn { content }: content is a Function1 taking a LazyListScope. */
-    public static TreeNode lazyColumn(ip c, Object modifier, Object content) {
+    public static TreeNode lazyColumn(ComposerBase c, Object modifier, Object content) {
         TreeNode n = open(c, "LazyColumn", modifier);
         call1(content, new LazyListScope(c));
         c.p(true);
@@ -233,7 +233,7 @@ public final class Ui {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text); ComposeHost.back() runs onDismiss. */
-    public static TreeNode alertDialog(ip c, Object onDismiss, Object confirm, Object dismiss, Object icon, Object title, Object text) {
+    public static TreeNode alertDialog(ComposerBase c, Object onDismiss, Object confirm, Object dismiss, Object icon, Object title, Object text) {
         TreeNode n = open(c, "Dialog", null);
         n.onDismiss = onDismiss;
         call(icon, null, c);
@@ -246,7 +246,7 @@ public final class Ui {
     }
 
     /** Dialog/BasicAlertDialog(onDismissRequest) { content } */
-    public static TreeNode dialog(ip c, Object onDismiss, Object content) {
+    public static TreeNode dialog(ComposerBase c, Object onDismiss, Object content) {
         TreeNode n = open(c, "Dialog", null);
         n.onDismiss = onDismiss;
         call(content, null, c);
@@ -255,7 +255,7 @@ public final class Ui {
     }
 
     /** Scaffold(topBar, floatingActionButton) { padding -> content } */
-    public static TreeNode scaffold(ip c, Object topBar, Object fab, Object content) {
+    public static TreeNode scaffold(ComposerBase c, Object topBar, Object fab, Object content) {
         TreeNode n = open(c, "Scaffold", null);
         call(topBar, null, c);
         call(content, Receivers.ANY, c);
@@ -265,7 +265,7 @@ public final class Ui {
     }
 
     /** TopAppBar(title, navigationIcon, actions) */
-    public static TreeNode topAppBar(ip c, Object title, Object navigationIcon, Object actions) {
+    public static TreeNode topAppBar(ComposerBase c, Object title, Object navigationIcon, Object actions) {
         TreeNode n = open(c, "TopAppBar", null);
         call(navigationIcon, null, c);
         call(title, null, c);
@@ -274,28 +274,28 @@ public final class Ui {
         return n;
     }
 
-    public static TimePickerState rememberTimePickerState(ip c, int hour, int minute, boolean is24Hour) {
+    public static TimePickerState rememberTimePickerState(ComposerBase c, int hour, int minute, boolean is24Hour) {
         Object v = c.L();
         if (v == Comp.EMPTY) c.h0(v = new TimePickerState(hour, minute, is24Hour));
         return (TimePickerState) v;
     }
 
     /** TimePicker(state): shown as "TimePicker hh:mm"; ComposeHost.setTime sets it. */
-    public static TreeNode timePicker(ip c, TimePickerState state) {
+    public static TreeNode timePicker(ComposerBase c, TimePickerState state) {
         TreeNode n = leaf(c, "TimePicker", null);
         n.state = state;
         n.text = String.format("%02d:%02d", state.hour, state.minute);
         return n;
     }
 
-    public static DatePickerState rememberDatePickerState(ip c, Long selectedDateMillis) {
+    public static DatePickerState rememberDatePickerState(ComposerBase c, Long selectedDateMillis) {
         Object v = c.L();
         if (v == Comp.EMPTY) c.h0(v = new DatePickerState(selectedDateMillis));
         return (DatePickerState) v;
     }
 
     /** DatePicker(state): shown with the selected date; ComposeHost.setDate sets it. */
-    public static TreeNode datePicker(ip c, DatePickerState state) {
+    public static TreeNode datePicker(ComposerBase c, DatePickerState state) {
         TreeNode n = leaf(c, "DatePicker", null);
         n.state = state;
         Long ms = state.selectedDateMillis;

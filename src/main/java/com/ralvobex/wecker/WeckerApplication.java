@@ -18,8 +18,8 @@ import unnamed.AlarmRepository;
 import unnamed.Alarm;
 import unnamed.ChannelUtils;
 import unnamed.TimeFormatter;
-import unnamed.sl;
-import unnamed.tl;
+import unnamed.CollectionsKt;
+import unnamed.CollectionSizeDefaults;
 
 public final class WeckerApplication extends Application {
 	@Override
@@ -36,10 +36,10 @@ public final class WeckerApplication extends Application {
 		// Cleanup is skipped while stored alarms need resaving or some could not be read, so a
 		// sound still used by an unread alarm is never deleted.
 		Context storageContext = getApplicationContext().createDeviceProtectedStorageContext();
-		Iterable alarms = (Iterable) AlarmRepository.alarmsFlow.e.getValue();
+		Iterable alarms = (Iterable) AlarmRepository.alarmsFlow.state.getValue();
 		// Collect each alarm's sound URI; null entries are dropped next, so alarms without their
 		// own sound protect no file.
-		ArrayList ringtones = new ArrayList(tl.R(alarms));
+		ArrayList ringtones = new ArrayList(CollectionSizeDefaults.collectionSizeOrDefault(alarms));
 		Iterator it = alarms.iterator();
 		while(it.hasNext()) {
 			ringtones.add(((Alarm) it.next()).ringtone);
@@ -49,7 +49,7 @@ public final class WeckerApplication extends Application {
 			if(item != null) result.add(item);
 		}
 		// delete copied sound files that no alarm references any more
-		Set referenced = sl.n0(result);
+		Set referenced = CollectionsKt.toSet(result);
 		File dir = new File(storageContext.getFilesDir(), "sounds");
 		dir.mkdirs();
 		File[] children = dir.listFiles();

@@ -2,9 +2,9 @@
 package androidx.compose.ui.platform;
 
 import unnamed.LocalKey;
-import unnamed.n10;
+import unnamed.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final LocalKey LocalContext = new n10(c -> c.context);
-    public static final n10 f = new n10(c -> c.host);
+    public static final LocalKey LocalContext = new ProvidableCompositionLocal(c -> c.context);
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(c -> c.host);
 }

@@ -51,11 +51,11 @@ import unnamed.TimeFormatter;
 import unnamed.DeferredTask;
 import unnamed.ChannelUtils;
 import unnamed.VibrationAttributesFactory;
-import unnamed.aj1;
-import unnamed.g51;
-import unnamed.kt;
-import unnamed.p6;
-import unnamed.sl;
+import unnamed.StringsKt;
+import unnamed.ReadonlyStateFlow;
+import unnamed.ResourceHelpers;
+import unnamed.ListAndThreadContextHelpers;
+import unnamed.CollectionsKt;
 
 public final class AlarmService extends Service implements SensorEventListener {
 	
@@ -115,7 +115,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 				if (!action.equals("com.ralvobex.wecker.SNOOZE")) break;
 				// Snooze prefers the alarm currently ringing; the intent's id is used only when
 				// nothing rings and it is not negative.
-				Alarm ringingAlarm = (Alarm) RingingState.ringing.e.getValue();
+				Alarm ringingAlarm = (Alarm) RingingState.ringing.state.getValue();
 				Number alarmId;
 				if (ringingAlarm != null) {
 					alarmId = ringingAlarm.id;
@@ -142,8 +142,8 @@ public final class AlarmService extends Service implements SensorEventListener {
 						alarm = null;
 					}
 				}
-				g51 ringingAlarmFlow = RingingState.ringing;
-				Alarm currentRinging = (Alarm) ringingAlarmFlow.e.getValue();
+				ReadonlyStateFlow ringingAlarmFlow = RingingState.ringing;
+				Alarm currentRinging = (Alarm) ringingAlarmFlow.state.getValue();
 				Alarm alarmOrRinging = alarm == null ? currentRinging : alarm;
 				// The foreground notification must be shown before anything else; if that fails,
 				// ringing is abandoned and the fallback shown.
@@ -155,8 +155,8 @@ public final class AlarmService extends Service implements SensorEventListener {
 					if (currentRinging == null) stopSelfResult(startId);
 					return START_NOT_STICKY;
 				}
-				g51 alarmSettingsFlow = AlarmRepository.settingsFlow;
-				long configuredTimeoutMillis = ((AlarmSettings) alarmSettingsFlow.e.getValue()).ringMinutes * 60000L;
+				ReadonlyStateFlow alarmSettingsFlow = AlarmRepository.settingsFlow;
+				long configuredTimeoutMillis = ((AlarmSettings) alarmSettingsFlow.state.getValue()).ringMinutes * 60000L;
 				boolean isFiredMinuteOrLater;
 				// Flag 1 marks a redelivered intent, so time since the original fire is subtracted
 				// from the window.
@@ -204,7 +204,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 					} else {
 						remainingWindow = 0L;
 					}
-					Alarm currentAlarm = (Alarm) ringingAlarmFlow.e.getValue();
+					Alarm currentAlarm = (Alarm) ringingAlarmFlow.state.getValue();
 					// A different alarm already ringing is replaced: a temporary one is removed,
 					// any other is reported as missed with its start time.
 					if (currentAlarm != null && currentAlarm.id != alarmIdValue) {
@@ -225,7 +225,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 					// alarm takes them over.
 					releaseResources();
 					RingingState.mutable.i(null, alarm);
-					AlarmSettings settings = (AlarmSettings) alarmSettingsFlow.e.getValue();
+					AlarmSettings settings = (AlarmSettings) alarmSettingsFlow.state.getValue();
 					long acquireMillis;
 					// The wake lock outlives the window by one minute; with no timeout it lasts 61
 					// minutes.
@@ -292,16 +292,16 @@ public final class AlarmService extends Service implements SensorEventListener {
 						alarmSound = null;
 					}
 					// candidates in order: own sound, system alarm sound, bundled fallback
-					ArrayList sources = p6.A(new Uri[] { alarmSound, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM), fallbackSound });
+					ArrayList sources = ListAndThreadContextHelpers.arrayListOf(new Uri[] { alarmSound, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM), fallbackSound });
 					// The LinkedHashSet drops duplicate URIs while keeping order, so a sound equal
 					// to the default is not tried twice.
-					List uniqueUris = sl.l0(new LinkedHashSet(sources));
+					List uniqueUris = CollectionsKt.toList(new LinkedHashSet(sources));
 					ringTimeoutMillis = volumeMaxDbEffective * 1000L;
 					float volumeFactor;
 					if (volumeMaxDbEffective > 0) {
 						// With t = 0 this is 10^(-40/20) = 0.01, a start 40 dB below full volume;
 						// without fade it starts at full volume.
-						volumeFactor = (float) Math.pow(10.0, ((1.0F - kt.x(0.0F, 0.0F, 1.0F)) * -40.0F) / 20.0F);
+						volumeFactor = (float) Math.pow(10.0, ((1.0F - ResourceHelpers.coerceIn(0.0F, 0.0F, 1.0F)) * -40.0F) / 20.0F);
 					} else {
 						volumeFactor = 1.0F;
 					}
@@ -340,7 +340,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 				break;
 			}
 		}
-		if (RingingState.ringing.e.getValue() == null) {
+		if (RingingState.ringing.state.getValue() == null) {
 			stopSelf();
 		}
 
@@ -372,7 +372,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 		lastSensorTimestamp = event.timestamp;
 		// alpha = dt/(0.3+dt), a low-pass with 0.3 s time constant; at 0.06 s dt alpha is about
 		// 0.17.
-		float alpha = kt.x(dt / (0.3F + dt), 0.0F, 1.0F);
+		float alpha = ResourceHelpers.coerceIn(dt / (0.3F + dt), 0.0F, 1.0F);
 		if (Float.isNaN(filteredSensorValue)) {
 			before = z;
 		} else {
@@ -396,7 +396,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 			if (arrivalTime - startedAt >= 800L) {
 				localState.armed = false;
 				localState.downSince = -1;
-				Alarm ringing = (Alarm) RingingState.ringing.e.getValue();
+				Alarm ringing = (Alarm) RingingState.ringing.state.getValue();
 				if (ringing != null) {
 					AlarmScheduler.snooze(this, ringing.id, ringing);
 					stopAlarm(true);
@@ -452,7 +452,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 	 * scheduleRetry is true for snooze, which keeps a temporary alarm; dismissal removes it.
 	 */
 	public final void stopAlarm(boolean scheduleRetry) {
-		Alarm currentAlarm = (Alarm) RingingState.ringing.e.getValue();
+		Alarm currentAlarm = (Alarm) RingingState.ringing.state.getValue();
 		releaseResources();
 		if (currentAlarm != null && currentAlarm.temporary && !scheduleRetry) {
 			AlarmScheduler.remove(this, currentAlarm.id);
@@ -478,7 +478,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 		if (alarm != null) {
 			label = alarm.label;
 			if (label != null) {
-				label = aj1.b0(label) ? null : label;
+				label = StringsKt.isBlank(label) ? null : label;
 
 				if (label == null) {
 					label = getString(2131492870);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Semantics of the card's switch: its content description. */
+public final class ContentDescriptionSemantics implements Function1Lambda {
+    public final String text;
+    public final int kind;
+
+    public ContentDescriptionSemantics(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call(Object receiver) {
+        ((standin.compose.TreeNode) receiver).desc = text;
+        return Unit.INSTANCE;
+    }
+}

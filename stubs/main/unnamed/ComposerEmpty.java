@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime Composer.Empty sentinel type; the one sentinel is standin.compose.Comp.EMPTY.
+package unnamed;
+
+public interface ComposerEmpty {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext: compile-only, no job runs it.
+package unnamed;
+
+public interface CoroutineContext {
+}

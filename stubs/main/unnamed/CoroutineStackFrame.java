@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.jvm.internal.CoroutineStackFrame: compile-only.
+package unnamed;
+
+public interface CoroutineStackFrame {
+    CoroutineStackFrame getCallerFrame();
+}

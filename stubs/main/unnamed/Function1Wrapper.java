@@ -1,0 +1,7 @@
+// Stand-in for a Compose wrapper of a Function1 (StateActionThunk case 26): compile-only, no job runs it.
+package unnamed;
+
+public class Function1Wrapper {
+    public Function1Wrapper(Function1Lambda block) {
+    }
+}

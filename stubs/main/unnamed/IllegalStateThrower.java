@@ -1,0 +1,8 @@
+// Stand-in for the kotlin error(message) outline: throws IllegalStateException.
+package unnamed;
+
+public class IllegalStateThrower {
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo.
+package unnamed;
+
+public final class LineTo {
+    public LineTo(float x, float y) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui MeasureResult: compile-only, no job runs it.
+package unnamed;
+
+public interface MeasureResult {
+}

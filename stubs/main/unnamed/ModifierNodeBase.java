@@ -1,0 +1,6 @@
+// Stand-in for Compose ui Modifier.Node: compile-only, no job runs it.
+package unnamed;
+
+public class ModifierNodeBase {
+    public boolean isAttached;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.collection.MutableLongList: compile-only, no job runs it.
+package unnamed;
+
+public class MutableLongList {
+    public MutableLongList(int initialCapacity) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose wrapper of a Function1 (StateActionThunk case 28): compile-only, no job runs it.
+package unnamed;
+
+public class StateCallbackWrapper {
+    public StateCallbackWrapper(Function1Lambda block) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TextKt.Text (17 arguments).
+package unnamed;
+
+public final class TextKt {
+    public static void text(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerBase composer, int changed, int changed1, int mask) {
+        standin.compose.Ui.text(composer, text, modifier);
+    }
+}

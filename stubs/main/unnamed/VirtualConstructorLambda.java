@@ -1,0 +1,6 @@
+// Stand-in for Compose ui ComposeUiNode setter constant: compile-only, no job runs it.
+package unnamed;
+
+public class VirtualConstructorLambda {
+    public static VirtualConstructorLambda INSTANCE;
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (opaque; the composer returns standin.compose.Receivers.ANY).
-package unnamed;
-
-public interface a11 {
-}

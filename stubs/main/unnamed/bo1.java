@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.material3.TextKt.Text (17 arguments).
-package unnamed;
-
-public final class bo1 {
-    public static void b(String text, ar0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ip composer, int changed, int changed1, int mask) {
-        standin.compose.Ui.text(composer, text, modifier);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui-text PlatformParagraphStyle: compile-only, no job runs it.
-package unnamed;
-
-public class d21 {
-}

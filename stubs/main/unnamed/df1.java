@@ -1,6 +1,0 @@
-// Stand-in for an interface with boolean b() (TimeoutCondition, unknown library): compile-only, no job runs it.
-package unnamed;
-
-public interface df1 {
-    boolean b();
-}

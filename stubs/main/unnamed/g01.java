@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
-package unnamed;
-
-public final class g01 {
-    public g01(float x, float y) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin data-class hashCode outline (float): compile-only, no job runs it.
-package unnamed;
-
-public class k4 {
-    public static int a(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (opaque).
-package unnamed;
-
-public interface ld {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose material3 ClockFace LayoutId: compile-only, no job runs it.
-package unnamed;
-
-public enum lh0 {
-    Selector, InnerCircle
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui-text PlatformSpanStyle: compile-only, no job runs it.
-package unnamed;
-
-public class m21 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (opaque).
-package unnamed;
-
-public interface md {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui MeasureResult: compile-only, no job runs it.
-package unnamed;
-
-public interface mq0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Alignment.Horizontal (opaque).
-package unnamed;
-
-public interface sf {
-}

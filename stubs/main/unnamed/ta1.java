@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime Composer.Empty sentinel type; the one sentinel is standin.compose.Comp.EMPTY.
-package unnamed;
-
-public interface ta1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Alignment.Vertical (opaque).
-package unnamed;
-
-public interface tf {
-}

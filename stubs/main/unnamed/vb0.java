@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon(imageVector, contentDescription, modifier, tint).
-package unnamed;
-
-public final class vb0 {
-    public static void a(Object imageVector, String contentDescription, ar0 modifier, long tint, ip composer, int changed, int mask) {
-        standin.compose.Ui.icon(composer, imageVector, contentDescription, modifier);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for a foundation Column/Row measure policy type; served by standin.compose.Policy.
-package unnamed;
-
-public interface y81 extends lq0 {
-}
