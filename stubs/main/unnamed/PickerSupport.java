@@ -5,9 +5,4 @@ public class PickerSupport {
     public static void numberPicker(int value, IntProgression range, String valueText, String label, Function1Lambda onChange, ComposerBase composer, int changed) {
         Pickers.numberPicker(value, range, valueText, label, onChange, composer, changed);
     }
-
-    // kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity (from FontLoader.kt).
-    public static Object beforeCheckcastToFunctionOfArity(int arity, Object function) {
-        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
 }

@@ -9,8 +9,8 @@ public final class AccessibilityStateHolder implements AccessibilityManager.Acce
     public AccessibilityStateHolder(AccessibilityChecks owner) {
         Boolean initialValue = Boolean.FALSE;
         // Both flags start false and change only when the listener callback below runs.
-        this.accessibilityEnabled = SystemPropAndStateHelpers.mutableStateOf(initialValue);
-        this.touchExplorationEnabled = SystemPropAndStateHelpers.mutableStateOf(initialValue);
+        this.accessibilityEnabled = MutableStateAndIconHelpers.mutableStateOf(initialValue);
+        this.touchExplorationEnabled = MutableStateAndIconHelpers.mutableStateOf(initialValue);
     }
 
     public final void onAccessibilityServicesStateChanged(AccessibilityManager accessibilityManager) {

@@ -25,7 +25,7 @@ public final class AlarmCard {
         SState snooze = Ui.rememberState(composer, false);
         SState ramp = Ui.rememberState(composer, false);
         SState settings = Ui.collectAsState(composer, AlarmRepository.settingsFlow);
-        String name = StringsKt.isBlank(alarm.label) ? Ui.str(composer, R.string.alarm_default_label) : alarm.label;
+        String name = kotlin.text.StringsKt.isBlank(alarm.label) ? Ui.str(composer, R.string.alarm_default_label) : alarm.label;
         String switchDescription = name + " " + AlarmFormatter.formatTime(alarm.getLocalTime());
         ActionRunner delete = new ActionRunner(context, alarm, (MutableValueState) expandedId, 0);
         Ui.layout(composer, "Card", null, new AlarmItemContent(new IndexResetAction(alarm, expandedId), alarm, expandedId.getIntValue() == alarm.id,

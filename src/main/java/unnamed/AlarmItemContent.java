@@ -91,7 +91,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
             // Both branches open a group with distinct keys so inserting or removing the label
             // line does not shift the slots of what follows; composer.p(false) then closes
             // whichever was opened.
-            if (!StringsKt.isBlank(alarmLabel)) {
+            if (!kotlin.text.StringsKt.isBlank(alarmLabel)) {
                 composer.W(-931153168);
                 NamedTextStyle labelStyle = ((MaterialTypography)composer.j(TypographyKt.LocalTypography)).bodyMedium;
                 TextKt.text(alarmLabel, null, ((MaterialColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -311,12 +311,12 @@ public final class AlarmItemContent implements ComposableFunction3 {
                     if (ordinal == 2 || ordinal == 4) {
                         weekDays = schedule.getWeekdaySet();
                     } else {
-                        weekDays = EmptySetHolder.INSTANCE;
+                        weekDays = kotlin.collections.SetsKt.emptySet();
                     }
                 } else if (schedule.interval == 1) {
-                    weekDays = CollectionsKt.toSet(WeekDays.WEEK_DAYS);
+                    weekDays = kotlin.collections.CollectionsKt.toSet(WeekDays.WEEK_DAYS);
                 } else {
-                    weekDays = EmptySetHolder.INSTANCE;
+                    weekDays = kotlin.collections.SetsKt.emptySet();
                 }
 
                 boolean dayToggleInputsChanged = composer.h(alarm) | composer.h(displayDate) | composer.h(appContext);
@@ -330,7 +330,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
                 AlarmItemRows.DayChips(weekDays, (Function1Lambda)dayToggle, composer, 0);
 
                 SpacerThemeHelpers.spacer(composer, SizeKt.size(baseModifier, 4.0f));
-                ImageVector safeIcon1 = SystemPropAndStateHelpers.repeatIcon;
+                ImageVector safeIcon1 = MutableStateAndIconHelpers.repeatIcon;
                 if (safeIcon1 == null) {
                     ImageVectorBuilder sharedBuilder2 = new ImageVectorBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultTint = VectorKt.defaultFillType;
@@ -360,7 +360,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
                     vecBuilder0.close();
                     ImageVectorBuilder.addPath(sharedBuilder2, vecBuilder0.nodes, tintBrush3);
                     ImageVector finalIcon1 = sharedBuilder2.buildVector();
-                    SystemPropAndStateHelpers.repeatIcon = finalIcon1;
+                    MutableStateAndIconHelpers.repeatIcon = finalIcon1;
                     safeIcon1 = finalIcon1;
                 }
 
@@ -381,7 +381,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
                 // shared composer.p(false) after the else branch.
                 if (schedule.isRepeating()) {
                     composer.W(-928711050);
-                    ImageVector safeIcon2 = SystemPropAndStateHelpers.pauseCircleIcon;
+                    ImageVector safeIcon2 = MutableStateAndIconHelpers.pauseCircleIcon;
                     if (safeIcon2 == null) {
                         ImageVectorBuilder sharedBuilder3 = new ImageVectorBuilder("Filled.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint = VectorKt.defaultFillType;
@@ -408,7 +408,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
                         vecBuilder1.close();
                         ImageVectorBuilder.addPath(sharedBuilder3, vecNodes, tintBrush4);
                         ImageVector finalIcon2 = sharedBuilder3.buildVector();
-                        SystemPropAndStateHelpers.pauseCircleIcon = finalIcon2;
+                        MutableStateAndIconHelpers.pauseCircleIcon = finalIcon2;
                         safeIcon2 = finalIcon2;
                     }
 
@@ -466,7 +466,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
                 // lookup does not change the slot layout.
                 composer.W(1078430926);
                 // A label for which StringsKt.isBlank is true shows a placeholder string instead.
-                if (StringsKt.isBlank(alarmLabel)) {
+                if (kotlin.text.StringsKt.isBlank(alarmLabel)) {
                     labelValue = ResourceHelpers.stringResource(2131492996, composer);
                 }
                 composer.p(false);
@@ -632,7 +632,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
 
                 FillElement hAlignToggle = SizeKt.FillWholeMaxWidth;
                 final boolean curVibState = alarm.vibrate;
-                // The vibrate row is made toggleable as a whole via EqualsAndToggleHelpers.toggleable with the current state,
+                // The vibrate row is made toggleable as a whole via ToggleableKt.toggleable with the current state,
                 // so tapping its label flips the setting too.
                 Role checkboxRole = new Role(1);
                 boolean vibrateToggleInputsChanged = composer.h(appContext) | composer.h(alarm);
@@ -644,7 +644,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
                     composer.h0(vibrateToggle);
                 }
 
-                ComposeModifier vibModifier = EqualsAndToggleHelpers.toggleable(hAlignToggle, curVibState, checkboxRole, (Function1Lambda)vibrateToggle);
+                ComposeModifier vibModifier = ToggleableKt.toggleable(hAlignToggle, curVibState, checkboxRole, (Function1Lambda)vibrateToggle);
                 RowMeasurePolicy vibRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, verticalAlignment, composer, 48);
                 final int vibrateRowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap vibLocalMap = composer.l();
@@ -723,7 +723,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
 
                 // The check box shows alarm.vibrate but gets no change handler, so taps are
                 // handled by the enclosing toggleable row.
-                ListAndThreadContextHelpers.checkbox(alarm.vibrate, null, null, false, null, composer, 48);
+                CheckboxAndContextHelpers.checkbox(alarm.vibrate, null, null, false, null, composer, 48);
                 // Closes the vibrate row.
                 composer.p(true);
 
@@ -802,6 +802,6 @@ public final class AlarmItemContent implements ComposableFunction3 {
         }
 
         // Returns the shared unit value expected by the ComposableFunction3 interface.
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

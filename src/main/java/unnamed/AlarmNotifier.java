@@ -11,7 +11,7 @@ import com.ralvobex.wecker.R;
 /** Missed-alarm notices on channel "verpasst", one per alarm, opening the main screen. */
 public final class AlarmNotifier {
     public static void showMissedAlarm(Context ctx, Alarm alarm, long whenMillis, String reason) {
-        String label = alarm.label == null || StringsKt.isBlank(alarm.label) ? ctx.getString(R.string.alarm_default_label) : alarm.label;
+        String label = alarm.label == null || kotlin.text.StringsKt.isBlank(alarm.label) ? ctx.getString(R.string.alarm_default_label) : alarm.label;
         Intent open = new Intent().setClassName(ctx, "com.ralvobex.wecker.ui.MainActivity");
         Notification notification = new Notification.Builder(ctx, "verpasst")
                 .setSmallIcon(R.drawable.ic_notification)

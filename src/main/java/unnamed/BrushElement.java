@@ -14,7 +14,7 @@ final class BrushElement extends ModifierNodeElement {
          label41: {
             if (other instanceof BrushElement) {
                BrushElement that = (BrushElement)other;
-               if (EqualsAndToggleHelpers.areEqual(this.state, that.state)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(this.state, that.state)) {
                   result = true;
                   break label41;
                }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelState extends SystemPropAndStateHelpers {
+public final class ChannelState extends MutableStateAndIconHelpers {
     /**
      * Each instance creates its own sender and receiver collections.
      */

@@ -16,7 +16,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         // Every case returns unit except case 2, which returns the combined modifier.
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CompanionModifier companion = CompanionModifier.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
@@ -269,7 +269,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The icon vector is built once and cached.
-                    ImageVector icon = ListAndThreadContextHelpers.alarmOffIcon;
+                    ImageVector icon = CheckboxAndContextHelpers.alarmOffIcon;
                     // The numbers are coordinates inside the 24.0f sizes given to ImageVectorBuilder. The path
                     // has five sections, each ended by h(), and points in a section depend on the
                     // ones before it.
@@ -324,7 +324,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         // produces the vector.
                         ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
                         icon = iconBuilder.buildVector();
-                        ListAndThreadContextHelpers.alarmOffIcon = icon;
+                        CheckboxAndContextHelpers.alarmOffIcon = icon;
                     }
                     IconKt.icon(icon, null, SizeKt.size(companion, 24.0f), 0L, composer, 432, 8);
                     SpacerThemeHelpers.spacer(composer, SizeKt.size(companion, 8.0f));

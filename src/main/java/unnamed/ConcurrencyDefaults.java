@@ -4,6 +4,6 @@ public abstract class ConcurrencyDefaults {
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = (int) SystemPropAndStateHelpers.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
+        defaultConcurrency = (int) kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
     }
 }

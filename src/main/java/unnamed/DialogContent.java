@@ -74,8 +74,8 @@ public final class DialogContent implements TwoArgLambda {
                 int fallback = snooze ? settings.snoozeMinutes : settings.rampSeconds;
                 boolean useDefault = value.getValue() == null;
                 Ui.open(composer, "Column", null);
-                Ui.open(composer, "Row", EqualsAndToggleHelpers.toggleable(CompanionModifier.INSTANCE, useDefault, new Role(1), new DialogAction((Integer) b, null, null, value, null, null)));
-                ListAndThreadContextHelpers.checkbox(useDefault, null, null, false, null, composer, 0);
+                Ui.open(composer, "Row", ToggleableKt.toggleable(CompanionModifier.INSTANCE, useDefault, new Role(1), new DialogAction((Integer) b, null, null, value, null, null)));
+                CheckboxAndContextHelpers.checkbox(useDefault, null, null, false, null, composer, 0);
                 Ui.text(composer, context.getString(2131492913, snooze ? AlarmFormatter.formatStartVolume(fallback) : AlarmFormatter.formatEndVolume(fallback)), null);
                 composer.p(true);
                 if (!useDefault) {

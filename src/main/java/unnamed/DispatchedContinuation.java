@@ -28,7 +28,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
       this.dispatcher = dispatcher;
       this.continuation = continuation;
       this.state = DispatchedContinuationKt.UNDEFINED;
-      this.countOrElement = ListAndThreadContextHelpers.threadContextElements(continuation.getContext());
+      this.countOrElement = CheckboxAndContextHelpers.threadContextElements(continuation.getContext());
    }
 
    @Override
@@ -80,14 +80,14 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
       eventLoop.incrementUseCount(true);
       try {
          CoroutineContext context = cont.getContext();
-         Object countOrElement = ListAndThreadContextHelpers.updateThreadContext(context, this.countOrElement);
+         Object countOrElement = CheckboxAndContextHelpers.updateThreadContext(context, this.countOrElement);
 
          // The context value is restored in finally, so it is reset even when the continuation
          // throws.
          try {
             cont.resumeWith(result);
          } finally {
-            ListAndThreadContextHelpers.restoreThreadContext(context, countOrElement);
+            CheckboxAndContextHelpers.restoreThreadContext(context, countOrElement);
          }
 
          // Drain the work queued by nested resumes before releasing the loop.

@@ -4,7 +4,7 @@ public abstract class EventLoop extends CoroutineDispatcher {
    public static final int stable;
    public long useCount;
    public boolean hasRegularUse;
-   public ArrayDequeWrapper taskQueue;
+   public kotlin.collections.ArrayDeque taskQueue;
 
    static {
       stable = 0;
@@ -21,10 +21,10 @@ public abstract class EventLoop extends CoroutineDispatcher {
    }
 
    public final void enqueue(DispatchedTask task) {
-      ArrayDequeWrapper queue = this.taskQueue;
+      kotlin.collections.ArrayDeque queue = this.taskQueue;
       // The queue is created on the first enqueue.
       if (queue == null) {
-         queue = new ArrayDequeWrapper();
+         queue = new kotlin.collections.ArrayDeque();
          this.taskQueue = queue;
       }
 
@@ -35,7 +35,7 @@ public abstract class EventLoop extends CoroutineDispatcher {
     * Runs one queued task and returns true. Returns false when there is no queue or it is empty.
     */
    public final boolean processNextTask() {
-      ArrayDequeWrapper queue = this.taskQueue;
+      kotlin.collections.ArrayDeque queue = this.taskQueue;
       if (queue != null) {
          DispatchedTask task = (DispatchedTask)(queue.isEmpty() ? null : queue.removeFirst());
          if (task != null) {

@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.TypeIntrinsics
 
 abstract class FontLoader {
 
@@ -49,7 +50,7 @@ abstract class FontLoader {
             coroutine: TimeoutCoroutine,
             block: TwoArgLambda
         ): Any? {
-            val delay = SystemPropAndStateHelpers.getDelay(coroutine.uCont.getContext())
+            val delay = MutableStateAndIconHelpers.getDelay(coroutine.uCont.getContext())
 
             val handle =
                 delay.d(coroutine.time, coroutine, coroutine.context)
@@ -61,7 +62,7 @@ abstract class FontLoader {
             val result = try {
                 when (block) {
                     is BaseContinuationImpl -> {
-                        PickerSupport.beforeCheckcastToFunctionOfArity(2, block)
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)
                         block.f(coroutine, coroutine)
                     }
                     else -> PauseTexts.startCoroutineUninterceptedOrReturn(block, coroutine, coroutine)

@@ -18,6 +18,6 @@ public final class IndexResetAction implements UnifiedFunction0 {
       int first = this.alarm.id;
       // selecting the same entry again clears the selection
       selection.setIntValue(current == first ? -1 : first);
-      return KotlinUnit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -51,7 +51,7 @@ public final class ListContent implements ValueCallback {
             scope.item("ring", null, row(new NavContentLambda(27), AlarmFormatter.formatStartVolume(settings.ringMinutes), (MutableStateValue) d));
             scope.item("ramp", null, row(new NavContentLambda(28), AlarmFormatter.formatEndVolume(settings.rampSeconds), (MutableStateValue) b));
             scope.item("flip", null, (ComposableFunction3) (itemScope, itemComposer, itemChanged) -> {
-                ComposeModifier toggle = EqualsAndToggleHelpers.toggleable(SizeKt.FillWholeMaxWidth, settings.flipToSnooze, new Role(2), e);
+                ComposeModifier toggle = ToggleableKt.toggleable(SizeKt.FillWholeMaxWidth, settings.flipToSnooze, new Role(2), e);
                 UiSupport.listItem(new NavContentLambda(29), toggle, new AlarmSettingsLambda((ObservableState) f, 7), null,
                         (TwoArgLambda) (slotComposer, slotChanged) -> { SwitchKt.toggleSwitch(settings.flipToSnooze, null, null, false, null, (ComposerBase) slotComposer, 0, 120); return Unit.INSTANCE; }, null, (ComposerBase) itemComposer, 0, 0);
                 return Unit.INSTANCE;

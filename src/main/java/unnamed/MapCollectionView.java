@@ -69,14 +69,14 @@ public final class MapCollectionView extends AbstractMutableSet {
                 if (element instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) element;
                     // A negative index means the key is absent. Otherwise the value stored at that
-                    // index must also match under EqualsAndToggleHelpers.areEqual.
+                    // index must also match under kotlin.jvm.internal.Intrinsics.areEqual.
                     int index = backingMap.findKey(entry.getKey());
                     if (index < 0) {
                         return false;
                     }
                     Object[] values = backingMap.valuesArray;
                     values.getClass();
-                    return EqualsAndToggleHelpers.areEqual(values[index], entry.getValue());
+                    return kotlin.jvm.internal.Intrinsics.areEqual(values[index], entry.getValue());
                 }
                 // Anything that is not a Map.Entry is never contained in the entry view.
                 return false;
@@ -134,7 +134,7 @@ public final class MapCollectionView extends AbstractMutableSet {
                         values.getClass();
                         // An entry is removed only when both the key and the value match. A
                         // matching key with a different value leaves the map unchanged.
-                        if (EqualsAndToggleHelpers.areEqual(values[index], entry.getValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(values[index], entry.getValue())) {
                             backingMap.removeEntryAt(index);
                             entryRemoved = true;
                         }

@@ -20,10 +20,10 @@ public final class PlatformTextStyle {
          PlatformParagraphStyle otherParagraphStyle = that.paragraphStyle;
          // The paragraph styles are compared first, and span styles only when those match. Both
          // must match for equality.
-         if (!EqualsAndToggleHelpers.areEqual(this.paragraphStyle, otherParagraphStyle)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paragraphStyle, otherParagraphStyle)) {
             return false;
          } else {
-            return EqualsAndToggleHelpers.areEqual(this.spanStyle, that.spanStyle);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.spanStyle, that.spanStyle);
          }
       }
    }

@@ -24,7 +24,7 @@ public final class RadialMeasurePolicy implements MeasurePolicy {
         for (int i = 0; i < size; i++) {
             Object child = measurables.get(i);
             Measurable measurable = (Measurable) child;
-            if (ListAndThreadContextHelpers.getLayoutId(measurable) != ClockFaceLayoutId.Selector && ListAndThreadContextHelpers.getLayoutId(measurable) != ClockFaceLayoutId.InnerCircle) {
+            if (CheckboxAndContextHelpers.getLayoutId(measurable) != ClockFaceLayoutId.Selector && CheckboxAndContextHelpers.getLayoutId(measurable) != ClockFaceLayoutId.InnerCircle) {
                 items.add(child);
             }
         }
@@ -41,7 +41,7 @@ public final class RadialMeasurePolicy implements MeasurePolicy {
                 break;
             }
             selectorMatch = measurables.get(selectorIndex);
-            if (ListAndThreadContextHelpers.getLayoutId((Measurable) selectorMatch) == ClockFaceLayoutId.Selector) {
+            if (CheckboxAndContextHelpers.getLayoutId((Measurable) selectorMatch) == ClockFaceLayoutId.Selector) {
                 break;
             }
             selectorIndex++;
@@ -55,7 +55,7 @@ public final class RadialMeasurePolicy implements MeasurePolicy {
                 break;
             }
             innerCircleMatch = measurables.get(innerIndex);
-            if (ListAndThreadContextHelpers.getLayoutId((Measurable) innerCircleMatch) == ClockFaceLayoutId.InnerCircle) {
+            if (CheckboxAndContextHelpers.getLayoutId((Measurable) innerCircleMatch) == ClockFaceLayoutId.InnerCircle) {
                 break;
             }
             innerIndex++;
@@ -74,6 +74,6 @@ public final class RadialMeasurePolicy implements MeasurePolicy {
         int layoutWidth = Constraints.maxWidth(constraints);
         int layoutHeight = Constraints.maxHeight(constraints);
         RadialPlacementBlock placementBlock = new RadialPlacementBlock(selectorPlaceable, placeables, innerCirclePlaceable, constraints, radiusPx, angleStep);
-        return nodeFactory.createNodeWithDefaults(layoutWidth, layoutHeight, EmptyMapHolder.EMPTY, placementBlock);
+        return nodeFactory.createNodeWithDefaults(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 }

@@ -125,7 +125,7 @@ public final class RecurrenceSettingsContent implements TwoArgLambda {
             referenceDate = startDate;
          } else {
             // show at most four items, then a count of the remaining ones
-            String joined = CollectionsKt.joinToString(CollectionsKt.take(items, 4), " \u00b7 ", null, null, new PauseDialogLambda(25, referenceDate = startDate), 30);
+            String joined = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(items, 4), " \u00b7 ", "", "", -1, "...", new PauseDialogLambda(25, referenceDate = startDate));
             // With 6 items, four are joined and remaining is 2. With 4 or fewer items, no suffix
             // is added.
             int remaining = items.size() - 4;
@@ -158,6 +158,6 @@ public final class RecurrenceSettingsContent implements TwoArgLambda {
          composer.R();
       }
 
-      return KotlinUnit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class RingingScreen implements TwoArgLambda {
         Ui.layout(c, "Column", PaddingKt.paddingAll(CompanionModifier.INSTANCE, 24.0F), (ComposableFunction3) (s, cc, ch) -> {
             ComposerBase c2 = (ComposerBase) cc;
             if (shown != null) {
-                Ui.text(c2, StringsKt.isBlank(shown.label) ? Ui.str(c2, R.string.alarm_default_label) : shown.label, null);
+                Ui.text(c2, kotlin.text.StringsKt.isBlank(shown.label) ? Ui.str(c2, R.string.alarm_default_label) : shown.label, null);
                 Ui.text(c2, AlarmFormatter.formatTime(shown.getLocalTime()), null);
             }
             if (fallback) {

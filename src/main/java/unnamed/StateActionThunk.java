@@ -17,7 +17,7 @@ public final class StateActionThunk implements UnifiedFunction0, NoArgFunction, 
    public final Object a() {
       RequiredStateValue required = null;
       DisplayMode listScreen = DisplayMode.LIST;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       MutableStateValue state = this.state;
       // Callers pass fixed codes, so renumbering the cases changes their behaviour. Code 29 and
       // any unlisted code fall to default, which sets TRUE.

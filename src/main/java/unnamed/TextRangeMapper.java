@@ -29,7 +29,7 @@ public abstract class TextRangeMapper {
    public final String getText() {
       String text = this.text;
       if (text == null) {
-         EqualsAndToggleHelpers.throwUninitializedPropertyAccessException("text");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("text");
          throw null;
       } else {
          return text;

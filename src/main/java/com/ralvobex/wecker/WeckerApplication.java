@@ -18,8 +18,7 @@ import unnamed.AlarmRepository;
 import unnamed.Alarm;
 import unnamed.ChannelUtils;
 import unnamed.TimeFormatter;
-import unnamed.CollectionsKt;
-import unnamed.CollectionSizeDefaults;
+import kotlin.collections.CollectionsKt;
 
 public final class WeckerApplication extends Application {
 	@Override
@@ -39,7 +38,7 @@ public final class WeckerApplication extends Application {
 		Iterable alarms = (Iterable) AlarmRepository.alarmsFlow.state.getValue();
 		// Collect each alarm's sound URI; null entries are dropped next, so alarms without their
 		// own sound protect no file.
-		ArrayList ringtones = new ArrayList(CollectionSizeDefaults.collectionSizeOrDefault(alarms));
+		ArrayList ringtones = new ArrayList(CollectionsKt.collectionSizeOrDefault(alarms, 10));
 		Iterator it = alarms.iterator();
 		while(it.hasNext()) {
 			ringtones.add(((Alarm) it.next()).ringtone);

@@ -17,13 +17,13 @@ import unnamed.RecurrenceType;
 import unnamed.ReceiverWakeLock;
 import unnamed.ResultUtil;
 import unnamed.AlarmScheduler;
-import unnamed.EqualsAndToggleHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// Any other action is ignored without taking the wake lock.
-		if (!EqualsAndToggleHelpers.areEqual(intent.getAction(), "com.ralvobex.wecker.FIRE")) return;
+		if (!Intrinsics.areEqual(intent.getAction(), "com.ralvobex.wecker.FIRE")) return;
 		// The receiver lock is held for at most 60 s and shared with AlarmService, which releases
 		// it once its own lock is taken or ringing ends.
 		synchronized (ReceiverWakeLock.LOCK) {

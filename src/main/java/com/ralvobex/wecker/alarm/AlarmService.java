@@ -51,11 +51,10 @@ import unnamed.TimeFormatter;
 import unnamed.DeferredTask;
 import unnamed.ChannelUtils;
 import unnamed.VibrationAttributesFactory;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 import unnamed.ReadonlyStateFlow;
-import unnamed.ResourceHelpers;
-import unnamed.ListAndThreadContextHelpers;
-import unnamed.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AlarmService extends Service implements SensorEventListener {
 	
@@ -292,7 +291,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 						alarmSound = null;
 					}
 					// candidates in order: own sound, system alarm sound, bundled fallback
-					ArrayList sources = ListAndThreadContextHelpers.arrayListOf(new Uri[] { alarmSound, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM), fallbackSound });
+					ArrayList sources = CollectionsKt.arrayListOf(new Uri[] { alarmSound, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM), fallbackSound });
 					// The LinkedHashSet drops duplicate URIs while keeping order, so a sound equal
 					// to the default is not tried twice.
 					List uniqueUris = CollectionsKt.toList(new LinkedHashSet(sources));
@@ -301,7 +300,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 					if (volumeMaxDbEffective > 0) {
 						// With t = 0 this is 10^(-40/20) = 0.01, a start 40 dB below full volume;
 						// without fade it starts at full volume.
-						volumeFactor = (float) Math.pow(10.0, ((1.0F - ResourceHelpers.coerceIn(0.0F, 0.0F, 1.0F)) * -40.0F) / 20.0F);
+						volumeFactor = (float) Math.pow(10.0, ((1.0F - RangesKt.coerceIn(0.0F, 0.0F, 1.0F)) * -40.0F) / 20.0F);
 					} else {
 						volumeFactor = 1.0F;
 					}
@@ -372,7 +371,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 		lastSensorTimestamp = event.timestamp;
 		// alpha = dt/(0.3+dt), a low-pass with 0.3 s time constant; at 0.06 s dt alpha is about
 		// 0.17.
-		float alpha = ResourceHelpers.coerceIn(dt / (0.3F + dt), 0.0F, 1.0F);
+		float alpha = RangesKt.coerceIn(dt / (0.3F + dt), 0.0F, 1.0F);
 		if (Float.isNaN(filteredSensorValue)) {
 			before = z;
 		} else {

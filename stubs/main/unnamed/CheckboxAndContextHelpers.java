@@ -1,10 +1,7 @@
-// Stand-in for an R8-merged holder: kotlin.collections.CollectionsKt.arrayListOf(vararg).
+// Stand-in for an R8-merged holder: kotlinx thread context, Compose getLayoutId, material3 Checkbox.
 package unnamed;
 
-import java.util.ArrayList;
-
-public class ListAndThreadContextHelpers {
-    public static ArrayList arrayListOf(Object[] elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+public class CheckboxAndContextHelpers {
     // kotlinx ThreadContextKt threadContextElements, updateThreadContext, restoreThreadContext: compile-only.
     public static Object threadContextElements(CoroutineContext context) { return null; }
     public static Object updateThreadContext(CoroutineContext context, Object countOrElement) { return null; }
