@@ -187,37 +187,37 @@ public final class Alarm {
         if (enabled != alarm.enabled) {
             return false;
         }
-        if (!Intrinsics.areEqual(label, alarm.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(label, alarm.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual(recurrence, alarm.recurrence)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(recurrence, alarm.recurrence)) {
             return false;
         }
-        if (!Intrinsics.areEqual(ringtone, alarm.ringtone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ringtone, alarm.ringtone)) {
             return false;
         }
-        if (!Intrinsics.areEqual(ringtoneName, alarm.ringtoneName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ringtoneName, alarm.ringtoneName)) {
             return false;
         }
         if (vibrate != alarm.vibrate) {
             return false;
         }
-        if (!Intrinsics.areEqual(snoozeMinutes, alarm.snoozeMinutes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(snoozeMinutes, alarm.snoozeMinutes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(rampSeconds, alarm.rampSeconds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(rampSeconds, alarm.rampSeconds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(snoozeUntil, alarm.snoozeUntil)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(snoozeUntil, alarm.snoozeUntil)) {
             return false;
         }
         if (temporary != alarm.temporary) {
             return false;
         }
-        if (!Intrinsics.areEqual(scheduledAt, alarm.scheduledAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(scheduledAt, alarm.scheduledAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(pausedUntil, alarm.pausedUntil)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(pausedUntil, alarm.pausedUntil)) {
             return false;
         }
         if (lastPauseAmount != alarm.lastPauseAmount) {
@@ -226,10 +226,10 @@ public final class Alarm {
         if (lastPauseUnit != alarm.lastPauseUnit) {
             return false;
         }
-        if (!Intrinsics.areEqual(lastRung, alarm.lastRung)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lastRung, alarm.lastRung)) {
             return false;
         }
-        if (!Intrinsics.areEqual(lastRungZone, alarm.lastRungZone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lastRungZone, alarm.lastRungZone)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class AlarmRepository {
     public static final StateCell settingsState = CoreHelpers.newStateCell(new AlarmSettings(10, 10, 0, true));
     public static final ReadOnlyStateCell alarmsFlow = new ReadOnlyStateCell(alarmsState);
     public static final ReadOnlyStateCell settingsFlow = new ReadOnlyStateCell(settingsState);
-    public static volatile Set unreadableIds = EmptySetValue.INSTANCE;
+    public static volatile Set unreadableIds = kotlin.collections.SetsKt.emptySet();
     public static final StateCell savingState = CoreHelpers.newStateCell(Boolean.FALSE);
     public static final ReadOnlyStateCell savingFlow = new ReadOnlyStateCell(savingState);
 
@@ -95,13 +95,13 @@ public final class AlarmRepository {
                 // whole alarm is treated as unreadable.
                 weekdayList.add(DayOfWeek.of(number.intValue()));
             }
-            Set weekdays = IterableHelpers.toSet(weekdayList);
+            Set weekdays = kotlin.collections.CollectionsKt.toSet(weekdayList);
             int dayOfMonth = recurrenceObj.optInt("dayOfMonth", 1);
             JSONArray ordinalsJson = recurrenceObj.optJSONArray("ordinals");
             // Without stored ordinals the set holds only 1, meaning the first occurrence in the
             // month.
-            Set ordinals = IterableHelpers.toSet(ordinalsJson != null ? toIntList(ordinalsJson)
-                    : ArrayHelpers.setOf(Integer.valueOf(1)));
+            Set ordinals = kotlin.collections.CollectionsKt.toSet(ordinalsJson != null ? toIntList(ordinalsJson)
+                    : kotlin.collections.SetsKt.setOf(Integer.valueOf(1)));
             Recurrence recurrence = new Recurrence(type, interval, start, weekdays, dayOfMonth, ordinals, end);
             return new Alarm(id, hour, minute, enabled, label, recurrence, ringtone, ringtoneName, vibrate,
                     snoozeMinutes, rampSeconds, snoozeUntil, temporary, scheduledAt, pausedUntil, lastPauseAmount,
@@ -141,7 +141,7 @@ public final class AlarmRepository {
         try {
             // Sort the alarms before comparing and storing them
             UnaryCallback[] selectors = {new SortKeySelector(2), new SortKeySelector(3), new SortKeySelector(4)};
-            Iterable sorted = IterableHelpers.sortedWith(alarms, new SelectorComparator(0, selectors));
+            Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(alarms, new SelectorComparator(0, selectors));
             boolean unchanged = sorted.equals(alarmsState.getValue());
             if (unchanged && !(Boolean) savingState.getValue()) {
                 return;
@@ -184,7 +184,7 @@ public final class AlarmRepository {
                 }
                 recurrenceJson.put("weekdays", new JSONArray(weekdayValues));
                 recurrenceJson.put("dayOfMonth", recurrence.dayOfMonth);
-                recurrenceJson.put("ordinals", new JSONArray(IterableHelpers.toList(recurrence.ordinals)));
+                recurrenceJson.put("ordinals", new JSONArray(kotlin.collections.CollectionsKt.toList(recurrence.ordinals)));
                 alarmJson.put("recurrence", recurrenceJson);
 
                 arr.put(alarmJson);
@@ -232,7 +232,7 @@ public final class AlarmRepository {
 
         final String storedJson = sharedPreferences.getString("alarms", "[]");
         final String alarmsJson = storedJson == null ? "[]" : storedJson;
-        Set emptySet = EmptySetValue.INSTANCE;
+        Set emptySet = kotlin.collections.SetsKt.emptySet();
         // Ids of alarms that could not be read are kept so their numbers are never handed out
         // again.
         Set<String> stringSet = prefs.getStringSet("unreadableIds", emptySet);
@@ -245,7 +245,7 @@ public final class AlarmRepository {
                 parsedIds.add(parsed);
             }
         }
-        unreadableIds = IterableHelpers.toSet(parsedIds);
+        unreadableIds = kotlin.collections.CollectionsKt.toSet(parsedIds);
 
         JSONArray arr;
         try {
@@ -317,7 +317,7 @@ public final class AlarmRepository {
             for (Number number : (Iterable<Number>) unreadableIds) {
                 idTexts.add(String.valueOf(number.intValue()));
             }
-            prefs.edit().putStringSet("unreadableIds", IterableHelpers.toSet(idTexts)).commit();
+            prefs.edit().putStringSet("unreadableIds", kotlin.collections.CollectionsKt.toSet(idTexts)).commit();
         }
 
         final var maxIdEver = prefs.getInt("maxIdEver", 0);

@@ -23,7 +23,7 @@ public final class CacheKey {
             Class otherClass = other != null ? other.getClass() : null;
             if (CacheKey.class.equals(otherClass)) {
                 CacheKey cacheKey = (CacheKey) other;
-                if (ObjectEquality.areEqual(this.context, cacheKey.context) && ObjectEquality.areEqual(this.key, cacheKey.key)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.context, cacheKey.context) && kotlin.jvm.internal.Intrinsics.areEqual(this.key, cacheKey.key)) {
                     int stable = Timestamps.stable;
                     // The timestamp uses its own equality and hash helpers. equals and hashCode
                     // must stay in agreement on this field.

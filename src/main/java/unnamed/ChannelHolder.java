@@ -5,7 +5,7 @@ final public class ChannelHolder implements CloseableResource {
 
     public ChannelHolder() {
         super();
-        this.channel = Intrinsics.createChannel(0, 7, null);
+        this.channel = ChannelAndBlendModeHelpers.createChannel(0, 7, null);
     }
 
     @Override

@@ -175,7 +175,7 @@ public final class ComposeFunction implements ComposeFunction2 {
             // otherwise the body runs.
             if (composer.shouldExecute(flags & 1, (flags & 19) == 18 ? false : always)) {
                String text = (String)labelContent.invoke(composer, 0);
-               if (Strings.isBlank(text)) {
+               if (kotlin.text.StringsKt.isBlank(text)) {
                   // A blank label fails the precondition before anything is drawn.
                   Preconditions.fail("Label must not be blank");
                }

@@ -197,7 +197,7 @@ public final class ContentRenderer implements ComposeFunction2 {
                     String label = alarm.label;
                     // A blank label falls back to a string resource, read inside its own group so
                     // the lookup keeps a stable slot.
-                    String title = Strings.isBlank(label) ? StringResources.string(2131492870, composer) : label;
+                    String title = kotlin.text.StringsKt.isBlank(label) ? StringResources.string(2131492870, composer) : label;
                     composer.end(false);
                     TimeFormats formats = TimeFormats.INSTANCE;
                     // LocalTime.of throws when hour is outside 0 to 23 or minute outside 0 to 59.

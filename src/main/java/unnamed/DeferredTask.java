@@ -64,7 +64,7 @@ final public class DeferredTask implements Runnable {
                                 }
                                 // After a stop earlier in the batch, later show and hide commands
                                 // are ignored, so the keyboard stays hidden.
-                                if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                     showKeyboard = op == TextInputCommand.ShowKeyboard;
                                 }
                             } else {
@@ -82,7 +82,7 @@ final public class DeferredTask implements Runnable {
                     commands.clear();
                     // A start restarts input before the keyboard is shown. A stop restarts input
                     // only after the keyboard is hidden. Keep this ordering.
-                    if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(startInput, Boolean.TRUE)) {
                         ((InputMethodManager) ((LazyValue) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
                     }
                     if (showKeyboard != null) {
@@ -92,7 +92,7 @@ final public class DeferredTask implements Runnable {
                             ((PathBuilder) ((PathBuilder) bridge.keyboard).delegate).hideKeyboard();
                         }
                     }
-                    if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                         ((InputMethodManager) ((LazyValue) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
                     }
                     break;
@@ -237,11 +237,11 @@ final public class DeferredTask implements Runnable {
                 try {
                     BackPressHandler.handleBackPressed(handler);
                 } catch (IllegalStateException e) {
-                    if (!Intrinsics.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         throw e;
                     }
                 } catch (NullPointerException e) {
-                    if (!Intrinsics.areEqual(e.getMessage(),
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(e.getMessage(),
                             "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         throw e;
                     }

@@ -314,7 +314,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerApi {
 
       // The xfermode must be on paint before updateLayerType, which hands that paint to
       // setLayerType.
-      paint.setXfermode(new PorterDuffXfermode(Intrinsics.toPorterDuffMode(compositingStrategy)));
+      paint.setXfermode(new PorterDuffXfermode(ChannelAndBlendModeHelpers.toPorterDuffMode(compositingStrategy)));
       updateLayerType();
    }
 

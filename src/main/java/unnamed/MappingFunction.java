@@ -25,7 +25,7 @@ public final class MappingFunction implements Collector {
             LongValue result;
             // Boolean.FALSE maps to the unspecified long; any other value must be an Integer, or
             // the cast throws.
-            if (Intrinsics.areEqual(value, Boolean.FALSE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(value, Boolean.FALSE)) {
                result = new LongValue(LongValue.UNSPECIFIED);
             } else {
                value.getClass();

@@ -16,7 +16,7 @@ public class MultiplexedHandler implements InstallDiagnostics, OffsetTranslator,
      * exact numeric weight is applied, and style 1 means italic.
      */
     public static Typeface createTypeface(String genericFamily, FontWeightSpec weight, int style) {
-        if (style == 0 && ObjectEquality.areEqual(weight, FontWeightSpec.NORMAL) && (genericFamily == null || genericFamily.length() == 0)) {
+        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(weight, FontWeightSpec.NORMAL) && (genericFamily == null || genericFamily.length() == 0)) {
             return Typeface.DEFAULT;
         }
         return Typeface.create(genericFamily == null ? Typeface.DEFAULT : Typeface.create(genericFamily, Typeface.NORMAL), weight.weight, style == 1);
@@ -27,7 +27,7 @@ public class MultiplexedHandler implements InstallDiagnostics, OffsetTranslator,
      * only bold or normal and italic or upright survive. An empty family uses defaultFromStyle.
      */
     public static Typeface createStyledTypeface(String genericFamily, FontWeightSpec weight, int style) {
-        if (style == 0 && ObjectEquality.areEqual(weight, FontWeightSpec.NORMAL) && (genericFamily == null || genericFamily.length() == 0)) {
+        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(weight, FontWeightSpec.NORMAL) && (genericFamily == null || genericFamily.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int androidStyle = TypefaceStyles.toAndroidStyle(weight, style);
@@ -67,8 +67,8 @@ public class MultiplexedHandler implements InstallDiagnostics, OffsetTranslator,
                     // The named family is kept only if it differs from both default styled
                     // typefaces. When the named family resolves to the same typeface as the
                     // default, it is treated as unavailable and plain sans-serif is used.
-                    if (!ObjectEquality.areEqual(candidate, Typeface.create(Typeface.DEFAULT, TypefaceStyles.toAndroidStyle(weight, style)))
-                            && !ObjectEquality.areEqual(candidate, createStyledTypeface(null, weight, style))) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, TypefaceStyles.toAndroidStyle(weight, style)))
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, createStyledTypeface(null, weight, style))) {
                         typeface = candidate;
                     }
                 }

@@ -179,11 +179,11 @@ public final class ParserFunction implements OneArgFunction {
                 LocalDate secondDate = secondDateText == null ? null : LocalDate.parse(secondDateText);
                 Object dayText = fields.get(4);
                 dayText.getClass();
-                Iterable dayParts = StringOps.split((String) dayText, new String[]{","});
+                Iterable dayParts = kotlin.text.StringsKt.split((String) dayText, new String[]{","}, false, 0);
                 ArrayList dayTokens = new ArrayList();
                 for (Object part : dayParts) {
                     // Blank tokens are dropped, so an empty string yields an empty set.
-                    if (!StringOps.isBlank((String) part)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         dayTokens.add(part);
                     }
                 }
@@ -193,16 +193,16 @@ public final class ParserFunction implements OneArgFunction {
                     // DayOfWeek.of throws for numbers outside 1 to 7.
                     days.add(DayOfWeek.of(Integer.parseInt((String) dayIterator.next())));
                 }
-                Set daySet = SetConversions.toSet(days);
+                Set daySet = kotlin.collections.CollectionsKt.toSet(days);
                 Object secondNumber = fields.get(5);
                 secondNumber.getClass();
                 int secondInt = ((Integer) secondNumber).intValue();
                 Object ordinalText = fields.get(6);
                 ordinalText.getClass();
-                Iterable ordinalParts = StringOps.split((String) ordinalText, new String[]{","});
+                Iterable ordinalParts = kotlin.text.StringsKt.split((String) ordinalText, new String[]{","}, false, 0);
                 ArrayList ordinalTokens = new ArrayList();
                 for (Object part : ordinalParts) {
-                    if (!StringOps.isBlank((String) part)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         ordinalTokens.add(part);
                     }
                 }
@@ -212,7 +212,7 @@ public final class ParserFunction implements OneArgFunction {
                     ordinals.add(Integer.valueOf(Integer.parseInt((String) ordinalIterator.next())));
                 }
                 // The second date is passed last, unlike its position in the list.
-                return new Recurrence(type, firstInt, firstDate, daySet, secondInt, SetConversions.toSet(ordinals), secondDate);
+                return new Recurrence(type, firstInt, firstDate, daySet, secondInt, kotlin.collections.CollectionsKt.toSet(ordinals), secondDate);
             case 25:
                 return new SavedValues((Map) value);
             case 26:
@@ -224,13 +224,13 @@ public final class ParserFunction implements OneArgFunction {
                 Object first = styles.get(0);
                 OneArgFunction restore = (OneArgFunction) SaverRegistry.spanStyleSaver.restore;
                 // Boolean.FALSE or null marks an absent style.
-                TextSpanStyle firstStyle = ObjectChecks.areEqual(first, Boolean.FALSE) || first == null ? null : (TextSpanStyle) restore.invoke(first);
+                TextSpanStyle firstStyle = kotlin.jvm.internal.Intrinsics.areEqual(first, Boolean.FALSE) || first == null ? null : (TextSpanStyle) restore.invoke(first);
                 Object second = styles.get(1);
-                TextSpanStyle secondStyle = ObjectChecks.areEqual(second, Boolean.FALSE) || second == null ? null : (TextSpanStyle) restore.invoke(second);
+                TextSpanStyle secondStyle = kotlin.jvm.internal.Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (TextSpanStyle) restore.invoke(second);
                 Object third = styles.get(2);
-                TextSpanStyle thirdStyle = ObjectChecks.areEqual(third, Boolean.FALSE) || third == null ? null : (TextSpanStyle) restore.invoke(third);
+                TextSpanStyle thirdStyle = kotlin.jvm.internal.Intrinsics.areEqual(third, Boolean.FALSE) || third == null ? null : (TextSpanStyle) restore.invoke(third);
                 Object fourth = styles.get(3);
-                if (!ObjectChecks.areEqual(fourth, Boolean.FALSE) && fourth != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(fourth, Boolean.FALSE) && fourth != null) {
                     fourthStyle = (TextSpanStyle) restore.invoke(fourth);
                 }
                 return new StyleSet(firstStyle, secondStyle, thirdStyle, fourthStyle);
@@ -240,7 +240,7 @@ public final class ParserFunction implements OneArgFunction {
                 Object spans = parts.get(1);
                 SaverEntry listSaver = SaverRegistry.spanListSaver;
                 // Spans at index 1 are optional; FALSE or null yields a null list.
-                List spanList = ObjectChecks.areEqual(spans, Boolean.FALSE) || spans == null ? null : (List) ((OneArgFunction) listSaver.restore).invoke(spans);
+                List spanList = kotlin.jvm.internal.Intrinsics.areEqual(spans, Boolean.FALSE) || spans == null ? null : (List) ((OneArgFunction) listSaver.restore).invoke(spans);
                 Object textValue = parts.get(0);
                 String text = null;
                 if (textValue != null) {

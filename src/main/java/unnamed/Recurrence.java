@@ -44,7 +44,7 @@ public final class Recurrence {
      */
     public Recurrence(LocalDate startDate, Set weekdays, LocalDate endDate, int mask) {
         this((mask & 1) != 0 ? RecurrenceType.ONCE : RecurrenceType.WEEKLY, 1, (mask & 4) != 0 ? null : startDate,
-                (mask & 8) != 0 ? EmptySet.INSTANCE : weekdays, 1, Utils.setOf(Integer.valueOf(1)),
+                (mask & 8) != 0 ? kotlin.collections.SetsKt.emptySet() : weekdays, 1, kotlin.collections.SetsKt.setOf(Integer.valueOf(1)),
                 (mask & 0x40) != 0 ? null : endDate);
     }
 
@@ -93,7 +93,7 @@ public final class Recurrence {
             if (startDate == null) {
                 startDate = defaultDate;
             }
-            return Utils.setOf(startDate.getDayOfWeek());
+            return kotlin.collections.SetsKt.setOf(startDate.getDayOfWeek());
         }
         return weekdays;
     }
@@ -176,7 +176,7 @@ public final class Recurrence {
                             break;
                         }
                         case 3: {
-                            if (Utils.monthsBetween(ruleStart, date) % safeInterval != 0) {
+                            if (CalendarMonths.monthsBetween(ruleStart, date) % safeInterval != 0) {
                                 break matches;
                             }
                             // dayOfMonth 0 means the last day of the month. Larger days clamp, so
@@ -188,7 +188,7 @@ public final class Recurrence {
                             break;
                         }
                         case 4: {
-                            if (Utils.monthsBetween(ruleStart, date) % safeInterval != 0) {
+                            if (CalendarMonths.monthsBetween(ruleStart, date) % safeInterval != 0) {
                                 break matches;
                             }
                             if (!getWeekdaySet().contains(date.getDayOfWeek())) {
@@ -247,19 +247,19 @@ public final class Recurrence {
         if (this.interval != recurrenceRule.interval) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.startDate, recurrenceRule.startDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, recurrenceRule.startDate)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.weekdays, recurrenceRule.weekdays)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.weekdays, recurrenceRule.weekdays)) {
             return false;
         }
         if (this.dayOfMonth != recurrenceRule.dayOfMonth) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.ordinals, recurrenceRule.ordinals)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ordinals, recurrenceRule.ordinals)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.endDate, recurrenceRule.endDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endDate, recurrenceRule.endDate)) {
             return false;
         }
         return true;

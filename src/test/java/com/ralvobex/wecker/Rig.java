@@ -19,7 +19,6 @@ import unnamed.Alarm;
 import unnamed.AlarmRepository;
 import unnamed.AlarmSettings;
 import unnamed.DurationUnit;
-import unnamed.EmptySetValue;
 import unnamed.ReceiverWakeLock;
 import unnamed.Recurrence;
 import unnamed.RecurrenceType;
@@ -35,7 +34,7 @@ final class Rig {
     static void newProcess() {
         AlarmRepository.prefs = null;
         AlarmRepository.needsResave = false;
-        AlarmRepository.unreadableIds = EmptySetValue.INSTANCE;
+        AlarmRepository.unreadableIds = kotlin.collections.SetsKt.emptySet();
         AlarmRepository.maxId = 0;
         RingingState.mutable.setValue(null);
         ReceiverWakeLock.wakeLock = null;
@@ -52,7 +51,7 @@ final class Rig {
     }
 
     static Alarm alarm(int id, LocalDateTime at, RecurrenceType type, String ringtone, Integer snoozeMinutes) {
-        Recurrence r = new Recurrence(type, 1, null, EmptySetValue.INSTANCE, 1, Set.of(1), null);
+        Recurrence r = new Recurrence(type, 1, null, kotlin.collections.SetsKt.emptySet(), 1, Set.of(1), null);
         return new Alarm(id, at.getHour(), at.getMinute(), true, "Aufstehen", r, ringtone, null, true, snoozeMinutes, null,
                 null, false, millis(at), null, 2, DurationUnit.WEEKS, null, null);
     }

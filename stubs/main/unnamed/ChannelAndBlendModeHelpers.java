@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged holder): areEqual.
+// Stand-in for an R8-merged holder: kotlinx Channel(...) and a blend-mode conversion.
 package unnamed;
 
-public final class Intrinsics {
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+public final class ChannelAndBlendModeHelpers {
     // Channel(capacity, onBufferOverflow, onUndeliveredElement); mask 7 leaves every argument at its default.
     public static SignalChannel createChannel(int capacity, int mask, Object onUndelivered) {
         kotlinx.coroutines.channels.Channel channel = kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);

@@ -1,13 +1,11 @@
-// Stand-in for an R8-merged holder: kotlin.collections.SetsKt.setOf(element) and a calendar-month count (java.time).
+// Stand-in for an R8-merged holder: a calendar-month count (java.time).
 package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
-import java.util.Set;
 
-public final class Utils {
-    public static Set setOf(Object element) { return kotlin.collections.SetsKt.setOf(element); }
+public final class CalendarMonths {
     /** Calendar months from a's month to b's month, ignoring the days. */
     public static long monthsBetween(LocalDate a, LocalDate b) { return ChronoUnit.MONTHS.between(YearMonth.from(a), YearMonth.from(b)); }
 }
