@@ -11,11 +11,6 @@ public class Checks {
         throw new IllegalStateException(message);
     }
 
-    /** kotlin.jvm.internal.Intrinsics.areEqual */
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
     /** Compose foundation awaitEachGesture/coroutineScope runner (compile-only) */
     public static Object runScoped(Object scope, Object block, Continuation continuation) {
         return null;

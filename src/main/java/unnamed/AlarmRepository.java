@@ -23,7 +23,7 @@ public final class AlarmRepository {
     public static volatile boolean needsResave;
     public static int maxId;
     public static final AlarmRepository INSTANCE = new AlarmRepository();
-    public static final StateCell alarmsState = CoreHelpers.newStateCell(EmptyListValue.INSTANCE);
+    public static final StateCell alarmsState = CoreHelpers.newStateCell(kotlin.collections.CollectionsKt.emptyList());
     public static final StateCell settingsState = CoreHelpers.newStateCell(new AlarmSettings(10, 10, 0, true));
     public static final ReadOnlyStateCell alarmsFlow = new ReadOnlyStateCell(alarmsState);
     public static final ReadOnlyStateCell settingsFlow = new ReadOnlyStateCell(settingsState);
@@ -87,7 +87,7 @@ public final class AlarmRepository {
             if (weekdaysJson != null) {
                 weekdayNumbers = toIntList(weekdaysJson);
             } else {
-                weekdayNumbers = EmptyListValue.INSTANCE;
+                weekdayNumbers = kotlin.collections.CollectionsKt.emptyList();
             }
             ArrayList weekdayList = new ArrayList<>();
             for (Number number : (Iterable<Number>) weekdayNumbers) {
@@ -141,7 +141,7 @@ public final class AlarmRepository {
         try {
             // Sort the alarms before comparing and storing them
             UnaryCallback[] selectors = {new SortKeySelector(2), new SortKeySelector(3), new SortKeySelector(4)};
-            Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(alarms, new SelectorComparator(0, selectors));
+            Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(alarms, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
             boolean unchanged = sorted.equals(alarmsState.getValue());
             if (unchanged && !(Boolean) savingState.getValue()) {
                 return;
@@ -296,7 +296,7 @@ public final class AlarmRepository {
             }
             loaded = parsedAlarms;
         } else {
-            loaded = EmptyListValue.INSTANCE;
+            loaded = kotlin.collections.CollectionsKt.emptyList();
         }
 
         alarmsState.updateState(null, loaded);

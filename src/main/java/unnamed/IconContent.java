@@ -39,7 +39,7 @@ public final class IconContent implements BinaryCallback {
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only when it differs from the remembered value, which avoids
             // needless node updates.
-            if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), keyHash)) {
+            if (uiComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(uiComposer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, uiComposer, keyHash, setKeyHash);
             }
             NodeUpdater.set(uiComposer, UiNodeOps.setModifier, materialized);

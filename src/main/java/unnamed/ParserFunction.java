@@ -187,7 +187,7 @@ public final class ParserFunction implements OneArgFunction {
                         dayTokens.add(part);
                     }
                 }
-                ArrayList days = new ArrayList(CollectionSizes.sizeHint(dayTokens));
+                ArrayList days = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayTokens, 10));
                 Iterator dayIterator = dayTokens.iterator();
                 while (dayIterator.hasNext()) {
                     // DayOfWeek.of throws for numbers outside 1 to 7.
@@ -206,7 +206,7 @@ public final class ParserFunction implements OneArgFunction {
                         ordinalTokens.add(part);
                     }
                 }
-                ArrayList ordinals = new ArrayList(CollectionSizes.sizeHint(ordinalTokens));
+                ArrayList ordinals = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ordinalTokens, 10));
                 Iterator ordinalIterator = ordinalTokens.iterator();
                 while (ordinalIterator.hasNext()) {
                     ordinals.add(Integer.valueOf(Integer.parseInt((String) ordinalIterator.next())));

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.DayOfWeek;
 
 public abstract class WeekDays {
-    public static final EntryList WEEK_DAYS;
+    public static final kotlin.enums.EnumEntries WEEK_DAYS;
 
     public WeekDays() {
         super();
@@ -11,6 +11,6 @@ public abstract class WeekDays {
 
     static {
         // Built once, in DayOfWeek declaration order, from MONDAY through SUNDAY.
-        WEEK_DAYS = EnumEntriesList.listOf(DayOfWeek.values());
+        WEEK_DAYS = kotlin.enums.EnumEntriesKt.enumEntries(DayOfWeek.values());
     }
 }
