@@ -20,7 +20,7 @@ public class ComposableLambda implements ComposableLambdaType, TwoArgLambda, Com
     @Override
     public Object f(Object composer, Object changed) {
         run(null, (ComposerBase) composer);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class ComposableLambda implements ComposableLambdaType, TwoArgLambda, Com
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         run(scope, (ComposerBase) composer);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ActionRunner implements Action {
 
     @Override
     public Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (mode) {
             case 0: {

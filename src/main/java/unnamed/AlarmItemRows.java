@@ -42,9 +42,9 @@ public final class AlarmItemRows {
             Ui.layout((ComposerBase) rowComposer, "Column", null, (ComposableFunction3) (columnScope, columnComposer, columnChanged) -> {
                 Ui.text((ComposerBase) columnComposer, title, null);
                 Ui.text((ComposerBase) columnComposer, value, null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -17,13 +17,13 @@ public final class AlarmSettingsLambda implements Lambda2 {
 
     /**
      * Receives the composer and the changed-flags int. Every branch either emits its content or
-     * skips to the end of its group, and always returns Unit.
+     * skips to the end of its group, and always returns kotlin.Unit.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String text = null;
         EmptyValue empty = ComposerSentinels.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ObservableState state = this.state;
         boolean noChange = false;
         switch (this.kind) {

@@ -24,6 +24,6 @@ public final class AlarmToggleAction implements Function1Lambda {
                 ? Alarm.copy(alarm, 0, 0, 0, on, null, null, null, null, false, null, null, null, false, null, null, 0, null, null, null, 0x7F7F7)
                 : Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, on, null, null, null, false, null, null, 0, null, null, null, 0x7FEFF);
         AlarmScheduler.reschedule(context, updated);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

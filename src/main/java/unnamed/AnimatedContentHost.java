@@ -109,6 +109,6 @@ public final class AnimatedContentHost implements BinaryFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BoundAction implements Action {
         } else {
             ((MutableValueState) second).setValue(first);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

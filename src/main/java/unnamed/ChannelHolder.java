@@ -10,8 +10,8 @@ final public class ChannelHolder implements CloseableResource {
 
     @Override
     public final void close() {
-        // Close only offers Unit to the channel. The channel itself stays open, and the result of
+        // Close only offers kotlin.Unit to the channel. The channel itself stays open, and the result of
         // trySend is not checked.
-        this.channel.trySend(Unit.INSTANCE);
+        this.channel.trySend(kotlin.Unit.INSTANCE);
     }
 }

@@ -48,7 +48,7 @@ public final class ComposableSlotLambda implements Callback2 {
                composer.skip();
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             Composer composer2 = (Composer) composerArg;
             int changedFlags2 = (Integer) changed;
@@ -58,7 +58,7 @@ public final class ComposableSlotLambda implements Callback2 {
                composer2.skip();
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

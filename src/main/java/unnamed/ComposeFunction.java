@@ -31,7 +31,7 @@ public final class ComposeFunction implements ComposeFunction2 {
 
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int changedMask = 4;
       ViewRegistry registry = null;
       EmptySlot empty = Composers.EMPTY;

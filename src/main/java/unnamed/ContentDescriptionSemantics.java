@@ -13,6 +13,6 @@ public final class ContentDescriptionSemantics implements Function1Lambda {
     @Override
     public Object call(Object receiver) {
         ((standin.compose.TreeNode) receiver).desc = text;
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ContentRenderer implements ComposeFunction2 {
     public final Object invoke(Object first, Object second, Object third) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SlotMarker empty = Slots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         switch (this.mode) {

@@ -29,6 +29,6 @@ public final class ContentRunner implements BinaryFunction {
         // The flags passed to invoke are not read. The render call always gets
         // ComposeFlags.forward(7).
         ListLayouts.render(this.$content, this.$color, this.$slotContent, this.$scope, this.$direction, this.$contents, this.$contentPadding, composer, ComposeFlags.forward(7));
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ContextAction implements Action {
     public Object invoke() {
         String action = kind == 0 ? "com.ralvobex.wecker.SNOOZE" : "com.ralvobex.wecker.DISMISS";
         context.startService(new Intent(context, AlarmService.class).setAction(action));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

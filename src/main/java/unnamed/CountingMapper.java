@@ -53,6 +53,6 @@ public final class CountingMapper implements UnaryFunction {
         // The interval is registered with count items, the default key and no item type. An empty
         // span still adds an interval, with 0 items.
         listScope.intervals.add(count, new ItemInterval(ItemListScope.DEFAULT_KEY, typeProvider, lambda));
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public abstract class CubicBezierEasing {
    }
 
    public static ValueAndSlope computeEasing(float fraction) {
-      float clampedX = MathUtil.clamp(fraction, 0f, 1f);
+      float clampedX = kotlin.ranges.RangesKt.coerceIn(fraction, 0f, 1f);
       // Truncation picks the segment: fraction 0.253 gives idx 25, interpolating between entries
       // 25 and 26.
       int idx = (int) (clampedX * 100f);

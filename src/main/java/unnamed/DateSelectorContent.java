@@ -43,7 +43,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
             case 1: return invoke1((LayoutScope)scopeArg, (Composer)composerArg, ((Integer)changedArg).intValue());
             case 2: return invoke2((LayoutScope)scopeArg, (Composer)composerArg, ((Integer)changedArg).intValue());
         }
-        // An unknown `kind` renders nothing and returns null rather than Unit.
+        // An unknown `kind` renders nothing and returns null rather than kotlin.Unit.
         return null;
     }
 
@@ -51,7 +51,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
      * Lazy list body for kind 0. The item content is cached in the composition and rebuilt only
      * when one of its inputs changes.
      */
-    private Unit invoke0(LayoutScope $this$Column, Composer $composer, int $changed) {
+    private kotlin.Unit invoke0(LayoutScope $this$Column, Composer $composer, int $changed) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         ObservableState screenState = (ObservableState) this.stateHolder;
@@ -97,7 +97,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -106,7 +106,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
      * must be closed by a matching `end` in the same order, or the composer's slot table gets out
      * of step.
      */
-    private Unit invoke1(LayoutScope $this$Column, Composer $composer, int $changed) {
+    private kotlin.Unit invoke1(LayoutScope $this$Column, Composer $composer, int $changed) {
         EmptyMarker empty = ComposerConstants.EMPTY;
         MutableState recurrenceState = (MutableState) this.stateHolder;
         LocalDate eventDate = (LocalDate) this.dateValue;
@@ -727,17 +727,17 @@ public final class DateSelectorContent implements ComposeFunction2 {
             // Closes the preview column, then the outer column.
             $composer.end(true);
             $composer.end(true);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         $composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Lazy list body for kind 2. Its content handler is cached and rebuilt when the screen state,
      * either state, or the navigation changes.
      */
-    private Unit invoke2(LayoutScope $this$Column, Composer $composer, int $changed) {
+    private kotlin.Unit invoke2(LayoutScope $this$Column, Composer $composer, int $changed) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         ScreenState screenState = (ScreenState) this.stateHolder;
@@ -768,7 +768,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -21,6 +21,6 @@ public final class DateSummary implements TwoArgLambda {
         ComposerBase composerImpl = (ComposerBase) composer;
         LocalDate start = ((Recurrence) state.getValue()).startDate;
         Ui.text(composerImpl, start == null ? Ui.str(composerImpl, 2131493075) : PauseTexts.dateText(start, today), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DateToggle implements Function1Lambda {
     public Object call(Object checked) {
         int day = (Boolean) checked ? 0 : today.getDayOfMonth();
         state.setValue(Recurrence.copyWith((Recurrence) state.getValue(), null, 0, null, null, day, null, null, 0x6F));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DayLabel implements ComposeFunction2 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerBase composerImpl = (ComposerBase) composer;
         standin.compose.Ui.text(composerImpl, standin.compose.Ui.context(composerImpl).getResources().getStringArray(R.array.weekdays_short)[day.ordinal()], null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DayToggleAction implements Action {
     @Override
     public Object invoke() {
         onToggle.invoke(set.contains(day) ? SetEdits.without(set, day) : SetEdits.with(set, day));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -177,7 +177,7 @@ final public class DeferredTask implements Runnable {
                                             // change signal.
                                             if (!manager.currentNodes().contains(id)) {
                                                 manager.events.add(new CaptureEvent(id, manager.timestamp, CaptureEventType.VIEW_DISAPPEAR, null));
-                                                manager.changes.trySend(Unit.INSTANCE);
+                                                manager.changes.trySend(kotlin.Unit.INSTANCE);
                                             }
                                         }
                                         word >>= 8;

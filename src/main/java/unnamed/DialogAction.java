@@ -90,13 +90,13 @@ public final class DialogAction implements UnifiedFunction0, Function1Lambda {
                 break;
             default: // number picker step: b is the new value
                 ((kotlin.jvm.functions.Function1) a).invoke(b);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
         if (changed != null) {
             AlarmScheduler.reschedule(context, changed);
         }
         ((MutableStateValue) b).setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class DialogAction implements UnifiedFunction0, Function1Lambda {
             AlarmSettings settings = (AlarmSettings) AlarmRepository.settingsFlow.getValue();
             ((MutableStateValue) a).setValue((Boolean) arg ? null : Integer.valueOf(kind == 5 ? settings.snoozeMinutes : settings.rampSeconds));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private LocalDate picked() {

@@ -101,6 +101,6 @@ public final class DialogContent implements TwoArgLambda {
                 Ui.text(composer, a instanceof Integer ? Ui.str(composer, (Integer) a) : (String) a, null);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DispatchFunction implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.flags;
         Object source = this.source;
         long timeout = this.timeout;

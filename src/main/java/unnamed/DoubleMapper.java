@@ -19,10 +19,10 @@ public final class DoubleMapper extends ArityLambda implements OneArgFunction {
         switch (this.kind) {
             case 0:
                 // Clamps the input first, then applies the forward transform.
-                return range.forwardTransform.apply(SharedUtils.clamp(((Number) value).doubleValue(), range.start, range.end));
+                return range.forwardTransform.apply(kotlin.ranges.RangesKt.coerceIn(((Number) value).doubleValue(), range.start, range.end));
             default:
                 // Applies the inverse transform first, then clamps the result.
-                return SharedUtils.clamp(range.inverseTransform.apply(((Number) value).doubleValue()), range.start, range.end);
+                return kotlin.ranges.RangesKt.coerceIn(range.inverseTransform.apply(((Number) value).doubleValue()), range.start, range.end);
         }
     }
 }

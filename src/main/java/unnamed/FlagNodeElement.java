@@ -32,7 +32,7 @@ final class FlagNodeElement extends NodeElement {
         FlagNodeElement flagNodeElement = (FlagNodeElement) obj;
         // onChange is compared by identity. A new function instance on each pass therefore makes
         // elements unequal. shape must not be null, because equals and hashCode both read it.
-        return this.checked == flagNodeElement.checked && NullSafe.areEqual(this.color, flagNodeElement.color) && this.inverted == flagNodeElement.inverted && this.enforced == flagNodeElement.enforced && this.shape.equals(flagNodeElement.shape) && this.onChange == flagNodeElement.onChange;
+        return this.checked == flagNodeElement.checked && kotlin.jvm.internal.Intrinsics.areEqual(this.color, flagNodeElement.color) && this.inverted == flagNodeElement.inverted && this.enforced == flagNodeElement.enforced && this.shape.equals(flagNodeElement.shape) && this.onChange == flagNodeElement.onChange;
     }
 
     @Override

@@ -67,6 +67,6 @@ public final class FlowLayoutPlacer implements Function1 {
                 PlacementScope.place(placeable, (Placeable) items.get(index), positions[index], ((Number) this.rowOffsets.get(row)).intValue());
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class GestureHandler implements PointerInputEventHandler {
 
    @Override
    public final Object invoke(PointerScope scope, Continuation continuation) {
-      Object unit = Unit.INSTANCE;
+      Object unit = kotlin.Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Gesture receiver = this.receiver;
       switch (this.mode) {
@@ -30,7 +30,7 @@ public final class GestureHandler implements PointerInputEventHandler {
             Step startStep = new Step(23);
             CallbackList callbacks = new CallbackList();
             Object result = Checks.runScoped(scope, new GestureBlock(startStep, callbacks, null, wrapper, drag, endStep, tracker, null), continuation);
-            // Any result other than the suspension marker is turned into Unit, so a caller sees
+            // Any result other than the suspension marker is turned into kotlin.Unit, so a caller sees
             // either a suspension or completion.
             if (result != suspended) {
                result = unit;

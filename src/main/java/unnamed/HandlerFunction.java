@@ -18,7 +18,7 @@ public final class HandlerFunction extends ArityLambda implements OneArgFunction
 
     @Override
     public final Object invoke(Object value) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HostView view = this.activity;
         switch (this.kind) {
             case 0:

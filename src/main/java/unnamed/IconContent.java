@@ -47,6 +47,6 @@ public final class IconContent implements BinaryCallback {
         } else {
             uiComposer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class IndexedContent implements BinaryCallback {
 
     @Override
     public final Object invoke(Object composition, Object $changed) {
-        final var unit = UnitResult.INSTANCE;
+        final var unit = kotlin.Unit.INSTANCE;
         final var key = this.key;
         final var receiver = this.receiver;
         switch (this.kind) {

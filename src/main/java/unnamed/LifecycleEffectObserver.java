@@ -48,6 +48,6 @@ public final class LifecycleEffectObserver implements EventObserver {
       // Checked separately, so when stopEvent is ON_DESTROY the job is cancelled and onDispose
       // completes in one call.
       if (event == LifecycleEvent.ON_DESTROY)
-         this.onDispose.complete(Unit.INSTANCE);
+         this.onDispose.complete(kotlin.Unit.INSTANCE);
    }
 }

@@ -42,7 +42,7 @@ public final class ListContent implements ValueCallback {
             } else {
                 scope.items(alarms.size(), f, null, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                     AlarmCard.show((Alarm) alarms.get((Integer) index), (MutableIntState) a, context, (ComposerBase) itemComposer);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
         } else {
@@ -53,24 +53,24 @@ public final class ListContent implements ValueCallback {
             scope.item("flip", null, (ComposableFunction3) (itemScope, itemComposer, itemChanged) -> {
                 ComposeModifier toggle = ToggleableKt.toggleable(SizeKt.FillWholeMaxWidth, settings.flipToSnooze, new Role(2), e);
                 UiSupport.listItem(new NavContentLambda(29), toggle, new AlarmSettingsLambda((ObservableState) f, 7), null,
-                        (TwoArgLambda) (slotComposer, slotChanged) -> { SwitchKt.toggleSwitch(settings.flipToSnooze, null, null, false, null, (ComposerBase) slotComposer, 0, 120); return Unit.INSTANCE; }, null, (ComposerBase) itemComposer, 0, 0);
-                return Unit.INSTANCE;
+                        (TwoArgLambda) (slotComposer, slotChanged) -> { SwitchKt.toggleSwitch(settings.flipToSnooze, null, null, false, null, (ComposerBase) slotComposer, 0, 120); return kotlin.Unit.INSTANCE; }, null, (ComposerBase) itemComposer, 0, 0);
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object card(Object composer, Object content) {
         Ui.layout((ComposerBase) composer, "Card", null, content);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A settings row: title, current value; a tap opens the value's dialog. */
     private static ComposableFunction3 row(Object title, String value, MutableStateValue open) {
         return (itemScope, itemComposer, itemChanged) -> {
             UiSupport.listItem(title, ModifierHelpers.clickable(SizeKt.FillWholeMaxWidth, false, null, new StateActionThunk(open, 8), 15),
-                    (TwoArgLambda) (slotComposer, slotChanged) -> { Ui.text((ComposerBase) slotComposer, value, null); return Unit.INSTANCE; }, null, null, null, (ComposerBase) itemComposer, 0, 0);
-            return Unit.INSTANCE;
+                    (TwoArgLambda) (slotComposer, slotChanged) -> { Ui.text((ComposerBase) slotComposer, value, null); return kotlin.Unit.INSTANCE; }, null, null, null, (ComposerBase) itemComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

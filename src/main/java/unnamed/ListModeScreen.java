@@ -20,12 +20,12 @@ public final class ListModeScreen {
         Action toSettings = onSettings::invoke;
         Action toHelp = onHelp::invoke;
         Ui.scaffold(composer,
-                (TwoArgLambda) (barComposer, barChanged) -> { Ui.topAppBar((ComposerBase) barComposer, new NavContentLambda(2), null, new ContentRenderer(toSettings, 2, toHelp)); return Unit.INSTANCE; },
+                (TwoArgLambda) (barComposer, barChanged) -> { Ui.topAppBar((ComposerBase) barComposer, new NavContentLambda(2), null, new ContentRenderer(toSettings, 2, toHelp)); return kotlin.Unit.INSTANCE; },
                 new AlarmSettingsLambda(showAdd, 2),
                 (ComposableFunction3) (bodyScope, bodyComposer, bodyChanged) -> {
                     Ui.layout((ComposerBase) bodyComposer, "Column", null, new DateSelectorContent(expandedId, alarms, new Callbacks(context), context, ringing,
                             new Listener(0, alarms)));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
         if ((Boolean) showAdd.getValue()) {
             composer.startReplaceGroup(-1327590012);

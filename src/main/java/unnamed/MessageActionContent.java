@@ -13,6 +13,6 @@ public final class MessageActionContent implements ComposeFunction2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         standin.compose.Ui.text((ComposerBase) composer, message.actionLabel, null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

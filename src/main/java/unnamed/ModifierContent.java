@@ -27,6 +27,6 @@ public final class ModifierContent implements ContentFunction {
       // with every stored field.
       int updatedFlags = ComposeFlags.update(this.flags | 1);
       ModifierContentRenderer.render(this.modifier, this.enabled, this.selected, this.colors, this.shape, this.interactionSource, composer, updatedFlags);
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class NavContentLambda implements TwoArgFunction {
             // inside may run on this path.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -581,6 +581,6 @@ public final class NavContentLambda implements TwoArgFunction {
             }
         }
         // Every composer case that breaks out of the switch returns the shared unit instance.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class Navigation implements Function1Lambda {
     public Object call(Object value) {
         AlarmSettings settings = (AlarmSettings) AlarmRepository.settingsFlow.getValue();
         AlarmRepository.saveSettings(new AlarmSettings(settings.snoozeMinutes, settings.ringMinutes, settings.rampSeconds, (Boolean) value));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

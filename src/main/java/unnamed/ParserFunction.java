@@ -35,11 +35,11 @@ public final class ParserFunction implements OneArgFunction {
         switch (this.kind) {
             case 0: {
                 PropertyReceiver receiver = (PropertyReceiver) value;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PropertyReceiver receiver = (PropertyReceiver) value;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 DayOfWeek dayOfWeek = (DayOfWeek) value;
@@ -57,13 +57,13 @@ public final class ParserFunction implements OneArgFunction {
                         ((OneArgFunction) observers.get(i)).invoke(value);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PropertyEditor.set((PropertyScope) value, 0);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 PropertyReceiver receiver = (PropertyReceiver) value;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 List gridValues = (List) value;
@@ -80,37 +80,37 @@ public final class ParserFunction implements OneArgFunction {
                 return null;
             case 10: {
                 PropertyReceiver receiver = (PropertyReceiver) value;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 List listValues = (List) value;
                 return new ListScrollState(((Number) listValues.get(0)).intValue(), ((Number) listValues.get(1)).intValue());
             case 12: {
                 RenderScope scope = (RenderScope) value;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 StateSnapshot snapshot = (StateSnapshot) value;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 List items = (List) value;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 PaintContext paintContext = (PaintContext) value;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 PropertyScope scope = (PropertyScope) value;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 ((Long) value).getClass();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((Long) value).getClass();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 HalfOpenRange range = (HalfOpenRange) value;
                 StringBuilder sb = new StringBuilder();
@@ -125,10 +125,10 @@ public final class ParserFunction implements OneArgFunction {
                 if (session != null) {
                     session.dispose();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21: {
                 PropertyScope scope = (PropertyScope) value;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
                 LocalSource source = (LocalSource) value;

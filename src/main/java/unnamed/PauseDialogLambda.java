@@ -17,7 +17,7 @@ public final class PauseDialogLambda implements Function1Lambda {
     public Object call(Object value) {
         if (kind == 24) {
             ((MutableIntState) target).setIntValue((Integer) value);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         return PauseTexts.dateText(((LocalDateTime) value).toLocalDate(), (LocalDate) target);
     }

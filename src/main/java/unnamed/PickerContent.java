@@ -22,6 +22,6 @@ public final class PickerContent implements ComposableFunction3 {
             String label = ordinal > 0 ? Ui.str(c, 2131492902, new Object[] {ordinal}) : Ui.str(c, com.ralvobex.wecker.R.string.recurrence_last);
             ToggleChips.show(ordinals.contains(ordinal), new RingingAction(ordinal, state, 0), new DialogContent(5, label, null, null), null, false, null, null, null, null, c, 384);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class RecurrenceChange implements Function1Lambda {
                 state.setValue(Recurrence.copyWith(recurrence, null, 0, null, (Set) value, 0, null, null, 0x77));
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RepeatUnitLabel implements TwoArgLambda {
         ComposerBase c = (ComposerBase) composer;
         int plural = unit == DurationUnit.OCCURRENCES ? 2131361805 : 2131361806;
         Ui.text(c, Ui.context(c).getResources().getQuantityString(plural, count.getInt()), null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

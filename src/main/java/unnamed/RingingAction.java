@@ -29,7 +29,7 @@ public final class RingingAction implements NoArgFunction {
     public final Object invoke() {
         int kind = this.kind;
         int id = this.id;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -21,7 +21,7 @@ final public class RingingActionLambda implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Activity activity = this.activity;
 
         switch (this.kind) {

@@ -37,8 +37,8 @@ public final class RingingScreen implements TwoArgLambda {
                 Ui.button(c2, "Button", new RingingActionLambda(activity, 0), null, true, new ComposableLambda2(3));
                 Ui.button(c2, "Button", new RingingActionLambda(activity, 1), null, true, new ComposableLambda2(16));
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SecondaryScreen {
         Ui.scaffold(composer, topBar(24, onBack), null, (ComposableFunction3) (x, c, ch) -> {
             Ui.layout((ComposerBase) c, "Column", null, new DateSelectorContent(new ScreenState(settings), snoozeOpen, ringOpen, new Navigation(), rampOpen,
                     flip));
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         choose(composer, snoozeOpen, 26, new int[]{1, 3, 5, 10, 15, 20, 30}, settings.snoozeMinutes, false,
                 v -> new AlarmSettings(v, settings.ringMinutes, settings.rampSeconds, settings.flipToSnooze));
@@ -33,9 +33,9 @@ public final class SecondaryScreen {
     static TwoArgLambda topBar(int title, NoArgFunction onBack) {
         return (c, ch) -> {
             Ui.topAppBar((ComposerBase) c, new NavContentLambda(title),
-                    (TwoArgLambda) (c2, ch2) -> { IconButtons.iconButton(onBack, null, false, null, null, new NavContentLambda(25), (ComposerBase) c2, 1572864, 62); return Unit.INSTANCE; },
+                    (TwoArgLambda) (c2, ch2) -> { IconButtons.iconButton(onBack, null, false, null, null, new NavContentLambda(25), (ComposerBase) c2, 1572864, 62); return kotlin.Unit.INSTANCE; },
                     null);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -46,23 +46,23 @@ public final class SecondaryScreen {
         composer.startReplaceGroup(shown ? title : 0);
         if (shown) {
             Ui.alertDialog(composer, new StateActionThunk(open, 16), null,
-                    (TwoArgLambda) (c, ch) -> { Ui.button((ComposerBase) c, "Button", new StateActionThunk(open, 16), null, true, new ComposableLambda2(6)); return Unit.INSTANCE; },
+                    (TwoArgLambda) (c, ch) -> { Ui.button((ComposerBase) c, "Button", new StateActionThunk(open, 16), null, true, new ComposableLambda2(6)); return kotlin.Unit.INSTANCE; },
                     null, new NavContentLambda(title),
                     (TwoArgLambda) (c, ch) -> {
                         for (int v : values) {
                             Action pick = () -> {
                                 AlarmRepository.saveSettings(change.apply(v));
                                 open.setValue(false);
-                                return Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             };
                             String text = seconds ? AlarmFormatter.formatEndVolume(v) : AlarmFormatter.formatStartVolume(v);
                             Ui.layout((ComposerBase) c, "Row", UiKit.selectable(SizeKt.FillWholeMaxWidth, v == current, new SemanticRole(3), pick, 0), (ComposableFunction3) (s, c2, ch2) -> {
                                 Ui.radio((ComposerBase) c2, v == current, null, null, true);
                                 Ui.text((ComposerBase) c2, text, null);
-                                return Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             });
                         }
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     });
         }
         composer.endReplaceGroup(false);

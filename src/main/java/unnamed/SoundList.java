@@ -31,6 +31,6 @@ public final class SoundList implements Function1Lambda {
                 list.item(sound.uri, null, new SoundRow(sound, selected, player));
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

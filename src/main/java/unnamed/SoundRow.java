@@ -25,6 +25,6 @@ public final class SoundRow implements ComposableFunction3 {
         Controls.radioButton(isSelected, null, false, null, c, 0);
         Ui.text(c, sound.name, null);
         c.p(true);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StateContent implements TwoArgLambda {
         ComposerBase c = (ComposerBase) composer;
         Sound own = (Sound) state.getValue();
         Ui.text(c, own == null ? Ui.str(c, 2131492900) : own.name, null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

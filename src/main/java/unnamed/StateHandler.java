@@ -13,6 +13,6 @@ public final class StateHandler implements UnifiedFunction0 {
     @Override
     public Object a() {
         state.setValue(Recurrence.copyWith((Recurrence) state.getValue(), null, 0, null, null, 0, null, null, kind == 7 ? 0x3F : 0x7B));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateOpener implements UnifiedFunction0 {
     @Override
     public Object a() {
         state.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

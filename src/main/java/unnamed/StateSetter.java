@@ -13,6 +13,6 @@ public final class StateSetter implements Function1Lambda {
     @Override
     public Object call(Object value) {
         state.setValue(value);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,12 +34,12 @@ public final class SwitchTaskRunner implements Thunk {
                return (PayloadValue) payload;
             case 3:
                RequestNode requestState = (RequestNode) payload;
-               // The launched job is not kept; the caller only gets Unit.
+               // The launched job is not kept; the caller only gets kotlin.Unit.
                RuntimeSupport.launch(requestState.coroutineScope(), null,
                        new SuspendTask(
                                requestState, null, 1
                        ), 3);
-               return Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 4:
                return ((LazyRef) payload).get();
             case 5:
@@ -47,7 +47,7 @@ public final class SwitchTaskRunner implements Thunk {
                return new ScaledMetrics(metrics, 0f);
             case 6:
                ((Releasable) payload).close();
-               return Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 7:
                Object systemService = ((View) ((RefHolder) payload).target).getContext().getSystemService("input_method");
                // Throws NullPointerException when the context provides no input method service.
@@ -102,7 +102,7 @@ public final class SwitchTaskRunner implements Thunk {
             case 15:
                LifecycleSource lifecycleOwner = (LifecycleOwnerNode) payload;
                lifecycleOwner.getLifecycle().addObserver(new LifecycleCallback(0, lifecycleOwner));
-               return Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 16: {
                CacheOwner current = (CacheOwner) payload;
                // The value read from Locals.CACHE_KEY is stored as is and copied field by field;
@@ -116,7 +116,7 @@ public final class SwitchTaskRunner implements Thunk {
                }
 
                current.cachedCopy = key;
-               return Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 17:
                return payload;
@@ -198,11 +198,11 @@ public final class SwitchTaskRunner implements Thunk {
                      }
                   }
                } while (registry.drainPending());
-               return Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 20:
                ((Refreshable) payload).refresh();
-               return Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 21: {
                PickerFragment fragment = (PickerFragment) payload;
                String[] mimeTypes = {"audio/*"};
@@ -211,13 +211,13 @@ public final class SwitchTaskRunner implements Thunk {
                Object launched = null;
                if (launcher != null) {
                   launcher.launch(mimeTypes);
-                  launched = Unit.INSTANCE;
+                  launched = kotlin.Unit.INSTANCE;
                }
                // Errors.raiseError runs only when launcher is null.
                if (launched == null) {
                   Errors.raiseError("Launcher has not been initialized");
                }
-               return Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 22:
                RemoteAction action = (RemoteAction)payload;
@@ -234,7 +234,7 @@ public final class SwitchTaskRunner implements Thunk {
                   intent.send();
                }
 
-               return Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 23:
                ElementNode textNode = (TextNode) payload;
                // Inactive nodes get TextResult.EMPTY without running Checks.compute.
@@ -253,7 +253,7 @@ public final class SwitchTaskRunner implements Thunk {
             default:
                ToggleState info = (ToggleState) payload;
                info.onToggle.invoke(!info.checked); // invert the bool
-               return Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

@@ -15,9 +15,9 @@ public final class TertiaryScreen {
                 for (int id : TEXTS) {
                     Ui.text((ComposerBase) c2, Ui.str((ComposerBase) c2, id), PaddingKt.paddingSymmetricDefaults(CompanionModifier.INSTANCE, 0.0F, 8.0F, 1));
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup(false);
     }

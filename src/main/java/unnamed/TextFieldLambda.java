@@ -29,6 +29,6 @@ final public class TextFieldLambda implements Lambda2 {
         // which is the 12582912 used elsewhere for actionButton with bit 0 set.
         changed = RecomposeFlags.updateChangedFlags(12582913);
         StdlibKt.actionButton(this.horizontalPadding, this.modifier, this.verticalPadding, this.containerColor, this.contentColor, this.elevation, composer, changed);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

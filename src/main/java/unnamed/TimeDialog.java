@@ -25,13 +25,13 @@ public final class TimeDialog {
                             null, null, 0, null, null, null, 0x7F7F9);
             AlarmScheduler.reschedule(context, updated);
             open.setValue(false);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         Ui.alertDialog(composer, new StateActionThunk(open, 1),
-                (TwoArgLambda) (cc, ch) -> { Ui.button((ComposerBase) cc, "Button", save, null, true, new ComposableLambda2(5)); return Unit.INSTANCE; },
-                (TwoArgLambda) (cc, ch) -> { Ui.button((ComposerBase) cc, "Button", new StateActionThunk(open, 15), null, true, new ComposableLambda2(6)); return Unit.INSTANCE; },
+                (TwoArgLambda) (cc, ch) -> { Ui.button((ComposerBase) cc, "Button", save, null, true, new ComposableLambda2(5)); return kotlin.Unit.INSTANCE; },
+                (TwoArgLambda) (cc, ch) -> { Ui.button((ComposerBase) cc, "Button", new StateActionThunk(open, 15), null, true, new ComposableLambda2(6)); return kotlin.Unit.INSTANCE; },
                 null, new NavContentLambda(8),
-                (TwoArgLambda) (cc, ch) -> { Ui.timePicker((ComposerBase) cc, state); return Unit.INSTANCE; });
+                (TwoArgLambda) (cc, ch) -> { Ui.timePicker((ComposerBase) cc, state); return kotlin.Unit.INSTANCE; });
         composer.p(false);
     }
 }

@@ -21,7 +21,7 @@ public final class TransitionSpecFactory implements AnimationSpecFactory {
         if (obj instanceof TransitionSpecFactory) {
             TransitionSpecFactory transitionSpecFactory = (TransitionSpecFactory) obj;
             // Equality covers duration, delay and easing, with easing compared null-safely.
-            if (transitionSpecFactory.$durationMillis == this.$durationMillis && transitionSpecFactory.$delayMillis == this.$delayMillis && NullSafe.areEqual(transitionSpecFactory.$easing, this.$easing)) {
+            if (transitionSpecFactory.$durationMillis == this.$durationMillis && transitionSpecFactory.$delayMillis == this.$delayMillis && kotlin.jvm.internal.Intrinsics.areEqual(transitionSpecFactory.$easing, this.$easing)) {
                 return true;
             }
         }

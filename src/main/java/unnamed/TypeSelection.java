@@ -25,6 +25,6 @@ public final class TypeSelection implements UnifiedFunction0 {
             LocalDate start = type == RecurrenceType.YEARLY && recurrence.startDate == null ? today : recurrence.startDate;
             state.setValue(Recurrence.copyWith(recurrence, type, 0, start, null, day, null, null, 0x6A));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class VisibilityObserver extends BoundFunction implements TwoArgFun
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public VisibilityObserver(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -30,7 +30,7 @@ public final class WeekdaySelectionHandler implements Function1Lambda, UnaryActi
         Recurrence next;
         if (rule.type == RecurrenceType.MONTHLY_WEEKDAY) {
             if (days.isEmpty()) {
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             next = Recurrence.copyWith(rule, null, 0, null, days, 0, null, null, 0x77);
         } else if (days.isEmpty()) {
@@ -42,6 +42,6 @@ public final class WeekdaySelectionHandler implements Function1Lambda, UnaryActi
         }
         AlarmScheduler.reschedule(context, Alarm.copy(alarm, 0, 0, 0, false, null, next, null, null, false, null, null, null,
                 false, null, null, 0, null, null, null, 0x7FFDF));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
