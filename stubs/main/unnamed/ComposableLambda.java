@@ -14,7 +14,7 @@ public class ComposableLambda implements ComposableLambdaType, TwoArgLambda, Com
     public void run(Object scope, ComposerBase composer) {
         ((standin.compose.Comp) composer).group("L" + key);
         standin.compose.Ui.call(block, scope, composer);
-        composer.p(false);
+        composer.end(false);
     }
 
     @Override

@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class ComposeContext extends ComposeSession {
-    public void skipGroup() { R(); }
-    public void updateSlot(Object value) { h0(value); }
+    public void skipGroup() { skipToGroupEnd(); }
+    public void updateSlot(Object value) { updateRememberedValue(value); }
 }

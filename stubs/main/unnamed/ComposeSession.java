@@ -4,8 +4,8 @@ package unnamed;
 public abstract class ComposeSession extends Composer {
     public long compoundKey;
 
-    public void skipRest() { R(); }
-    public Object readLocal(Object local) { return j(local); }
-    public LocalValues localValues() { return (LocalValues) l(); }
-    public void reuseNode() { k0(); }
+    public void skipRest() { skipToGroupEnd(); }
+    public Object readLocal(Object local) { return consume(local); }
+    public LocalValues localValues() { return (LocalValues) currentCompositionLocalMap(); }
+    public void reuseNode() { useNode(); }
 }

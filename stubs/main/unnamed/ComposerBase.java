@@ -2,37 +2,28 @@
 package unnamed;
 
 public abstract class ComposerBase {
-    /** inserting: always true, every pass builds a fresh node tree. */
-    public boolean S = true;
-    /** currentCompositeKeyHash; kept equal to Composer.compoundKeyHash and ComposeSession.compoundKey. */
-    public long T;
+    /** Always true: every pass builds a fresh node tree. */
+    public boolean inserting = true;
+    /** currentCompositeKeyHash; kept equal to ComposeSession.compoundKey. */
+    public long compoundKeyHash;
 
-    /** shouldExecute: bodies always run. */
-    public boolean O(int changed, boolean run) { return true; }
-    /** skipToGroupEnd: never reached, as O answers true. */
-    public void R() {}
-    /** startReplaceGroup */
-    public abstract void W(int key);
-    /** end(isNode): endReplaceGroup (false) or endNode (true). */
-    public abstract void p(boolean node);
-    /** rememberedValue */
-    public abstract Object L();
-    /** updateRememberedValue */
-    public abstract void h0(Object value);
-    /** changed(Object): always true, no slot used. */
-    public boolean f(Object value) { return true; }
-    /** changed(long) */
-    public boolean e(long value) { return true; }
-    /** changedInstance */
-    public boolean h(Object value) { return true; }
+    /** Bodies always run. */
+    public boolean shouldExecute(int changed, boolean run) { return true; }
+    /** Never reached, as shouldExecute answers true. */
+    public void skipToGroupEnd() {}
+    public abstract void startReplaceGroup(int key);
+    /** endReplaceGroup (false) or endNode (true). */
+    public abstract void end(boolean node);
+    public abstract Object rememberedValue();
+    public abstract void updateRememberedValue(Object value);
+    /** Always true, no slot used. */
+    public boolean changed(Object value) { return true; }
+    public boolean changed(long value) { return true; }
+    public boolean changedInstance(Object value) { return true; }
     /** consume(CompositionLocal) */
-    public abstract Object j(Object local);
-    /** currentCompositionLocalMap */
-    public abstract CompositionLocalMap l();
-    /** startReusableNode */
-    public abstract void a0();
-    /** createNode(factory) */
-    public abstract void k(Object factory);
-    /** useNode */
-    public abstract void k0();
+    public abstract Object consume(Object local);
+    public abstract CompositionLocalMap currentCompositionLocalMap();
+    public abstract void startReusableNode();
+    public abstract void createNode(Object factory);
+    public abstract void useNode();
 }

@@ -6,9 +6,9 @@ import android.os.Looper;
 
 public final class LaunchedEffects {
     public static void launch(Object key, Object block, ComposerBase composer, int changed) {
-        Object last = composer.L();
+        Object last = composer.rememberedValue();
         if (last != ComposerCompanion.EMPTY && java.util.Objects.equals(last, key)) return;
-        composer.h0(key);
+        composer.updateRememberedValue(key);
         new Handler(Looper.getMainLooper()).post(() -> {
             try {
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);

@@ -6,10 +6,10 @@ public final class PickerFragment implements ItemController {
 
     /** Remembered per call site; its launcher always reports to the latest onResult. */
     public static PickerFragment remember(Object onResult, ComposerBase composer) {
-        Object v = composer.L();
+        Object v = composer.rememberedValue();
         if (v == ComposerCompanion.EMPTY) {
             v = new PickerFragment();
-            composer.h0(v);
+            composer.updateRememberedValue(v);
         }
         PickerFragment picker = (PickerFragment) v;
         picker.launcherHolder.launcher = new ContentLauncher(standin.compose.Ui.context(composer), onResult);

@@ -7,6 +7,6 @@ public class SpacerThemeHelpers {
     }
 
     public static MaterialColorScheme colorScheme(ComposerBase composer) {
-        return (MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme);
+        return (MaterialColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 }

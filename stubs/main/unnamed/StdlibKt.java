@@ -11,7 +11,7 @@ public class StdlibKt {
         standin.compose.TreeNode fab = standin.compose.Ui.open(composer, "FAB", modifier);
         fab.onClick = onClick;
         standin.compose.Ui.icon(composer, ToolbarIcons.toolbarIcon(), standin.compose.Ui.str(composer, 2131492869), null);
-        composer.p(true);
+        composer.end(true);
     }
 
     // material3 stringResource aliases and OutlinedTextField(value, onValueChange, label, singleLine).

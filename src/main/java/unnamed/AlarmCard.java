@@ -16,7 +16,7 @@ import standin.compose.Ui;
  */
 public final class AlarmCard {
     public static void show(Alarm alarm, MutableIntState expandedId, Context context, ComposerBase composer) {
-        composer.W(-1210772593);
+        composer.startReplaceGroup(-1210772593);
         SState time = Ui.rememberState(composer, false);
         SState schedule = Ui.rememberState(composer, false);
         SState pause = Ui.rememberState(composer, false);
@@ -32,27 +32,27 @@ public final class AlarmCard {
                 LocalDate.now(), context, schedule, pause, label, sound, snooze, ramp, delete::invoke, alarm.enabled, time,
                 switchDescription, System.currentTimeMillis(), settings));
         if ((Boolean) time.getValue()) {
-            composer.W(1);
+            composer.startReplaceGroup(1);
             TimeDialog.show(alarm, time, composer);
         } else {
-            composer.W(0);
+            composer.startReplaceGroup(0);
         }
-        composer.p(false);
+        composer.end(false);
         dialog(composer, 2, schedule, () -> AlarmDialogs.schedule(alarm, schedule, composer));
         dialog(composer, 3, pause, () -> AlarmDialogs.pause(alarm, pause, composer));
         dialog(composer, 4, label, () -> AlarmDialogs.label(alarm, label, composer));
         dialog(composer, 5, sound, () -> AlarmDialogs.sound(alarm, sound, composer));
         dialog(composer, 6, snooze, () -> AlarmDialogs.snooze(alarm, snooze, composer));
         dialog(composer, 7, ramp, () -> AlarmDialogs.ramp(alarm, ramp, composer));
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Shows a dialog in its own group while its flag is true. */
     private static void dialog(ComposerBase composer, int key, SState open, Runnable show) {
-        composer.W((Boolean) open.getValue() ? key : 0);
+        composer.startReplaceGroup((Boolean) open.getValue() ? key : 0);
         if ((Boolean) open.getValue()) {
             show.run();
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

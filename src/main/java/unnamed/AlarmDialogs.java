@@ -23,9 +23,9 @@ import standin.compose.Ui;
 public final class AlarmDialogs {
     /** Schedule editor: DateSelectorContent kind 1 plus the start and end date pickers. */
     public static void schedule(Alarm alarm, MutableStateValue open, ComposerBase composer) {
-        composer.W(-1480214014);
+        composer.startReplaceGroup(-1480214014);
         if ((Boolean) open.getValue()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object recurrenceState = StateUtils.rememberSaved(new Object[0], StateUtils.listSaver(new DialogContent(9, null, null, null), new ParserFunction(24)),
                     new SwitchTaskRunner(11, alarm.recurrence), composer, 0);
             standin.compose.SState startOpen = Ui.rememberState(composer, false);
@@ -38,14 +38,14 @@ public final class AlarmDialogs {
             datePicker(7, context, alarm, startOpen, recurrenceState, recurrence.startDate, composer);
             datePicker(8, context, alarm, endOpen, recurrenceState, recurrence.endDate, composer);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Pause: RecurrenceSettingsContent over the pause being set up, plus the "pause until a date" picker. */
     public static void pause(Alarm alarm, MutableStateValue open, ComposerBase composer) {
-        composer.W(-1480214015);
+        composer.startReplaceGroup(-1480214015);
         if ((Boolean) open.getValue()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             standin.compose.SState counter = Ui.rememberState(composer, alarm.lastPauseAmount);
             MutableStateValue unitState = Ui.rememberState(composer, alarm.lastPauseUnit);
             MutableStateValue untilOpen = Ui.rememberState(composer, false);
@@ -62,33 +62,33 @@ public final class AlarmDialogs {
                     new NavContentLambda(22), new NavContentLambda(13), body);
             datePicker(9, context, alarm, untilOpen, open, alarm.pausedUntil != null ? alarm.pausedUntil.minusDays(1L) : null, composer);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Label: the text field of AlarmSettingsLambda kind 1, Cancel from kind 0. */
     public static void label(Alarm alarm, MutableStateValue open, ComposerBase composer) {
-        composer.W(-1480214016);
+        composer.startReplaceGroup(-1480214016);
         if ((Boolean) open.getValue()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             standin.compose.SState text = Ui.rememberState(composer, alarm.label);
             Ui.alertDialog(composer, new StateActionThunk(open, 4), DialogContent.button(new DialogAction(3, context, alarm, text, open, null), 7),
                     new AlarmSettingsLambda((ObservableState) open, 0), null, new NavContentLambda(3), new AlarmSettingsLambda(text, 1));
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Sound: the list SelectedItemLoader fills, a tap selects and previews, Done stores the selection. */
     public static void sound(Alarm alarm, MutableStateValue open, ComposerBase composer) {
-        composer.W(-1480214017);
+        composer.startReplaceGroup(-1480214017);
         if ((Boolean) open.getValue()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             standin.compose.SState cached = Ui.rememberState(composer, null);
             standin.compose.SState selected = Ui.rememberState(composer, null);
             standin.compose.SState groups = Ui.rememberState(composer, new ArrayList());
-            Object player = composer.L();
+            Object player = composer.rememberedValue();
             if (player == ComposerCompanion.EMPTY) {
                 player = new RingtonePlayer(context);
-                composer.h0(player);
+                composer.updateRememberedValue(player);
             }
             PickerFragment picker = PickerFragment.remember(new DialogAction(11, context, alarm, cached, selected, player), composer);
             SelectedItemLoader loader = new SelectedItemLoader(alarm.ringtone, alarm.ringtoneName, context, context.getString(2131492911),
@@ -98,29 +98,29 @@ public final class AlarmDialogs {
             Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(4, context, alarm, selected, open, player), 15), DialogContent.button(close, 12),
                     null, new NavContentLambda(18), new DialogContent(1, new SoundList(groups, selected, cached, player, picker), null, null));
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Snooze length of this alarm; "default" stores null, so the settings' value applies. */
     public static void snooze(Alarm alarm, MutableStateValue open, ComposerBase composer) {
-        composer.W(-1480214018);
+        composer.startReplaceGroup(-1480214018);
         if ((Boolean) open.getValue()) {
             valueDialog(alarm, open, composer, 5, Ui.rememberState(composer, alarm.snoozeMinutes), 26);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Fade-in length of this alarm; "default" stores null, so the settings' value applies. */
     public static void ramp(Alarm alarm, MutableStateValue open, ComposerBase composer) {
-        composer.W(-1480214019);
+        composer.startReplaceGroup(-1480214019);
         if ((Boolean) open.getValue()) {
             valueDialog(alarm, open, composer, 6, Ui.rememberState(composer, alarm.rampSeconds), 28);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     private static void valueDialog(Alarm alarm, MutableStateValue open, ComposerBase composer, int kind, MutableStateValue value, int title) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         UnifiedFunction0 close = new StateActionThunk(open, kind + 1);
         Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(kind, context, alarm, value, open, null), 9), DialogContent.button(close, 10),
                 null, new NavContentLambda(title), new DialogContent(2, value, kind, null));
@@ -128,14 +128,14 @@ public final class AlarmDialogs {
 
     /** A date picker dialog while flag is true; its Done runs DialogAction kind (7-9) with the picked date and target. */
     private static void datePicker(int kind, Context context, Alarm alarm, MutableStateValue flag, Object target, LocalDate initial, ComposerBase composer) {
-        composer.W(-1480214020 - kind);
+        composer.startReplaceGroup(-1480214020 - kind);
         if ((Boolean) flag.getValue()) {
             DatePickerState state = Ui.rememberDatePickerState(composer, initial == null ? null : initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             UnifiedFunction0 close = new StateActionThunk(flag, 16);
             Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(kind, context, alarm, state, flag, target), 18),
                     DialogContent.button(close, 6), null, new NavContentLambda(15), new DialogContent(3, state, null, null));
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The occurrences a pause of count units from now skips (the pause itself not applied). */

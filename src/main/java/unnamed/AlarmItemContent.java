@@ -46,9 +46,9 @@ public final class AlarmItemContent implements ComposableFunction3 {
         // Bit 0 and bit 4 of the flags are tested together: only when bit 4 is set and bit 0 clear
         // (changed & 17 == 16) may the composer skip this group.
         boolean needsSkip = (changed & 17) != 16;
-        // When the composer allows skipping, the whole body is bypassed and only composer.R()
+        // When the composer allows skipping, the whole body is bypassed and only composer.skipToGroupEnd()
         // runs, so any side effect placed inside the body is not repeated on skipped passes.
-        if (composer.O(changed & 1, needsSkip)) {
+        if (composer.shouldExecute(changed & 1, needsSkip)) {
             final CompanionModifier baseModifier = CompanionModifier.INSTANCE;
             // The header column is clickable as a whole, so tapping anywhere on it, not just the
             // chevron, calls onHeaderClick.
@@ -60,20 +60,20 @@ public final class AlarmItemContent implements ComposableFunction3 {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(mdArrangement, alignment, composer, 0);
             // The group key is hashed down from the composer's long value; the same int is later
             // written through setSlotIndexFlags for this node.
-            final int headerKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            final int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
             ComposeModifier headerModifier = ModifierHelpers.materializeModifier(composer, paddedHeader);
             ComposeUiNode.Companion.getClass();
             UiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             // Node creation follows a fixed order: start the node, then create it when inserting
-            // (composer.S) or reuse it otherwise, then set measure policy, locals, flags and
+            // (composer.inserting) or reuse it otherwise, then set measure policy, locals, flags and
             // modifier. The same sequence is repeated for every row and column below and must stay
-            // paired with a later composer.p(true).
-            composer.a0();
+            // paired with a later composer.end(true).
+            composer.startReusableNode();
 
-            if (composer.S) composer.k(factory);
-            else composer.k0();
+            if (composer.inserting) composer.createNode(factory);
+            else composer.useNode();
 
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposeUpdater.set(composer, setMeasurePolicy, measurePolicy);
@@ -89,30 +89,30 @@ public final class AlarmItemContent implements ComposableFunction3 {
             final Recurrence schedule = alarm.recurrence;
 
             // Both branches open a group with distinct keys so inserting or removing the label
-            // line does not shift the slots of what follows; composer.p(false) then closes
+            // line does not shift the slots of what follows; composer.end(false) then closes
             // whichever was opened.
             if (!kotlin.text.StringsKt.isBlank(alarmLabel)) {
-                composer.W(-931153168);
-                NamedTextStyle labelStyle = ((MaterialTypography)composer.j(TypographyKt.LocalTypography)).bodyMedium;
-                TextKt.text(alarmLabel, null, ((MaterialColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                composer.startReplaceGroup(-931153168);
+                NamedTextStyle labelStyle = ((MaterialTypography)composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                TextKt.text(alarmLabel, null, ((MaterialColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             } else {
                 // The same key is reused for every empty branch in this method; each is closed
                 // right after, so they never nest.
-                composer.W(-944821502);
+                composer.startReplaceGroup(-944821502);
             }
-            composer.p(false);
+            composer.end(false);
 
             VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
             ArrangementHorizontal arrangementStart = ArrangementDefaults.START;
             RowMeasurePolicy altRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, verticalAlignment, composer, 48);
-            final int timeRowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap altLocalMap = composer.l();
+            final int timeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap altLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier rowModifier = ModifierHelpers.materializeModifier(composer, baseModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeUpdater.set(composer, setMeasurePolicy, altRowPolicy);
             ComposeUpdater.set(composer, setLocalMap, altLocalMap);
@@ -132,25 +132,25 @@ public final class AlarmItemContent implements ComposableFunction3 {
             // An inactive alarm draws its time in the surface text color at 60% alpha instead of
             // the accent color; each branch has its own group key.
             if (this.active) {
-                composer.W(606516077);
+                composer.startReplaceGroup(606516077);
                 timeColor = SpacerThemeHelpers.colorScheme(composer).onSurface;
             } else {
-                composer.W(606517942);
+                composer.startReplaceGroup(606517942);
                 timeColor = ColorHelpers.copyWithAlpha(0.6f, SpacerThemeHelpers.colorScheme(composer).onSurfaceVariant);
             }
-            composer.p(false);
+            composer.end(false);
 
             String editDescription = ResourceHelpers.stringResource(2131492890, composer);
             MutableStateValue timeCallback = this.showTimeDialog;
             // Each click lambda is recomputed only when its callback changed or nothing was
             // remembered yet; otherwise the remembered instance is reused so the modifier stays
             // equal across passes.
-            boolean timeClickChanged = composer.f(timeCallback);
-            Object timeClick = composer.L();
+            boolean timeClickChanged = composer.changed(timeCallback);
+            Object timeClick = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (timeClickChanged || timeClick == empty) {
                 timeClick = new StateActionThunk(timeCallback, 8);
-                composer.h0(timeClick);
+                composer.updateRememberedValue(timeClick);
             }
 
             // The time text carries its own click with an edit description, separate from the
@@ -162,11 +162,11 @@ public final class AlarmItemContent implements ComposableFunction3 {
             SpacerThemeHelpers.spacer(composer, RowScope.weightOne());
 
             String toggleDesc = this.switchDescription;
-            boolean semanticsChanged = composer.f(toggleDesc);
-            Object toggleSemantics = composer.L();
+            boolean semanticsChanged = composer.changed(toggleDesc);
+            Object toggleSemantics = composer.rememberedValue();
             if (semanticsChanged || toggleSemantics == empty) {
                 toggleSemantics = new ContentDescriptionSemantics(toggleDesc, 2);
-                composer.h0(toggleSemantics);
+                composer.updateRememberedValue(toggleSemantics);
             }
             ComposeModifier paddingModifier0 = SemanticsModifiers.semantics(baseModifier, false, (Function1Lambda)toggleSemantics);
 
@@ -174,28 +174,28 @@ public final class AlarmItemContent implements ComposableFunction3 {
             Context appContext = this.context;
             // The toggle lambda depends on both context and alarm, so a change in either rebuilds
             // it; both results are OR-ed so neither check is skipped by short-circuiting.
-            boolean enabledChangeInputsChanged = composer.h(appContext) | composer.h(alarm);
-            Object enabledChange = composer.L();
+            boolean enabledChangeInputsChanged = composer.changedInstance(appContext) | composer.changedInstance(alarm);
+            Object enabledChange = composer.rememberedValue();
             if (enabledChangeInputsChanged || enabledChange == empty) {
                 enabledChange = new AlarmToggleAction(appContext, alarm, 3);
-                composer.h0(enabledChange);
+                composer.updateRememberedValue(enabledChange);
             }
 
             // The switch shows alarm.enabled as passed in; its own semantics come from
             // switchDescription through the modifier built above.
             SwitchKt.toggleSwitch(isEnabled, (Function1Lambda)enabledChange, paddingModifier0, false, null, composer, 0, 120);
             // Closes the time row opened before the formatted time.
-            composer.p(true);
+            composer.end(true);
 
             RowMeasurePolicy altRowPolicy2 = RowKt.rowMeasurePolicy(arrangementStart, verticalAlignment, composer, 48);
-            final int scheduleRowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap altLocalMap2 = composer.l();
+            final int scheduleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap altLocalMap2 = composer.currentCompositionLocalMap();
             ComposeModifier rowModifier2 = ModifierHelpers.materializeModifier(composer, baseModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeUpdater.set(composer, setMeasurePolicy, altRowPolicy2);
             ComposeUpdater.set(composer, setLocalMap, altLocalMap2);
@@ -207,15 +207,15 @@ public final class AlarmItemContent implements ComposableFunction3 {
             // the row.
             ComposeModifier weightModifier = RowScope.weightOne();
             ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(mdArrangement, alignment, composer, 0);
-            final int scheduleColumnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap altLocalMap3 = composer.l();
+            final int scheduleColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap altLocalMap3 = composer.currentCompositionLocalMap();
 
             ComposeModifier columnModifier = ModifierHelpers.materializeModifier(composer, weightModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeUpdater.set(composer, setMeasurePolicy, measurePolicy2);
             ComposeUpdater.set(composer, setLocalMap, altLocalMap3);
@@ -225,24 +225,24 @@ public final class AlarmItemContent implements ComposableFunction3 {
 
             final LocalDate displayDate = this.displayDate;
             String schedStr = AlarmFormatter.formatRecurrence(schedule, displayDate);
-            TextKt.text(schedStr, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 131070);
+            TextKt.text(schedStr, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 131070);
 
             // A pause summary line is shown only when pauseSummary returns non-null; both branches
             // open a group so the status line below keeps its slot.
             String datePreview = AlarmFormatter.pauseSummary(alarm, displayDate);
             if (datePreview == null) {
-                composer.W(-770005924);
+                composer.startReplaceGroup(-770005924);
             } else {
-                composer.W(-770005923);
-                MaterialTypography subtitleTypography = (MaterialTypography)composer.j(TypographyKt.LocalTypography);
+                composer.startReplaceGroup(-770005923);
+                MaterialTypography subtitleTypography = (MaterialTypography)composer.consume(TypographyKt.LocalTypography);
                 long subtitleColor = SpacerThemeHelpers.colorScheme(composer).tertiary;
                 TextKt.text(datePreview, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleTypography.bodySmall, composer, 0, 0, 131066);
             }
-            composer.p(false);
+            composer.end(false);
 
             AlarmItemRows.AlarmStatusLine(alarm, this.alarmId, composer, 0);
             // Closes the schedule column; the chevron icon is then added to the enclosing row.
-            composer.p(true);
+            composer.end(true);
 
             final boolean isExpanded = this.expanded;
             ImageVector chevronIcon;
@@ -293,12 +293,12 @@ public final class AlarmItemContent implements ComposableFunction3 {
             String chevronDescription = ResourceHelpers.stringResource(chevronDescriptionRes, composer);
             IconKt.icon(chevronIcon, chevronDescription, null, 0L, composer, 0, 12);
             // Closes the second row holding the schedule column and chevron.
-            composer.p(true);
+            composer.end(true);
 
             // The settings section is composed only while expanded; collapsing removes its whole
             // group rather than hiding it.
             if (isExpanded) {
-                composer.W(-929332476);
+                composer.startReplaceGroup(-929332476);
                 SpacerThemeHelpers.spacer(composer, SizeKt.size(baseModifier, 12.0f));
 
                 // Weekdays highlighted for the current recurrence
@@ -319,13 +319,13 @@ public final class AlarmItemContent implements ComposableFunction3 {
                     weekDays = kotlin.collections.SetsKt.emptySet();
                 }
 
-                boolean dayToggleInputsChanged = composer.h(alarm) | composer.h(displayDate) | composer.h(appContext);
-                Object dayToggle = composer.L();
+                boolean dayToggleInputsChanged = composer.changedInstance(alarm) | composer.changedInstance(displayDate) | composer.changedInstance(appContext);
+                Object dayToggle = composer.rememberedValue();
                 if (dayToggleInputsChanged || dayToggle == empty) {
                     // Day toggles depend on alarm, display date and context; any of them changing
                     // rebuilds the handler.
                     dayToggle = new WeekdaySelectionHandler(alarm, displayDate, appContext, 1);
-                    composer.h0(dayToggle);
+                    composer.updateRememberedValue(dayToggle);
                 }
                 AlarmItemRows.DayChips(weekDays, (Function1Lambda)dayToggle, composer, 0);
 
@@ -369,18 +369,18 @@ public final class AlarmItemContent implements ComposableFunction3 {
                 // line, so both always show the same text.
                 String scheduleValue = AlarmFormatter.formatRecurrence(schedule, displayDate);
                 MutableStateValue scheduleCallback = this.showScheduleDialog;
-                boolean scheduleClickChanged = composer.f(scheduleCallback);
-                Object scheduleClick = composer.L();
+                boolean scheduleClickChanged = composer.changed(scheduleCallback);
+                Object scheduleClick = composer.rememberedValue();
                 if (scheduleClickChanged || scheduleClick == empty) {
                     scheduleClick = new StateActionThunk(scheduleCallback, 9);
-                    composer.h0(scheduleClick);
+                    composer.updateRememberedValue(scheduleClick);
                 }
                 AlarmItemRows.SettingRow(safeIcon1, scheduleTitle, scheduleValue, (UnifiedFunction0)scheduleClick, composer, 0);
 
                 // The pause row exists only for repeating schedules; its group is closed by the
-                // shared composer.p(false) after the else branch.
+                // shared composer.end(false) after the else branch.
                 if (schedule.isRepeating()) {
-                    composer.W(-928711050);
+                    composer.startReplaceGroup(-928711050);
                     ImageVector safeIcon2 = MutableStateAndIconHelpers.pauseCircleIcon;
                     if (safeIcon2 == null) {
                         ImageVectorBuilder sharedBuilder3 = new ImageVectorBuilder("Filled.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -417,25 +417,25 @@ public final class AlarmItemContent implements ComposableFunction3 {
                     // empty value.
                     String pauseValue = AlarmFormatter.pauseSummary(alarm, displayDate);
                     if (pauseValue != null) {
-                        composer.W(1078422942);
+                        composer.startReplaceGroup(1078422942);
                     } else {
-                        composer.W(1078423779);
+                        composer.startReplaceGroup(1078423779);
                         pauseValue = ResourceHelpers.stringResource(2131493095, composer);
                     }
-                    composer.p(false);
+                    composer.end(false);
 
                     MutableStateValue pauseCallback = this.showPauseDialog;
-                    boolean pauseClickChanged = composer.f(pauseCallback);
-                    Object pauseClick = composer.L();
+                    boolean pauseClickChanged = composer.changed(pauseCallback);
+                    Object pauseClick = composer.rememberedValue();
                     if (pauseClickChanged || pauseClick == empty) {
                         pauseClick = new StateActionThunk(pauseCallback, 10);
-                        composer.h0(pauseClick);
+                        composer.updateRememberedValue(pauseClick);
                     }
                     AlarmItemRows.SettingRow(safeIcon2, pauseTitle, pauseValue, (UnifiedFunction0)pauseClick, composer, 0);
                 } else {
-                    composer.W(-944821502);
+                    composer.startReplaceGroup(-944821502);
                 }
-                composer.p(false);
+                composer.end(false);
 
                 ImageVector safeIcon3 = FlowRowAndIcons.labelIcon;
                 if (safeIcon3 == null) {
@@ -464,19 +464,19 @@ public final class AlarmItemContent implements ComposableFunction3 {
                 String labelValue = alarmLabel;
                 // This group is opened unconditionally and closed right after, so the fallback
                 // lookup does not change the slot layout.
-                composer.W(1078430926);
+                composer.startReplaceGroup(1078430926);
                 // A label for which StringsKt.isBlank is true shows a placeholder string instead.
                 if (kotlin.text.StringsKt.isBlank(alarmLabel)) {
                     labelValue = ResourceHelpers.stringResource(2131492996, composer);
                 }
-                composer.p(false);
+                composer.end(false);
 
                 MutableStateValue labelCallback = this.showLabelDialog;
-                boolean labelClickChanged = composer.f(labelCallback);
-                Object labelClick = composer.L();
+                boolean labelClickChanged = composer.changed(labelCallback);
+                Object labelClick = composer.rememberedValue();
                 if (labelClickChanged || labelClick == empty) {
                     labelClick = new StateActionThunk(labelCallback, 11);
-                    composer.h0(labelClick);
+                    composer.updateRememberedValue(labelClick);
                 }
                 AlarmItemRows.SettingRow(safeIcon3, labelTitle, labelValue, (UnifiedFunction0)labelClick, composer, 0);
 
@@ -527,11 +527,11 @@ public final class AlarmItemContent implements ComposableFunction3 {
                 }
 
                 MutableStateValue ringtoneCallback = this.showRingtoneDialog;
-                boolean ringtoneClickChanged = composer.f(ringtoneCallback);
-                Object ringtoneClick = composer.L();
+                boolean ringtoneClickChanged = composer.changed(ringtoneCallback);
+                Object ringtoneClick = composer.rememberedValue();
                 if (ringtoneClickChanged || ringtoneClick == empty) {
                     ringtoneClick = new StateActionThunk(ringtoneCallback, 12);
-                    composer.h0(ringtoneClick);
+                    composer.updateRememberedValue(ringtoneClick);
                 }
                 AlarmItemRows.SettingRow(safeIcon4, ringtoneTitle, ringtoneValue, (UnifiedFunction0)ringtoneClick, composer, 0);
 
@@ -549,21 +549,21 @@ public final class AlarmItemContent implements ComposableFunction3 {
                 // A null start volume shows the default from the shared defaults inside a format
                 // string, so the row always says which value applies.
                 if (startVolValue == null) {
-                    composer.W(1078443566);
+                    composer.startReplaceGroup(1078443566);
                     AlarmSettings startDefaults = (AlarmSettings)settingsState.getValue();
                     String startDefaultText = AlarmFormatter.formatStartVolume(startDefaults.snoozeMinutes);
                     startVolValue = ResourceHelpers.stringResource(2131492913, new Object[]{startDefaultText}, composer);
                 } else {
-                    composer.W(1078442171);
+                    composer.startReplaceGroup(1078442171);
                 }
-                composer.p(false);
+                composer.end(false);
 
                 MutableStateValue startVolCallback = this.showStartVolumeDialog;
-                boolean startVolClickChanged = composer.f(startVolCallback);
-                Object startVolClick = composer.L();
+                boolean startVolClickChanged = composer.changed(startVolCallback);
+                Object startVolClick = composer.rememberedValue();
                 if (startVolClickChanged || startVolClick == empty) {
                     startVolClick = new StateActionThunk(startVolCallback, 13);
-                    composer.h0(startVolClick);
+                    composer.updateRememberedValue(startVolClick);
                 }
                 AlarmItemRows.SettingRow(safeIconStart, startVolTitle, startVolValue, (UnifiedFunction0)startVolClick, composer, 0);
 
@@ -612,21 +612,21 @@ public final class AlarmItemContent implements ComposableFunction3 {
                 // End volume follows the same fallback as start volume and uses the same format
                 // string.
                 if (endVolValue == null) {
-                    composer.W(1078453161);
+                    composer.startReplaceGroup(1078453161);
                     AlarmSettings endDefaults = (AlarmSettings)settingsState.getValue();
                     String endDefaultText = AlarmFormatter.formatEndVolume(endDefaults.rampSeconds);
                     endVolValue = ResourceHelpers.stringResource(2131492913, new Object[]{endDefaultText}, composer);
                 } else {
-                    composer.W(1078451921);
+                    composer.startReplaceGroup(1078451921);
                 }
-                composer.p(false);
+                composer.end(false);
 
                 MutableStateValue endVolCallback = this.showEndVolumeDialog;
-                boolean endVolClickChanged = composer.f(endVolCallback);
-                Object endVolClick = composer.L();
+                boolean endVolClickChanged = composer.changed(endVolCallback);
+                Object endVolClick = composer.rememberedValue();
                 if (endVolClickChanged || endVolClick == empty) {
                     endVolClick = new StateActionThunk(endVolCallback, 14);
-                    composer.h0(endVolClick);
+                    composer.updateRememberedValue(endVolClick);
                 }
                 AlarmItemRows.SettingRow(safeIconEnd, endVolTitle, endVolValue, (UnifiedFunction0)endVolClick, composer, 0);
 
@@ -635,25 +635,25 @@ public final class AlarmItemContent implements ComposableFunction3 {
                 // The vibrate row is made toggleable as a whole via ToggleableKt.toggleable with the current state,
                 // so tapping its label flips the setting too.
                 Role checkboxRole = new Role(1);
-                boolean vibrateToggleInputsChanged = composer.h(appContext) | composer.h(alarm);
-                Object vibrateToggle = composer.L();
+                boolean vibrateToggleInputsChanged = composer.changedInstance(appContext) | composer.changedInstance(alarm);
+                Object vibrateToggle = composer.rememberedValue();
                 if (vibrateToggleInputsChanged || vibrateToggle == empty) {
                     // This lambda uses discriminator 2 of AlarmToggleAction, while the enabled switch above uses
                     // 3; swapping them would toggle the wrong field.
                     vibrateToggle = new AlarmToggleAction(appContext, alarm, 2);
-                    composer.h0(vibrateToggle);
+                    composer.updateRememberedValue(vibrateToggle);
                 }
 
                 ComposeModifier vibModifier = ToggleableKt.toggleable(hAlignToggle, curVibState, checkboxRole, (Function1Lambda)vibrateToggle);
                 RowMeasurePolicy vibRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, verticalAlignment, composer, 48);
-                final int vibrateRowKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap vibLocalMap = composer.l();
+                final int vibrateRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap vibLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier vibContentModifier = ModifierHelpers.materializeModifier(composer, vibModifier);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 ComposeUpdater.set(composer, setMeasurePolicy, vibRowPolicy);
                 ComposeUpdater.set(composer, setLocalMap, vibLocalMap);
@@ -725,22 +725,22 @@ public final class AlarmItemContent implements ComposableFunction3 {
                 // handled by the enclosing toggleable row.
                 CheckboxAndContextHelpers.checkbox(alarm.vibrate, null, null, false, null, composer, 48);
                 // Closes the vibrate row.
-                composer.p(true);
+                composer.end(true);
 
                 // The delete row is clickable over its full width and calls onDelete with no
                 // confirmation here.
                 ComposeModifier deleteRowModifier = PaddingKt.paddingSymmetricDefaults(ModifierHelpers.clickable(hAlignToggle, false, null, this.onDelete, 15), 0.0f, 12.0f, 1);
 
                 RowMeasurePolicy deleteRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, verticalAlignment, composer, 48);
-                final int deleteRowKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap deleteLocalMap = composer.l();
+                final int deleteRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap deleteLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier deleteRowContentModifier = ModifierHelpers.materializeModifier(composer, deleteRowModifier);
-                composer.a0();
+                composer.startReusableNode();
 
-                if (composer.S) {
-                    composer.k(factory);
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 ComposeUpdater.set(composer, setMeasurePolicy, deleteRowPolicy);
                 ComposeUpdater.set(composer, setLocalMap, deleteLocalMap);
@@ -784,21 +784,21 @@ public final class AlarmItemContent implements ComposableFunction3 {
                 IconKt.icon(safeIconDelete, null, deleteIconSpaced, SpacerThemeHelpers.colorScheme(composer).error, composer, 432, 0);
 
                 String deleteLabel = ResourceHelpers.stringResource(2131492914, composer);
-                MaterialTypography deleteTypography = (MaterialTypography)composer.j(TypographyKt.LocalTypography);
+                MaterialTypography deleteTypography = (MaterialTypography)composer.consume(TypographyKt.LocalTypography);
                 long deleteTextColor = SpacerThemeHelpers.colorScheme(composer).error;
                 TextKt.text(deleteLabel, null, deleteTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, deleteTypography.bodyLarge, composer, 0, 0, 131066);
 
                 // Closes the delete row.
-                composer.p(true);
+                composer.end(true);
             } else {
-                composer.W(-944821502);
+                composer.startReplaceGroup(-944821502);
             }
             // Closes the expanded-section group opened by either branch above.
-            composer.p(false);
+            composer.end(false);
             // Closes the outer header column opened at the start.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         // Returns the shared unit value expected by the ComposableFunction3 interface.

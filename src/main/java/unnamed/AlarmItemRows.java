@@ -13,7 +13,7 @@ import standin.compose.Ui;
 public final class AlarmItemRows {
     /** "Klingelt morgen 07:30" or "Schlummert bis 07:40"; nothing for an alarm that is off. */
     public static void AlarmStatusLine(Alarm alarm, long now, ComposerBase composer, int changed) {
-        composer.W(-1684730081);
+        composer.startReplaceGroup(-1684730081);
         String text = null;
         if (alarm.snoozeUntil != null) {
             text = Ui.str(composer, R.string.status_snoozed, new Object[]{AlarmFormatter.formatTime(at(alarm.snoozeUntil).toLocalTime())});
@@ -23,7 +23,7 @@ public final class AlarmItemRows {
         if (text != null) {
             Ui.text(composer, text, null);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     private static LocalDateTime at(long millis) {

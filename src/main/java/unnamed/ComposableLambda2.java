@@ -30,22 +30,22 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 scope.getClass();
                 // The second argument is false only when bits 0 and 4 read 0 and 1. For example,
                 // 16 gives false while 17 and 0 give true.
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeModifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 96.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.j, false);
                     // Long.hashCode folds the 64-bit value to an int as (int)(T ^ (T >>> 32)).
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierHelpers.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     UiNodeConstructor constructor = StyleDefaults.defaultStyle;
-                    composer.a0();
+                    composer.startReusableNode();
                     // Either branch runs before the ComposeUpdater calls below, which apply in the same fixed
                     // order on both paths.
-                    if (composer.S) {
-                        composer.k(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeUpdater.set(composer, StyleDefaults.defaultLineStyle, measurePolicy);
                     ComposeUpdater.set(composer, StyleDefaults.defaultStrokeStyle, locals);
@@ -54,12 +54,12 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                     ComposeUpdater.set(composer, StyleDefaults.defaultFillStyle, materialized);
                     // The last constant is 262138, which is 262142 minus 4, because this call
                     // supplies the third argument instead of leaving it 0.
-                    TextKt.text(ResourceHelpers.stringResource(2131493076, composer), null, ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKt.text(ResourceHelpers.stringResource(2131493076, composer), null, ((MaterialColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // This runs only on this branch, after every child call and after
-                    // composer.a0(). The other branch calls composer.R() and neither of these.
-                    composer.p(true);
+                    // composer.startReusableNode(). The other branch calls composer.skipToGroupEnd() and neither of these.
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -68,17 +68,17 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 // Bits 1 and 2 are filled in only when the caller left both clear. Bit 2 (value 4)
-                // is set when composer.f(item) is true and bit 1 (value 2) otherwise, so 0 becomes
+                // is set when composer.changed(item) is true and bit 1 (value 2) otherwise, so 0 becomes
                 // 4 or 2.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(item) ? 4 : 2;
+                    flags |= composer.changed(item) ? 4 : 2;
                 }
                 // The mask is 19 rather than 17 so that bit 1 also counts. With flags 2 the
                 // test gives 2 != 18, which is true.
-                if (composer.O(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     BoxKt.box(ModifierHelpers.background(SizeKt.height(PaddingKt.paddingSymmetricDefaults(companion, 0.0f, DividerDimens.verticalPadding, 1).thenModifier(SizeKt.FillWholeMaxWidth), DividerDimens.thickness), item.color, ArrangementDefaults.v), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -86,21 +86,21 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposeModifier modifier = (ComposeModifier) receiver;
                 ComposerBase composer = (ComposerBase) composerArg;
                 ((Integer) changedArg).intValue();
-                // This call and composer.p(false) before the return bracket the body. Any new
+                // This call and composer.end(false) before the return bracket the body. Any new
                 // return path has to keep both.
-                composer.W(-2126899193);
-                long value = ((ColorLocalValue) composer.j(ColorCompositionLocal.a)).color;
-                boolean changed = composer.e(value);
-                Object cached = composer.L();
+                composer.startReplaceGroup(-2126899193);
+                long value = ((ColorLocalValue) composer.consume(ColorCompositionLocal.a)).color;
+                boolean changed = composer.changed(value);
+                Object cached = composer.rememberedValue();
                 // A new ColorDrawLambda is built from value and stored with h0 only when changed is true or L()
                 // returns ComposerCompanion.EMPTY. Otherwise the stored instance is reused, so the modifier argument
                 // stays the same object between calls.
                 if (changed || cached == ComposerCompanion.EMPTY) {
                     cached = new ColorDrawLambda(0, value);
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ComposeModifier result = modifier.thenModifier(PaddingKt.drawBehind(companion, (Function1Lambda) cached));
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
             case 3: {
@@ -108,13 +108,13 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Cases 3 to 15, 17 and 18 differ only in the id passed to ResourceHelpers.stringResource, and several
                     // repeat. Cases 6, 8, 10, 11 and 12 share one id, and cases 5, 7 and 9 share
                     // another.
                     TextKt.text(ResourceHelpers.stringResource(2131493119, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -123,10 +123,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.text(ResourceHelpers.stringResource(2131492929, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -135,10 +135,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.text(ResourceHelpers.stringResource(2131493083, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -147,10 +147,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.text(ResourceHelpers.stringResource(2131492889, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -159,10 +159,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.text(ResourceHelpers.stringResource(2131493083, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -171,10 +171,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.text(ResourceHelpers.stringResource(2131492889, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -183,10 +183,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.text(ResourceHelpers.stringResource(2131493083, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -195,10 +195,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.text(ResourceHelpers.stringResource(2131492889, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -207,10 +207,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.text(ResourceHelpers.stringResource(2131492889, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -219,10 +219,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.text(ResourceHelpers.stringResource(2131492889, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -231,10 +231,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.text(ResourceHelpers.stringResource(2131493090, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -243,10 +243,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.text(ResourceHelpers.stringResource(2131493099, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -255,10 +255,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.text(ResourceHelpers.stringResource(2131492930, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -267,7 +267,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The icon vector is built once and cached.
                     ImageVector icon = CheckboxAndContextHelpers.alarmOffIcon;
                     // The numbers are coordinates inside the 24.0f sizes given to ImageVectorBuilder. The path
@@ -330,9 +330,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                     SpacerThemeHelpers.spacer(composer, SizeKt.size(companion, 8.0f));
                     // Here the last constant is 131070 rather than 262142, because this call
                     // supplies a non-null value in the thirteenth argument.
-                    TextKt.text(ResourceHelpers.stringResource(2131492929, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 131070);
+                    TextKt.text(ResourceHelpers.stringResource(2131492929, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -341,10 +341,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.text(ResourceHelpers.stringResource(2131493133, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -353,10 +353,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.text(ResourceHelpers.stringResource(2131492930, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -365,12 +365,12 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The second argument is supplied here, so the constants are 48 and 262140,
                     // which is 262142 minus 2, instead of 0 and 262142.
                     TextKt.text(ResourceHelpers.stringResource(2131493123, composer), PaddingKt.paddingAll(companion, 16.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -40,22 +40,22 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 // Skips and calls R when the changed bits show the inputs are unchanged and
                 // skipping is allowed.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // 0x7FC000007FC00000: ancho y alto NaN, tamaño sin especificar
                     if (size != 9205357640488583168L) {
                         // Each branch opens its own group with a distinct key, and every W must be
-                        // closed by p(false).
-                        composer.W(-1244013944);
+                        // closed by end(false).
+                        composer.startReplaceGroup(-1244013944);
                         ComposeModifier sized = SizeKt.sizeIn(parcelableContent, DpSize.width(size), DpSize.height(size), 0.0F, 0.0F, 12);
                         MeasurePolicy policy = BoxKt.boxMeasurePolicy(AlignmentCompanion.g, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = ModifierHelpers.materializeModifier(composer, sized);
                         UiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
-                        composer.a0();
-                        // Creates the node when composer.S is set and otherwise reuses the
+                        composer.startReusableNode();
+                        // Creates the node when composer.inserting is set and otherwise reuses the
                         // existing one.
-                        if (composer.S) composer.k(factory); else composer.k0();
+                        if (composer.inserting) composer.createNode(factory); else composer.useNode();
                         ComposeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
                         ComposeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                         ComposeUpdater.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
@@ -63,14 +63,14 @@ public final class ContentLambda implements Function2 {
                         ComposeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                         SlotContent.render(null, composer, 0, 1);
                         // Closes the node first, then the group opened by W.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.W(-1243644858);
+                        composer.startReplaceGroup(-1243644858);
                         SlotContent.render(parcelableContent, composer, 0, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                } else composer.R();
+                } else composer.skipToGroupEnd();
                 return unit;
         }
     }

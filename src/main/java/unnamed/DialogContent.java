@@ -69,7 +69,7 @@ public final class DialogContent implements TwoArgLambda {
             case 2: { // snooze (b = 5) or fade-in (b = 6) length: "use the default" or a number
                 MutableStateValue value = (MutableStateValue) a;
                 boolean snooze = (Integer) b == 5;
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 AlarmSettings settings = (AlarmSettings) AlarmRepository.settingsFlow.getValue();
                 int fallback = snooze ? settings.snoozeMinutes : settings.rampSeconds;
                 boolean useDefault = value.getValue() == null;
@@ -77,18 +77,18 @@ public final class DialogContent implements TwoArgLambda {
                 Ui.open(composer, "Row", ToggleableKt.toggleable(CompanionModifier.INSTANCE, useDefault, new Role(1), new DialogAction((Integer) b, null, null, value, null, null)));
                 CheckboxAndContextHelpers.checkbox(useDefault, null, null, false, null, composer, 0);
                 Ui.text(composer, context.getString(2131492913, snooze ? AlarmFormatter.formatStartVolume(fallback) : AlarmFormatter.formatEndVolume(fallback)), null);
-                composer.p(true);
+                composer.end(true);
                 if (!useDefault) {
-                    composer.W(-1041177321);
+                    composer.startReplaceGroup(-1041177321);
                     int current = (Integer) value.getValue();
                     Pickers.numberPicker(current, new NumberRange(snooze ? 1 : 0, snooze ? 60 : 120, 1),
                             snooze ? AlarmFormatter.formatStartVolume(current) : AlarmFormatter.formatEndVolume(current),
                             context.getString(snooze ? 2131493119 : 2131493103), new StateSetter((ObservableState) value, 0), composer, 0);
                 } else {
-                    composer.W(-1041177322);
+                    composer.startReplaceGroup(-1041177322);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 break;
             }
             case 3:

@@ -20,6 +20,6 @@ public final class Pickers {
         Ui.text(composer, valueText, null);
         Ui.button(composer, "Button", new DialogAction(12, null, null, onChange, value + range.step, null), null, value + range.step <= range.last,
                 new DialogContent(5, "+", null, null));
-        composer.p(true);
+        composer.end(true);
     }
 }

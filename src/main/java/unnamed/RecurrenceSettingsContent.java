@@ -37,20 +37,20 @@ public final class RecurrenceSettingsContent implements TwoArgLambda {
    public final Object f(Object composerArg, Object changedArg) {
       ComposerBase composer = (ComposerBase)composerArg;
       int changed = (Integer)changedArg;
-      // The body runs unless composer.O allows skipping. On a skip, composer.R is called instead.
-      if (composer.O(changed & 1, (changed & 3) != 2)) {
+      // The body runs unless composer.shouldExecute allows skipping. On a skip, composer.skipToGroupEnd is called instead.
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedByAlignmentLambda(0)), AlignmentCompanion.Start, composer, 6);
-         int compositeKey = Long.hashCode(composer.T);
-         CompositionLocalMap locals = composer.l();
+         int compositeKey = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          CompanionModifier modifier = CompanionModifier.INSTANCE;
          ComposeModifier materialized = ModifierHelpers.materializeModifier(composer, modifier);
          UiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
-         // The node is built from factory only on the composer.S branch.
-         composer.a0();
-         if (composer.S) {
-            composer.k(factory);
+         // The node is built from factory only on the composer.inserting branch.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
          // Policy, locals, key and modifier are written right after the node opens, before any
@@ -63,27 +63,27 @@ public final class RecurrenceSettingsContent implements TwoArgLambda {
          boolean enabled = this.enabled;
          LocalDate startDate = this.startDate;
          String emptyText = "";
-         // Each branch calls composer.W with its own key, so the composer.p(false) below closes
+         // Each branch calls composer.startReplaceGroup with its own key, so the composer.end(false) below closes
          // the group on either path.
          if (enabled) {
-            composer.W(1734765772);
+            composer.startReplaceGroup(1734765772);
             String title = ResourceHelpers.stringResource(2131493089, composer);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-            TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typography)).titleSmall, composer, 0, 0, 131070);
+            TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.consume(typography)).titleSmall, composer, 0, 0, 131070);
             String formatted = PauseTexts.pauseText(this.settings, startDate);
             // A null formatted label falls back to the empty string.
             String label = formatted == null ? "" : formatted;
-            TextKt.text(label, null, ((MaterialColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            TextKt.text(PauseTexts.dateTimeText(this.startTime, startDate), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typography)).bodySmall, composer, 0, 0, 131070);
+            TextKt.text(label, null, ((MaterialColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextKt.text(PauseTexts.dateTimeText(this.startTime, startDate), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
             ComposeModifier buttonModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 14);
             ComposableLambdaType buttonContent = ModifierHelpers.endPauseButtonText;
             ComposeUiHelpers.button(this.onDismiss, buttonModifier, false, null, null, null, buttonContent, composer, 805306416, 508);
             ArrangementDefaults.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
          } else {
-            composer.W(1729860394);
+            composer.startReplaceGroup(1729860394);
          }
 
-         composer.p(false);
+         composer.end(false);
          DurationUnit occurrences = DurationUnit.OCCURRENCES;
          MutableStateValue repeatType = this.repeatTypeState;
          // There are four headings: enabled with an occurrence count, enabled otherwise, and the
@@ -91,21 +91,21 @@ public final class RecurrenceSettingsContent implements TwoArgLambda {
          String heading = ResourceHelpers.stringResource(enabled && (DurationUnit)repeatType.getValue() == occurrences ? 2131493093
                : enabled ? 2131493094 : (DurationUnit)repeatType.getValue() == occurrences ? 2131493091 : 2131493092, composer);
          ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-         TextKt.text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typography)).titleSmall, composer, 0, 0, 131070);
+         TextKt.text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.consume(typography)).titleSmall, composer, 0, 0, 131070);
          MutableIntState counter = this.counter;
          int count = counter.getIntValue();
          // The counter range runs from 1 to maxCount in steps of 1.
          IntProgression countRange = new IntProgression(1, this.maxCount, 1);
          String countText = String.valueOf(counter.getIntValue());
          String countLabel = ResourceHelpers.stringResource(2131493088, composer);
-         boolean counterChanged = composer.f(counter);
-         Object onCountChange = composer.L();
+         boolean counterChanged = composer.changed(counter);
+         Object onCountChange = composer.rememberedValue();
          ComposerEmpty emptyMarker = ComposerCompanion.EMPTY;
          // The callback is rebuilt only when counter changed or nothing is cached yet. Otherwise
          // the stored one is reused across recompositions.
          if (counterChanged || onCountChange == emptyMarker) {
             onCountChange = new PauseDialogLambda(24, counter);
-            composer.h0(onCountChange);
+            composer.updateRememberedValue(onCountChange);
          }
 
          PickerSupport.numberPicker(count, countRange, countText, countLabel, (Function1Lambda)onCountChange, composer, 0);
@@ -114,7 +114,7 @@ public final class RecurrenceSettingsContent implements TwoArgLambda {
          // The shown last date is the day before lastDate. For example, day 10 shows day 9.
          LocalDate dayBefore = this.lastDate.minusDays(1L);
          lastDateArgs[0] = PauseTexts.dateText(dayBefore, startDate);
-         TextKt.text(ResourceHelpers.stringResource(2131493096, lastDateArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typography)).bodyMedium, composer, 0, 0, 131070);
+         TextKt.text(ResourceHelpers.stringResource(2131493096, lastDateArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
          AppStrings resources = ResourceAccessHolder.get();
          List items = this.items;
          String summary;
@@ -137,25 +137,25 @@ public final class RecurrenceSettingsContent implements TwoArgLambda {
             summary = resources.getQuantityString(2131361801, size, summaryArgs);
          }
 
-         TextKt.text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typography)).bodyMedium, composer, 0, 0, 131070);
+         TextKt.text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
          String endText = PauseTexts.dateTimeText(this.endTime, referenceDate);
-         NamedTextStyle smallStyle = ((MaterialTypography)composer.j(typography)).bodySmall;
-         TextKt.text(endText, null, ((MaterialColorScheme)composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+         NamedTextStyle smallStyle = ((MaterialTypography)composer.consume(typography)).bodySmall;
+         TextKt.text(endText, null, ((MaterialColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
          MutableStateValue dismissState = this.dismissState;
-         boolean dismissChanged = composer.f(dismissState);
-         Object onClick = composer.L();
+         boolean dismissChanged = composer.changed(dismissState);
+         Object onClick = composer.rememberedValue();
          // The cached click action is rebuilt only when dismissState changes or nothing is cached
          // yet.
          if (dismissChanged || onClick == emptyMarker) {
             onClick = new StateActionThunk(dismissState, 29);
-            composer.h0(onClick);
+            composer.updateRememberedValue(onClick);
          }
 
          ComposeUiHelpers.button((UnifiedFunction0)onClick, null, false, null, null, null, ModifierHelpers.pauseUntilDateButtonText, composer, 805306368, 510);
          // Closes the node that was opened before the setters above.
-         composer.p(true);
+         composer.end(true);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
       return kotlin.Unit.INSTANCE;

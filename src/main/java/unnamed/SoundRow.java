@@ -24,7 +24,7 @@ public final class SoundRow implements ComposableFunction3 {
         Ui.open(c, "Row", UiKit.selectable(CompanionModifier.INSTANCE, isSelected, new SemanticRole(3), new ActionRunner(sound, player, selected, 1), 0));
         Controls.radioButton(isSelected, null, false, null, c, 0);
         Ui.text(c, sound.name, null);
-        c.p(true);
+        c.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

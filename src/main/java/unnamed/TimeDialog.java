@@ -14,7 +14,7 @@ import standin.compose.Ui;
  */
 public final class TimeDialog {
     public static void show(Alarm alarm, MutableStateValue open, ComposerBase composer) {
-        composer.W(1979013571);
+        composer.startReplaceGroup(1979013571);
         Context context = Ui.context(composer);
         LocalTime initial = alarm != null ? alarm.getLocalTime() : LocalTime.now();
         TimePickerState state = Ui.rememberTimePickerState(composer, initial.getHour(), initial.getMinute(), DateFormat.is24HourFormat(context));
@@ -32,6 +32,6 @@ public final class TimeDialog {
                 (TwoArgLambda) (cc, ch) -> { Ui.button((ComposerBase) cc, "Button", new StateActionThunk(open, 15), null, true, new ComposableLambda2(6)); return kotlin.Unit.INSTANCE; },
                 null, new NavContentLambda(8),
                 (TwoArgLambda) (cc, ch) -> { Ui.timePicker((ComposerBase) cc, state); return kotlin.Unit.INSTANCE; });
-        composer.p(false);
+        composer.end(false);
     }
 }

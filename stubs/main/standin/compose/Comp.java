@@ -71,12 +71,11 @@ public final class Comp extends ComposeContext {
 
     private void hash() {
         long h = top().path.hashCode();
-        T = h;
         compoundKeyHash = h;
         compoundKey = h;
     }
 
-    /** Opens a group holding a new node of the given kind; close with p(true). */
+    /** Opens a group holding a new node of the given kind; close with end(true). */
     public TreeNode open(String kind) {
         TreeNode n = cur.add(new TreeNode(kind));
         push(kind, n);
@@ -84,45 +83,45 @@ public final class Comp extends ComposeContext {
         return n;
     }
 
-    @Override public void W(int key) { push(Integer.toString(key), null); }
+    @Override public void startReplaceGroup(int key) { push(Integer.toString(key), null); }
 
     /** Opens a group keyed by any object (list items, lambdas). */
     public void group(Object key) { push(String.valueOf(key), null); }
 
-    @Override public void p(boolean node) {
+    @Override public void end(boolean node) {
         if (stack.size() < 2) return;
         Frame f = stack.remove(stack.size() - 1);
         if (f.node != null) cur = f.node.parent;
         hash();
     }
 
-    @Override public Object L() {
+    @Override public Object rememberedValue() {
         Frame f = top();
         lastSlot = f.path + "." + f.slot++;
         seen.add(lastSlot);
         return slots.containsKey(lastSlot) ? slots.get(lastSlot) : EMPTY;
     }
 
-    @Override public void h0(Object value) { slots.put(lastSlot, value); }
+    @Override public void updateRememberedValue(Object value) { slots.put(lastSlot, value); }
 
-    @Override public Object j(Object local) {
+    @Override public Object consume(Object local) {
         if (provided.containsKey(local)) return provided.get(local);
         return local instanceof unnamed.CompositionLocal ? ((unnamed.CompositionLocal) local).get(this) : null;
     }
 
-    @Override public CompositionLocalMap l() { return Receivers.ANY; }
+    @Override public CompositionLocalMap currentCompositionLocalMap() { return Receivers.ANY; }
 
-    @Override public void a0() { push("n", null); }
+    @Override public void startReusableNode() { push("n", null); }
 
     /** createNode/useNode: the kind comes later from the measure policy (Updater.set). */
-    @Override public void k(Object factory) {
+    @Override public void createNode(Object factory) {
         Frame f = top();
         if (f.node != null) return;
         f.node = cur.add(new TreeNode("Layout"));
         cur = f.node;
     }
 
-    @Override public void k0() { k(null); }
+    @Override public void useNode() { createNode(null); }
 
     private static final class Frame {
         final String path;

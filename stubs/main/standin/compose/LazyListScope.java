@@ -15,7 +15,7 @@ public final class LazyListScope {
         c.group(key != null ? "k" + key : "i" + index);
         index++;
         Ui.call(content, Receivers.ANY, c);
-        c.p(false);
+        c.end(false);
     }
 
     /** items(count, key, contentType) { i -> }: key is null or a Function1 index -> key; itemContent is a (LazyItemScope, index, composer, changed) function. */
@@ -25,7 +25,7 @@ public final class LazyListScope {
             c.group(key != null ? "k" + Ui.call1(key, i) : "i" + index);
             index++;
             ((kotlin.jvm.functions.Function4) itemContent).invoke(Receivers.ANY, i, c, 0);
-            c.p(false);
+            c.end(false);
         }
     }
 }

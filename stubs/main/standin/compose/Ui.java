@@ -44,10 +44,10 @@ public final class Ui {
 
     /** remember { init() }: init runs once per slot. */
     public static Object remember(ComposerBase c, Object init) {
-        Object v = c.L();
+        Object v = c.rememberedValue();
         if (v == Comp.EMPTY) {
             v = call0(init);
-            c.h0(v);
+            c.updateRememberedValue(v);
         }
         return v;
     }
@@ -57,10 +57,10 @@ public final class Ui {
 
     /** remember { mutableStateOf(value) } */
     public static SState rememberState(ComposerBase c, Object value) {
-        Object v = c.L();
+        Object v = c.rememberedValue();
         if (v == Comp.EMPTY) {
             v = new SState(value);
-            c.h0(v);
+            c.updateRememberedValue(v);
         }
         return (SState) v;
     }
@@ -75,12 +75,12 @@ public final class Ui {
     /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope, Continuation) function, started on the main
      *  looper when the key is new; it is cancelled when the key changes or the effect leaves the composition. */
     public static void launchedEffect(ComposerBase c, Object key, Object block) {
-        Object v = c.L();
+        Object v = c.rememberedValue();
         if (v instanceof Effect && java.util.Objects.equals(((Effect) v).key, key)) return;
         if (v instanceof Effect) ((Effect) v).cancel();
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.ExecutorsKt.from(r -> new android.os.Handler(android.os.Looper.getMainLooper()).post(r)));
-        c.h0(new Effect(key, kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        c.updateRememberedValue(new Effect(key, kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block)));
     }
 
@@ -131,7 +131,7 @@ public final class Ui {
         return n;
     }
 
-    /** Adds a node and makes it current; close it with c.p(true). */
+    /** Adds a node and makes it current; close it with c.end(true). */
     public static TreeNode open(ComposerBase c, String kind, Object modifier) {
         TreeNode n = ((Comp) c).open(kind);
         if (modifier != null) Mod.of(modifier).apply(n);
@@ -149,7 +149,7 @@ public final class Ui {
     public static TreeNode layout(ComposerBase c, String kind, Object modifier, Object content) {
         TreeNode n = open(c, kind, modifier);
         call(content, Receivers.ANY, c);
-        c.p(true);
+        c.end(true);
         return n;
     }
 
@@ -175,7 +175,7 @@ public final class Ui {
         n.onClick = onClick;
         n.enabled = enabled;
         call(content, Receivers.ANY, c);
-        c.p(true);
+        c.end(true);
         return n;
     }
 
@@ -208,7 +208,7 @@ public final class Ui {
         TreeNode n = open(c, "TextField", modifier);
         n.onValue = onValueChange;
         call(label, null, c);
-        c.p(true);
+        c.end(true);
         n.text = value;
         return n;
     }
@@ -220,7 +220,7 @@ public final class Ui {
         call(headline, null, c);
         call(supporting, null, c);
         call(trailing, null, c);
-        c.p(true);
+        c.end(true);
         return n;
     }
 
@@ -228,7 +228,7 @@ public final class Ui {
     public static TreeNode lazyColumn(ComposerBase c, Object modifier, Object content) {
         TreeNode n = open(c, "LazyColumn", modifier);
         call1(content, new LazyListScope(c));
-        c.p(true);
+        c.end(true);
         return n;
     }
 
@@ -241,7 +241,7 @@ public final class Ui {
         call(text, null, c);
         call(dismiss, null, c);
         call(confirm, null, c);
-        c.p(true);
+        c.end(true);
         return n;
     }
 
@@ -250,7 +250,7 @@ public final class Ui {
         TreeNode n = open(c, "Dialog", null);
         n.onDismiss = onDismiss;
         call(content, null, c);
-        c.p(true);
+        c.end(true);
         return n;
     }
 
@@ -260,7 +260,7 @@ public final class Ui {
         call(topBar, null, c);
         call(content, Receivers.ANY, c);
         call(fab, null, c);
-        c.p(true);
+        c.end(true);
         return n;
     }
 
@@ -270,13 +270,13 @@ public final class Ui {
         call(navigationIcon, null, c);
         call(title, null, c);
         call(actions, Receivers.ANY, c);
-        c.p(true);
+        c.end(true);
         return n;
     }
 
     public static TimePickerState rememberTimePickerState(ComposerBase c, int hour, int minute, boolean is24Hour) {
-        Object v = c.L();
-        if (v == Comp.EMPTY) c.h0(v = new TimePickerState(hour, minute, is24Hour));
+        Object v = c.rememberedValue();
+        if (v == Comp.EMPTY) c.updateRememberedValue(v = new TimePickerState(hour, minute, is24Hour));
         return (TimePickerState) v;
     }
 
@@ -289,8 +289,8 @@ public final class Ui {
     }
 
     public static DatePickerState rememberDatePickerState(ComposerBase c, Long selectedDateMillis) {
-        Object v = c.L();
-        if (v == Comp.EMPTY) c.h0(v = new DatePickerState(selectedDateMillis));
+        Object v = c.rememberedValue();
+        if (v == Comp.EMPTY) c.updateRememberedValue(v = new DatePickerState(selectedDateMillis));
         return (DatePickerState) v;
     }
 
