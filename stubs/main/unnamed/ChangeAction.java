@@ -1,7 +1,9 @@
 // Stand-in for Compose merged composable lambda (handler, kind, actions): compile-only, no job runs it.
 package unnamed;
 
-public class ChangeAction implements ContentFunction {
+import kotlin.jvm.functions.Function2;
+
+public class ChangeAction implements Function2 {
     public ChangeAction(Object handler, int kind, ActionRegistry actions) {
     }
 

@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: wraps a (composer, changed) or (scope, composer, changed) block and runs it in its own group.
 package unnamed;
 
-public class ComposableLambda implements ComposableLambdaType, TwoArgLambda, ComposableFunction3, ComposeFunction2, Function2, Lambda2, TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableLambda implements ComposableLambdaType, Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -18,24 +21,14 @@ public class ComposableLambda implements ComposableLambdaType, TwoArgLambda, Com
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         run(null, (ComposerBase) composer);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return f(composer, changed);
-    }
-
-    @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         run(scope, (ComposerBase) composer);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return c(scope, composer, changed);
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.ui.Modifier; served by standin.compose.Mod.
 package unnamed;
 
-public interface ComposeModifier {
-    Object foldIn(TwoArgLambda operation, Object initial);
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    boolean all(Function1Lambda predicate);
+public interface ComposeModifier {
+    Object foldIn(Function2 operation, Object initial);
+
+    boolean all(Function1 predicate);
 
     default ComposeModifier thenModifier(ComposeModifier other) {
         return standin.compose.Mod.of(this).then(other);

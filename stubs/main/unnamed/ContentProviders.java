@@ -1,7 +1,9 @@
 // Stand-in for Compose runtime CompositionLocalProvider helpers: compile-only, no job runs it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ContentProviders {
-    public static void provideContent(long value, StyleValue owner, TwoArgFunction content, UiComposer composer, int changed) {
+    public static void provideContent(long value, StyleValue owner, Function2 content, UiComposer composer, int changed) {
     }
 }

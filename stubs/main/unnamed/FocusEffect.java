@@ -1,7 +1,9 @@
 // Stand-in for Compose merged effect lambda (focus state): compile-only, no job runs it.
 package unnamed;
 
-public class FocusEffect implements ContentFunction {
+import kotlin.jvm.functions.Function2;
+
+public class FocusEffect implements Function2 {
     public FocusEffect(FocusState state, Continuation completion, int kind) {
     }
 

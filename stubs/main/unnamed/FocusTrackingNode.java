@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation FocusableNode: compile-only, no job runs it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class FocusTrackingNode extends ModifierNodeBase {
-    public OneArgFunction onFocusChange;
+    public Function1 onFocusChange;
     public PinTarget pinnedContainer;
     public NodeWrapper coordinatesNode;
     public InteractionChannel interactionSource;

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation items(...) content lambda: compile-only, no job runs it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ItemContent {
-    public ItemContent(IntSpan contents, FlowDirection direction, int index, int totalCount, UnaryFunction slotContent, ItemScope scope, PaddingSpec padding) {
+    public ItemContent(IntSpan contents, FlowDirection direction, int index, int totalCount, Function1 slotContent, ItemScope scope, PaddingSpec padding) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder: kotlinx handleCoroutineException (compile-only), material-icons caches and the app's pause texts.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class PauseTexts {
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
     }
@@ -22,7 +24,7 @@ public class PauseTexts {
     }
 
     // kotlin startCoroutineUninterceptedOrReturn (from FontLoader.kt): runs the block with the receiver and completion.
-    public static Object startCoroutineUninterceptedOrReturn(TwoArgLambda block, Object receiver, Object completion) {
-        return block.f(receiver, completion);
+    public static Object startCoroutineUninterceptedOrReturn(Function2 block, Object receiver, Object completion) {
+        return block.invoke(receiver, completion);
     }
 }

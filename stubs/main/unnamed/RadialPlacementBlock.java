@@ -1,7 +1,9 @@
 // Stand-in for Compose material3 ClockFace placement lambda: compile-only, no job runs it.
 package unnamed;
 
-public class RadialPlacementBlock implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public class RadialPlacementBlock implements Function1 {
     public RadialPlacementBlock(Placeable selector, java.util.List placeables, Placeable innerCircle, long constraints, float radius, float angleStep) {
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for Compose merged Runnable wrapping a Function0: compile-only, no job runs it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class RunnableAdapter implements Runnable {
-    public RunnableAdapter(NoArgFunction task, int kind) {
+    public RunnableAdapter(Function0 task, int kind) {
     }
 
     @Override

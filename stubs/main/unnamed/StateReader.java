@@ -1,7 +1,9 @@
 // Stand-in for a Compose lambda that reads an animation state (ContentRenderer case 6): compile-only, no job runs it.
 package unnamed;
 
-public class StateReader implements Action {
+import kotlin.jvm.functions.Function0;
+
+public class StateReader implements Function0 {
     public StateReader(Object state, int kind) {
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for a Compose DisposableEffect body that resets a pending state: compile-only, no job runs it.
 package unnamed;
 
-public class StateResetAction implements UnaryAction {
+import kotlin.jvm.functions.Function1;
+
+public class StateResetAction implements Function1 {
     public StateResetAction(MutableValueState pending, GestureState gestureState) {
     }
 

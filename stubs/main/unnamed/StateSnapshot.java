@@ -1,6 +1,8 @@
 // Stand-in for a Compose snapshot: compile-only, no job runs it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class StateSnapshot {
     // androidx.compose.runtime.snapshots.Snapshot members overridden by ReadOnlyStateRecord (compile-only).
     public long snapshotId;
@@ -18,11 +20,11 @@ public class StateSnapshot {
     public void dispose() {
     }
 
-    public UnaryCallback getReadObserver() {
+    public Function1 getReadObserver() {
         return null;
     }
 
-    public UnaryCallback getWriteObserver() {
+    public Function1 getWriteObserver() {
         return null;
     }
 
@@ -42,7 +44,7 @@ public class StateSnapshot {
     public void recordModified(TrackedState state) {
     }
 
-    public StateSnapshot takeNestedSnapshot(UnaryCallback readObserver) {
+    public StateSnapshot takeNestedSnapshot(Function1 readObserver) {
         return null;
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged Compose holder (text direction here; material3 members may be added): compile-only.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class StdlibKt {
     public static Object directionAt(LayoutResult layout, int offset) {
         return null;
     }
 
-    public static void actionButton(Lambda0 onClick, UiModifier modifier, ShapeSpec shape, long containerColor, long contentColor, ElevationSpec elevation, Composer composer, int changed) {
+    public static void actionButton(Function0 onClick, UiModifier modifier, ShapeSpec shape, long containerColor, long contentColor, ElevationSpec elevation, Composer composer, int changed) {
         // FloatingActionButton with its content folded in by R8: the add-alarm icon (description add_alarm).
         standin.compose.TreeNode fab = standin.compose.Ui.open(composer, "FAB", modifier);
         fab.onClick = onClick;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,7 +31,7 @@ public final class AlarmDialogs {
                     new SwitchTaskRunner(11, alarm.recurrence), composer, 0);
             standin.compose.SState startOpen = Ui.rememberState(composer, false);
             standin.compose.SState endOpen = Ui.rememberState(composer, false);
-            UnifiedFunction0 close = new StateActionThunk(open, 2);
+            Function0 close = new StateActionThunk(open, 2);
             DateSelectorContent body = new DateSelectorContent(startOpen, endOpen, (MutableState) recurrenceState, LocalDate.now(), alarm.getLocalTime(), alarm.pausedUntil);
             Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(0, context, alarm, recurrenceState, open, null), 9), DialogContent.button(close, 10),
                     new NavContentLambda(16), new NavContentLambda(14), new DialogContent(0, body, null, null));
@@ -54,7 +55,7 @@ public final class AlarmDialogs {
             List items = skipped(alarm, counter.getIntValue(), (DurationUnit) unitState.getValue(), now);
             LocalDate lastDate = pausedUntil(items, counter.getIntValue(), (DurationUnit) unitState.getValue(), today);
             Alarm paused = Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, null, null, null, false, null, lastDate, 0, null, null, null, 0x7BFFF);
-            UnifiedFunction0 close = new StateActionThunk(open, 3);
+            Function0 close = new StateActionThunk(open, 3);
             RecurrenceSettingsContent body = new RecurrenceSettingsContent(alarm.isPausedAfter(today), alarm, today, alarm.nextTrigger(now),
                     new DialogAction(2, context, alarm, null, open, null), unitState.getValue() == DurationUnit.OCCURRENCES ? 30 : 52, counter, lastDate, items,
                     paused.nextTrigger(now), untilOpen, unitState);
@@ -94,7 +95,7 @@ public final class AlarmDialogs {
             SelectedItemLoader loader = new SelectedItemLoader(alarm.ringtone, alarm.ringtoneName, context, context.getString(2131492911),
                     context.getString(2131492881), cached, selected, groups);
             LaunchedEffects.launch(alarm.id, new DialogContent(8, loader, null, null), composer, 0);
-            UnifiedFunction0 close = new DialogAction(10, context, alarm, null, open, player);
+            Function0 close = new DialogAction(10, context, alarm, null, open, player);
             Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(4, context, alarm, selected, open, player), 15), DialogContent.button(close, 12),
                     null, new NavContentLambda(18), new DialogContent(1, new SoundList(groups, selected, cached, player, picker), null, null));
         }
@@ -121,7 +122,7 @@ public final class AlarmDialogs {
 
     private static void valueDialog(Alarm alarm, MutableStateValue open, ComposerBase composer, int kind, MutableStateValue value, int title) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        UnifiedFunction0 close = new StateActionThunk(open, kind + 1);
+        Function0 close = new StateActionThunk(open, kind + 1);
         Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(kind, context, alarm, value, open, null), 9), DialogContent.button(close, 10),
                 null, new NavContentLambda(title), new DialogContent(2, value, kind, null));
     }
@@ -131,7 +132,7 @@ public final class AlarmDialogs {
         composer.startReplaceGroup(-1480214020 - kind);
         if ((Boolean) flag.getValue()) {
             DatePickerState state = Ui.rememberDatePickerState(composer, initial == null ? null : initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-            UnifiedFunction0 close = new StateActionThunk(flag, 16);
+            Function0 close = new StateActionThunk(flag, 16);
             Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(kind, context, alarm, state, flag, target), 18),
                     DialogContent.button(close, 6), null, new NavContentLambda(15), new DialogContent(3, state, null, null));
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -12,10 +15,10 @@ import java.util.Set;
  * an expandable settings section. Each dialog callback is held so click lambdas can be remembered
  * per callback instance.
  */
-public final class AlarmItemContent implements ComposableFunction3 {
-    public final UnifiedFunction0 onHeaderClick; public final Alarm alarm; public final boolean expanded; public final LocalDate displayDate;
+public final class AlarmItemContent implements Function3 {
+    public final Function0 onHeaderClick; public final Alarm alarm; public final boolean expanded; public final LocalDate displayDate;
     public final Context context; public final MutableStateValue showScheduleDialog; public final MutableStateValue showPauseDialog; public final MutableStateValue showLabelDialog;
-    public final MutableStateValue showRingtoneDialog; public final MutableStateValue showStartVolumeDialog; public final MutableStateValue showEndVolumeDialog; public final UnifiedFunction0 onDelete;
+    public final MutableStateValue showRingtoneDialog; public final MutableStateValue showStartVolumeDialog; public final MutableStateValue showEndVolumeDialog; public final Function0 onDelete;
     public final boolean active; public final MutableStateValue showTimeDialog; public final String switchDescription; public final long alarmId;
     public final ReadOnlyState defaults;
 
@@ -23,9 +26,9 @@ public final class AlarmItemContent implements ComposableFunction3 {
      * The last parameter is declared as MutableStateValue but stored into a ReadOnlyState field, so the argument passed
      * must be a ReadOnlyState or this assignment does not compile.
      */
-    public AlarmItemContent(UnifiedFunction0 onHeaderClick, Alarm alarm, boolean expanded, LocalDate displayDate, Context context,
+    public AlarmItemContent(Function0 onHeaderClick, Alarm alarm, boolean expanded, LocalDate displayDate, Context context,
                             MutableStateValue showScheduleDialog, MutableStateValue showPauseDialog, MutableStateValue showLabelDialog, MutableStateValue showRingtoneDialog,
-                            MutableStateValue showStartVolumeDialog, MutableStateValue showEndVolumeDialog, UnifiedFunction0 onDelete, boolean active,
+                            MutableStateValue showStartVolumeDialog, MutableStateValue showEndVolumeDialog, Function0 onDelete, boolean active,
                             MutableStateValue showTimeDialog, String switchDescription, long alarmId, MutableStateValue defaults) {
         this.onHeaderClick = onHeaderClick; this.alarm = alarm; this.expanded = expanded; this.displayDate = displayDate;
         this.context = context; this.showScheduleDialog = showScheduleDialog; this.showPauseDialog = showPauseDialog;
@@ -36,7 +39,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         final Alarm alarm = this.alarm;
         final String alarmLabel = alarm.label;
         final ColumnScope scope = (ColumnScope) scopeArg;
@@ -155,7 +158,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
 
             // The time text carries its own click with an edit description, separate from the
             // header click.
-            ComposeModifier timeClickModifier = ModifierHelpers.clickable(baseModifier, false, editDescription, (UnifiedFunction0)timeClick, 13);
+            ComposeModifier timeClickModifier = ModifierHelpers.clickable(baseModifier, false, editDescription, (Function0)timeClick, 13);
             TextKt.text(timeStr, timeClickModifier, timeColor, timeSize, heavyWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
 
             // A filling weight spacer pushes the switch to the trailing edge of the time row.
@@ -168,7 +171,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
                 toggleSemantics = new ContentDescriptionSemantics(toggleDesc, 2);
                 composer.updateRememberedValue(toggleSemantics);
             }
-            ComposeModifier paddingModifier0 = SemanticsModifiers.semantics(baseModifier, false, (Function1Lambda)toggleSemantics);
+            ComposeModifier paddingModifier0 = SemanticsModifiers.semantics(baseModifier, false, (Function1)toggleSemantics);
 
             boolean isEnabled = alarm.enabled;
             Context appContext = this.context;
@@ -183,7 +186,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
 
             // The switch shows alarm.enabled as passed in; its own semantics come from
             // switchDescription through the modifier built above.
-            SwitchKt.toggleSwitch(isEnabled, (Function1Lambda)enabledChange, paddingModifier0, false, null, composer, 0, 120);
+            SwitchKt.toggleSwitch(isEnabled, (Function1)enabledChange, paddingModifier0, false, null, composer, 0, 120);
             // Closes the time row opened before the formatted time.
             composer.end(true);
 
@@ -327,7 +330,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
                     dayToggle = new WeekdaySelectionHandler(alarm, displayDate, appContext, 1);
                     composer.updateRememberedValue(dayToggle);
                 }
-                AlarmItemRows.DayChips(weekDays, (Function1Lambda)dayToggle, composer, 0);
+                AlarmItemRows.DayChips(weekDays, (Function1)dayToggle, composer, 0);
 
                 SpacerThemeHelpers.spacer(composer, SizeKt.size(baseModifier, 4.0f));
                 ImageVector safeIcon1 = MutableStateAndIconHelpers.repeatIcon;
@@ -375,7 +378,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
                     scheduleClick = new StateActionThunk(scheduleCallback, 9);
                     composer.updateRememberedValue(scheduleClick);
                 }
-                AlarmItemRows.SettingRow(safeIcon1, scheduleTitle, scheduleValue, (UnifiedFunction0)scheduleClick, composer, 0);
+                AlarmItemRows.SettingRow(safeIcon1, scheduleTitle, scheduleValue, (Function0)scheduleClick, composer, 0);
 
                 // The pause row exists only for repeating schedules; its group is closed by the
                 // shared composer.end(false) after the else branch.
@@ -431,7 +434,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
                         pauseClick = new StateActionThunk(pauseCallback, 10);
                         composer.updateRememberedValue(pauseClick);
                     }
-                    AlarmItemRows.SettingRow(safeIcon2, pauseTitle, pauseValue, (UnifiedFunction0)pauseClick, composer, 0);
+                    AlarmItemRows.SettingRow(safeIcon2, pauseTitle, pauseValue, (Function0)pauseClick, composer, 0);
                 } else {
                     composer.startReplaceGroup(-944821502);
                 }
@@ -478,7 +481,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
                     labelClick = new StateActionThunk(labelCallback, 11);
                     composer.updateRememberedValue(labelClick);
                 }
-                AlarmItemRows.SettingRow(safeIcon3, labelTitle, labelValue, (UnifiedFunction0)labelClick, composer, 0);
+                AlarmItemRows.SettingRow(safeIcon3, labelTitle, labelValue, (Function0)labelClick, composer, 0);
 
                 ImageVector safeIcon4 = PauseTexts.musicNoteIcon;
                 if (safeIcon4 == null) {
@@ -533,7 +536,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
                     ringtoneClick = new StateActionThunk(ringtoneCallback, 12);
                     composer.updateRememberedValue(ringtoneClick);
                 }
-                AlarmItemRows.SettingRow(safeIcon4, ringtoneTitle, ringtoneValue, (UnifiedFunction0)ringtoneClick, composer, 0);
+                AlarmItemRows.SettingRow(safeIcon4, ringtoneTitle, ringtoneValue, (Function0)ringtoneClick, composer, 0);
 
                 ImageVector safeIconStart = FlowRowAndIcons.snoozeIcon();
                 String startVolTitle = ResourceHelpers.stringResource(2131493119, composer);
@@ -565,7 +568,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
                     startVolClick = new StateActionThunk(startVolCallback, 13);
                     composer.updateRememberedValue(startVolClick);
                 }
-                AlarmItemRows.SettingRow(safeIconStart, startVolTitle, startVolValue, (UnifiedFunction0)startVolClick, composer, 0);
+                AlarmItemRows.SettingRow(safeIconStart, startVolTitle, startVolValue, (Function0)startVolClick, composer, 0);
 
                 ImageVector safeIconEnd = VolumeUpIconCache.volumeUp;
                 if (safeIconEnd == null) {
@@ -628,7 +631,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
                     endVolClick = new StateActionThunk(endVolCallback, 14);
                     composer.updateRememberedValue(endVolClick);
                 }
-                AlarmItemRows.SettingRow(safeIconEnd, endVolTitle, endVolValue, (UnifiedFunction0)endVolClick, composer, 0);
+                AlarmItemRows.SettingRow(safeIconEnd, endVolTitle, endVolValue, (Function0)endVolClick, composer, 0);
 
                 FillElement hAlignToggle = SizeKt.FillWholeMaxWidth;
                 final boolean curVibState = alarm.vibrate;
@@ -644,7 +647,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
                     composer.updateRememberedValue(vibrateToggle);
                 }
 
-                ComposeModifier vibModifier = ToggleableKt.toggleable(hAlignToggle, curVibState, checkboxRole, (Function1Lambda)vibrateToggle);
+                ComposeModifier vibModifier = ToggleableKt.toggleable(hAlignToggle, curVibState, checkboxRole, (Function1)vibrateToggle);
                 RowMeasurePolicy vibRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, verticalAlignment, composer, 48);
                 final int vibrateRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap vibLocalMap = composer.currentCompositionLocalMap();
@@ -801,7 +804,7 @@ public final class AlarmItemContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         }
 
-        // Returns the shared unit value expected by the ComposableFunction3 interface.
+        // Returns the shared unit value expected by the Function3 interface.
         return kotlin.Unit.INSTANCE;
     }
 }

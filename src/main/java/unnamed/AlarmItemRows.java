@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.ralvobex.wecker.R;
 
 import java.time.Instant;
@@ -31,15 +34,15 @@ public final class AlarmItemRows {
     }
 
     /** One chip per weekday, Monday first; a tap hands the toggled set to onToggle. */
-    public static void DayChips(Set days, Function1Lambda onToggle, ComposerBase composer, int changed) {
+    public static void DayChips(Set days, Function1 onToggle, ComposerBase composer, int changed) {
         FlowRowAndIcons.flowRow(CompanionModifier.INSTANCE, new SpacedAligned(6.0F, new SpacedByAlignmentLambda(0)), null, null, 0, 0, ComposeUiHelpers.rememberComposableLambda(1753894383, new ContentRenderer(days, 5, onToggle), composer), composer, 0);
     }
 
     /** Icon, title and value; a tap runs onClick. */
-    public static void SettingRow(ImageVector icon, String title, String value, UnifiedFunction0 onClick, ComposerBase composer, int changed) {
-        Ui.layout(composer, "Row", ModifierHelpers.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 15), (ComposableFunction3) (rowScope, rowComposer, rowChanged) -> {
+    public static void SettingRow(ImageVector icon, String title, String value, Function0 onClick, ComposerBase composer, int changed) {
+        Ui.layout(composer, "Row", ModifierHelpers.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 15), (Function3) (rowScope, rowComposer, rowChanged) -> {
             IconKt.icon(icon, null, PaddingKt.padding(CompanionModifier.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11), 0L, (ComposerBase) rowComposer, 432, 8);
-            Ui.layout((ComposerBase) rowComposer, "Column", null, (ComposableFunction3) (columnScope, columnComposer, columnChanged) -> {
+            Ui.layout((ComposerBase) rowComposer, "Column", null, (Function3) (columnScope, columnComposer, columnChanged) -> {
                 Ui.text((ComposerBase) columnComposer, title, null);
                 Ui.text((ComposerBase) columnComposer, value, null);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -140,7 +141,7 @@ public final class AlarmRepository {
     public static void save(ArrayList alarms) {
         try {
             // Sort the alarms before comparing and storing them
-            UnaryCallback[] selectors = {new SortKeySelector(2), new SortKeySelector(3), new SortKeySelector(4)};
+            Function1[] selectors = {new SortKeySelector(2), new SortKeySelector(3), new SortKeySelector(4)};
             Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(alarms, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
             boolean unchanged = sorted.equals(alarmsState.getValue());
             if (unchanged && !(Boolean) savingState.getValue()) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
 
 /**
- * Several small composable bodies share this one Lambda2. The kind field picks which body runs,
+ * Several small composable bodies share this one Function2. The kind field picks which body runs,
  * and every body reads or captures the same state object.
  */
-public final class AlarmSettingsLambda implements Lambda2 {
+public final class AlarmSettingsLambda implements Function2 {
     public final int kind;
     public final ObservableState state;
 
@@ -43,7 +46,7 @@ public final class AlarmSettingsLambda implements Lambda2 {
                         remembered = new StateActionThunk((MutableStateValue) state, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiActions.iconButton((Lambda0) remembered, null, false, null, null, null, ComposableLambdas.iconContent, composer, 805306368, 510);
+                    UiActions.iconButton((Function0) remembered, null, false, null, null, null, ComposableLambdas.iconContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +65,7 @@ public final class AlarmSettingsLambda implements Lambda2 {
                         remembered = new StateSetter(state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    StdlibKt.textField(value, (Lambda1) remembered, null, false, null, ComposableLambdas.labelContent, null, null, null, true, 0, 0, null, null, composer,
+                    StdlibKt.textField(value, (Function1) remembered, null, false, null, ComposableLambdas.labelContent, null, null, null, true, 0, 0, null, null, composer,
                             12582912);
                 } else {
                     composer.skipToGroupEnd();
@@ -81,7 +84,7 @@ public final class AlarmSettingsLambda implements Lambda2 {
                         remembered = new StateActionThunk((MutableStateValue) state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    StdlibKt.actionButton((Lambda0) remembered, null, null, 0L, 0L, null, composer, 12582912);
+                    StdlibKt.actionButton((Function0) remembered, null, null, 0L, 0L, null, composer, 12582912);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +131,7 @@ public final class AlarmSettingsLambda implements Lambda2 {
                         remembered = new StateHandler(state, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((Lambda0) remembered, null, false, null, null, ButtonLambdas.primaryContent, composer, 1572864, 62);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, ButtonLambdas.primaryContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +171,7 @@ public final class AlarmSettingsLambda implements Lambda2 {
                         remembered = new StateHandler(state, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((Lambda0) remembered, null, false, null, null, ButtonLambdas.secondaryContent, composer, 1572864, 62);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, ButtonLambdas.secondaryContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

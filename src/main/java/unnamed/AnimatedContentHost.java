@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that lays out scrolling content. It applies an offset, a size spec, enter and
  * exit effects, a layout step, resize and clip effects, and a shaped background.
  */
-public final class AnimatedContentHost implements BinaryFunction {
+public final class AnimatedContentHost implements Function2 {
     public final ColorPalette $colors;
     public final ContentSlot $contentSlot;
     public final int $count;
     public final boolean $enabled;
     public final VisualTransform $layoutConstraints;
-    public final UnaryFunction $onAction;
+    public final Function1 $onAction;
     public final EditorValue $position;
     public final ScrollerState $scroller;
     public final int $startIndex;
@@ -26,7 +30,7 @@ public final class AnimatedContentHost implements BinaryFunction {
     public AnimatedContentHost(TransitionHolder transition, ScreenDensity density, int count, int startIndex, ScrollerState scroller,
             EditorValue position, VisualTransform layoutConstraints, UiModifier enterEffect, UiModifier exitEffect,
             UiModifier resizeEffect, UiModifier clipEffect, ShapeSpec shape, ContentSlot contentSlot, boolean enabled,
-            UnaryFunction onAction, ColorPalette colors, TypeStyles typography) {
+            Function1 onAction, ColorPalette colors, TypeStyles typography) {
         this.$transition = transition;
         this.density = density;
         this.$count = count;
@@ -69,7 +73,7 @@ public final class AnimatedContentHost implements BinaryFunction {
                 remembered = new IndexedLambda(4, transition);
                 composer.updateSlot(remembered);
             }
-            NullaryFunction action = (NullaryFunction) remembered;
+            Function0 action = (Function0) remembered;
             ScrollerState scroller = this.$scroller;
             ScrollAxis axis = (ScrollAxis) scroller.orientation.getValue();
             EditorValue position = this.$position;

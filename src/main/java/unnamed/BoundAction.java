@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
 /** Kind 1 opens the screen of a warning's action; kind 15 selects a pause unit chip. */
-public final class BoundAction implements Action {
+public final class BoundAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

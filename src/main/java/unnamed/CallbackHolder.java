@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class CallbackHolder {
-    public NullaryFunction scope;
+    public Function0 scope;
     /**
      * A copy-on-write list lets listeners be iterated while others are added or removed.
      */

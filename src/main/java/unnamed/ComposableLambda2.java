@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each instance runs one of twenty bodies chosen by caseIndex. Indices 0 to 18 have their own
  * case, and every other value, negative ones included, runs the default. The receiver type depends
  * on the case: LazyItemScope for 0 and the default, ColorBarItem for 1, ComposeModifier for 2, and
  * RowScope for the rest. A receiver of the wrong type throws ClassCastException.
  */
-public final class ComposableLambda2 implements ComposeFunction2 {
+public final class ComposableLambda2 implements Function3 {
     public final int caseIndex;
 
     public ComposableLambda2(int caseIndex) {
@@ -14,7 +17,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every case returns unit except case 2, which returns the combined modifier.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CompanionModifier companion = CompanionModifier.INSTANCE;
@@ -99,7 +102,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                     cached = new ColorDrawLambda(0, value);
                     composer.updateRememberedValue(cached);
                 }
-                ComposeModifier result = modifier.thenModifier(PaddingKt.drawBehind(companion, (Function1Lambda) cached));
+                ComposeModifier result = modifier.thenModifier(PaddingKt.drawBehind(companion, (Function1) cached));
                 composer.end(false);
                 return result;
             }

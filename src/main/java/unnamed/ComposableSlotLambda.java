@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ComposableSlotLambda implements Callback2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableSlotLambda implements Function2 {
    public final int mode;
 
    public final SlotState shape;
 
-   public final Thunk content;
+   public final Function0 content;
 
    public final Collector action;
 
@@ -13,7 +16,7 @@ public final class ComposableSlotLambda implements Callback2 {
     * Parameter order picks the mode: (content, shape, action) sets mode 1, (content, action,
     * shape) sets mode 0.
     */
-   public ComposableSlotLambda(Thunk content, SlotState shape, Collector action) {
+   public ComposableSlotLambda(Function0 content, SlotState shape, Collector action) {
       mode = 1;
 
       this.content = content;
@@ -21,7 +24,7 @@ public final class ComposableSlotLambda implements Callback2 {
       this.action = action;
    }
 
-   public ComposableSlotLambda(Thunk content, Collector action, SlotState shape) {
+   public ComposableSlotLambda(Function0 content, Collector action, SlotState shape) {
       mode = 0;
 
       this.content = content;

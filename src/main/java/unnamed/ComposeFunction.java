@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
-public final class ComposeFunction implements ComposeFunction2 {
+public final class ComposeFunction implements Function3 {
    public final int variant;
    public final Object content;
    public final Object label;
    public final Object inner;
    public final Object block;
 
-   public ComposeFunction(ContentFunction content, LabelInfo label, ComposeFunction2 inner, BlockContent block) {
+   public ComposeFunction(Function2 content, LabelInfo label, Function3 inner, BlockContent block) {
       this.variant = 1;
       this.content = content;
       this.label = label;
@@ -154,13 +156,13 @@ public final class ComposeFunction implements ComposeFunction2 {
                composer.updateValue(actionSlot);
             }
 
-            ComposeSupport.layout(observer, modifier, (ContentFunction)actionSlot, composer, 8);
+            ComposeSupport.layout(observer, modifier, (Function2)actionSlot, composer, 8);
             return unit;
          }
          case 1: {
-            ContentFunction labelContent = (ContentFunction)content;
+            Function2 labelContent = (Function2)content;
             LabelInfo info = (LabelInfo)label;
-            ComposeFunction2 trailing = (ComposeFunction2)inner;
+            Function3 trailing = (Function3)inner;
             BlockContent body = (BlockContent)block;
             Modifier modifier = (Modifier)arg0;
             Composer composer = (Composer)arg1;
@@ -225,7 +227,7 @@ public final class ComposeFunction implements ComposeFunction2 {
                   composer.updateValue(effectSlot);
                }
 
-               Effects.bind(shape, colorValue, (ContentFunction)effectSlot, composer);
+               Effects.bind(shape, colorValue, (Function2)effectSlot, composer);
                boolean anyChanged = composer.changedInstance(focusState) | composer.changedInstance(interactions) | composer.changed(styles) | composer.changedInstance(enablement) | composer.changed(colors);
                Object styleSlot = composer.nextSlot();
                if (anyChanged || styleSlot == empty) {

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash come only from compute, so two holders with equal compute are interchangeable.
  */
 public final class ComputedValueHolder implements LocalValueHolder {
-    public final Function1Lambda compute;
+    public final Function1 compute;
 
-    public ComputedValueHolder(Function1Lambda compute) {
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 
     @Override
     public final Object readValue(CompositionLocalMap locals) {
         // compute runs again on every call, and nothing is cached.
-        return this.compute.call(locals);
+        return this.compute.invoke(locals);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Semantics of the card's switch: its content description. */
-public final class ContentDescriptionSemantics implements Function1Lambda {
+public final class ContentDescriptionSemantics implements Function1 {
     public final String text;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ContentDescriptionSemantics implements Function1Lambda {
     }
 
     @Override
-    public Object call(Object receiver) {
+    public Object invoke(Object receiver) {
         ((standin.compose.TreeNode) receiver).desc = text;
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambdas componibles: los tipos 0 y 1 pintan la [Alarm] con [AlarmItemRows.AlarmStatusLine];
  * el resto pinta [SlotContent.render] dentro de una caja del tamaño dado o, si el tamaño

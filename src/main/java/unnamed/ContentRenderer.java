@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -15,7 +19,7 @@ import java.util.Set;
  * One Compose lambda body shared by several call sites; mode picks the body and fixes how payload,
  * extra and the three arguments are cast, so each caller must pass the types its mode expects.
  */
-public final class ContentRenderer implements ComposeFunction2 {
+public final class ContentRenderer implements Function3 {
     public final int mode;
     public final Object payload;
     public final Object extra;
@@ -26,7 +30,7 @@ public final class ContentRenderer implements ComposeFunction2 {
         this.extra = extra;
     }
 
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SlotMarker empty = Slots.EMPTY;
@@ -154,7 +158,7 @@ public final class ContentRenderer implements ComposeFunction2 {
                             onClick = new BoundAction(context, 1, message);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.textButton((Action) onClick, null, false, null, null, null, Buttons.rememberContent(1289278814, new MessageActionContent(2, message), composer), composer,
+                        Buttons.textButton((Function0) onClick, null, false, null, null, null, Buttons.rememberContent(1289278814, new MessageActionContent(2, message), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.startGroup(-1159149652);
@@ -213,14 +217,14 @@ public final class ContentRenderer implements ComposeFunction2 {
                         firstAction = new ContextAction(context, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    Buttons.textButton((Action) firstAction, null, false, null, null, null, Layouts.firstActionContent, composer, 805306368, 510);
+                    Buttons.textButton((Function0) firstAction, null, false, null, null, null, Layouts.firstActionContent, composer, 805306368, 510);
                     boolean contextChangedAgain = composer.changedInstance(context);
                     Object secondAction = composer.rememberedValue();
                     if (contextChangedAgain || secondAction == empty) {
                         secondAction = new ContextAction(context, 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    Buttons.textButton((Action) secondAction, null, false, null, null, null, Layouts.secondActionContent, composer, 805306368, 510);
+                    Buttons.textButton((Function0) secondAction, null, false, null, null, null, Layouts.secondActionContent, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipRest();
@@ -228,8 +232,8 @@ public final class ContentRenderer implements ComposeFunction2 {
                 return unit;
             }
             case 2: {
-                Action onFirst = (Action) payload;
-                Action onSecond = (Action) extra;
+                Function0 onFirst = (Function0) payload;
+                Function0 onSecond = (Function0) extra;
                 RowContext scope = (RowContext) first;
                 ComposeSession composer = (ComposeSession) second;
                 int flags = (Integer) third;
@@ -243,7 +247,7 @@ public final class ContentRenderer implements ComposeFunction2 {
                 return unit;
             }
             case 3: {
-                UnaryAction content = (UnaryAction) payload;
+                Function1 content = (Function1) payload;
                 ItemsHost host = (ItemsHost) extra;
                 ColumnContext scope = (ColumnContext) first;
                 ComposeSession composer = (ComposeSession) second;
@@ -283,7 +287,7 @@ public final class ContentRenderer implements ComposeFunction2 {
                             onClick = new BoundAction(repeatUnit, 15, selected);
                             composer.updateRememberedValue(onClick);
                         }
-                        ToggleChips.show(isSelected, (Action) onClick, Buttons.rememberContent(1065879123, new RepeatUnitLabel(repeatUnit, 12, target), composer), null, false, null, null, null,
+                        ToggleChips.show(isSelected, (Function0) onClick, Buttons.rememberContent(1065879123, new RepeatUnitLabel(repeatUnit, 12, target), composer), null, false, null, null, null,
                                 null, composer, 384);
                     }
                 } else {
@@ -293,7 +297,7 @@ public final class ContentRenderer implements ComposeFunction2 {
             }
             case 5: {
                 Set set = (Set) payload;
-                UnaryAction onToggle = (UnaryAction) extra;
+                Function1 onToggle = (Function1) extra;
                 FlowScope scope = (FlowScope) first;
                 ComposeSession composer = (ComposeSession) second;
                 int flags = (Integer) third;
@@ -309,7 +313,7 @@ public final class ContentRenderer implements ComposeFunction2 {
                             onClick = new DayToggleAction(set, dayOfWeek, onToggle, 11);
                             composer.updateRememberedValue(onClick);
                         }
-                        ToggleChips.show(contains, (Action) onClick, Buttons.rememberContent(1753894383, new DayLabel(dayOfWeek, 1), composer), null, false, null, null,
+                        ToggleChips.show(contains, (Function0) onClick, Buttons.rememberContent(1753894383, new DayLabel(dayOfWeek, 1), composer), null, false, null, null,
                                 null, null, composer, 384);
                     }
                 } else {
@@ -318,8 +322,8 @@ public final class ContentRenderer implements ComposeFunction2 {
                 return unit;
             }
             case 6: {
-                Action source = (Action) payload;
-                UnaryAction modifierFactory = (UnaryAction) extra;
+                Function0 source = (Function0) payload;
+                Function1 modifierFactory = (Function1) extra;
                 UiModifier inputModifier = (UiModifier) first;
                 ComposeSession composer = (ComposeSession) second;
                 ((Integer) third).getClass();
@@ -350,7 +354,7 @@ public final class ContentRenderer implements ComposeFunction2 {
                     effect = new AnimateEffect(target, animated, null, 14);
                     composer.updateRememberedValue(effect);
                 }
-                Effects.launch(composer, (BinaryAction) effect, unit);
+                Effects.launch(composer, (Function2) effect, unit);
                 AnimationState state = animated.state;
                 boolean stateChanged = composer.changed(state);
                 Object reader = composer.rememberedValue();
@@ -360,7 +364,7 @@ public final class ContentRenderer implements ComposeFunction2 {
                 }
                 // The factory gets a reader of the animation state rather than a value, so later
                 // frames can read it without recomposing this group.
-                UiModifier result = (UiModifier) modifierFactory.invoke((Action) reader);
+                UiModifier result = (UiModifier) modifierFactory.invoke((Function0) reader);
                 composer.end(false);
                 return result;
             }
@@ -378,7 +382,7 @@ public final class ContentRenderer implements ComposeFunction2 {
                         onClick = new SwitchTaskRunner(21, controller);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickModifier = ModifierSupport.clickable(modifier, false, null, (Action) onClick, 15);
+                    UiModifier clickModifier = ModifierSupport.clickable(modifier, false, null, (Function0) onClick, 15);
                     UiSupport.listItem(Buttons.rememberContent(1238592495, new StateContent(state, 7), composer), clickModifier, null, Buttons.trailingContent, null, null, composer, 24582, 492);
                 } else {
                     composer.skipRest();
@@ -421,7 +425,7 @@ public final class ContentRenderer implements ComposeFunction2 {
                 return unit;
             }
             default: {
-                UnaryAction onDrag = (UnaryAction) payload;
+                Function1 onDrag = (Function1) payload;
                 GestureState gestureState = (GestureState) extra;
                 UiModifier inputModifier = (UiModifier) first;
                 ComposeSession composer = (ComposeSession) second;
@@ -450,7 +454,7 @@ public final class ContentRenderer implements ComposeFunction2 {
                     disposer = new StateResetAction(pending, gestureState);
                     composer.updateRememberedValue(disposer);
                 }
-                Effects.disposable(gestureState, (UnaryAction) disposer, composer);
+                Effects.disposable(gestureState, (Function1) disposer, composer);
                 boolean handlerChanged = composer.changedInstance(launchScope) | composer.changed(gestureState) | composer.changed(latestCallback);
                 Object handler = composer.rememberedValue();
                 if (handlerChanged || handler == empty) {

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that hands its captured content, color, slot, scope, direction, span and
  * padding to ListLayouts.render.
  */
-public final class ContentRunner implements BinaryFunction {
+public final class ContentRunner implements Function2 {
     public final UiModifier $content;
     public final PaddingSpec $contentPadding;
     public final FlowDirection $direction;
     public final IntSpan $contents;
-    public final UnaryFunction $slotContent;
+    public final Function1 $slotContent;
     public final ItemScope $scope;
     public final long $color;
 
-    public ContentRunner(UiModifier content, long color, UnaryFunction slotContent, ItemScope scope, FlowDirection direction, IntSpan contents, PaddingSpec contentPadding, int flags) {
+    public ContentRunner(UiModifier content, long color, Function1 slotContent, ItemScope scope, FlowDirection direction, IntSpan contents, PaddingSpec contentPadding, int flags) {
         this.$content = content;
         this.$color = color;
         this.$slotContent = slotContent;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
 import com.ralvobex.wecker.alarm.AlarmService;
 
 /** The ringing banner's buttons: kind 0 snoozes the ringing alarm, any other kind dismisses it. */
-public final class ContextAction implements Action {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int kind;
 

@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class CountingMapper implements UnaryFunction {
+public final class CountingMapper implements Function1 {
     public final IntSpan $contents;
     public final FlowDirection $direction;
     public final int $index;
     public final int $totalCount;
     public final PaddingSpec $padding;
     public final ItemScope $scope;
-    public final UnaryFunction $slotContent;
+    public final Function1 $slotContent;
 
-    public CountingMapper(IntSpan contents, FlowDirection direction, int index, int totalCount, UnaryFunction slotContent, ItemScope scope, PaddingSpec padding) {
+    public CountingMapper(IntSpan contents, FlowDirection direction, int index, int totalCount, Function1 slotContent, ItemScope scope, PaddingSpec padding) {
         this.$contents = contents;
         this.$direction = direction;
         this.$index = index;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -15,7 +18,7 @@ import java.util.Set;
  * constructor stores different types in them, and each `invokeN` casts them back. Building an
  * instance with one constructor and reading it as another kind would throw ClassCastException.
  */
-public final class DateSelectorContent implements ComposeFunction2 {
+public final class DateSelectorContent implements Function3 {
     public final int kind;
     public final Object stateHolder; public final MutableState startState; public final Object dateValue; public final Object timeValue; public final MutableState endState; public final Object secondDateValue;
     /**
@@ -93,7 +96,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
             // for the chosen type, start/end rows and a preview of upcoming occurrences. Each
             // group started here must be closed by a matching `end` in the same order, or the
             // composer's slot table gets out of step.
-            ListLayouts.lazyColumn(modifier, null, padding, arrangement, null, null, false, null, (ValueCallback) content, $composer, 24576, 490);
+            ListLayouts.lazyColumn(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, $composer, 24576, 490);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -158,7 +161,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                     onSelect = new TypeSelection(type, eventDate, recurrenceState, 10);
                     $composer.updateRememberedValue(onSelect);
                 }
-                Modifier rowModifier = LayoutModifiers.paddingSymmetric(UiKit.selectable(fillWidth, isSelected, role, (ClickAction) onSelect, 10), 16.0F, 6.0F);
+                Modifier rowModifier = LayoutModifiers.paddingSymmetric(UiKit.selectable(fillWidth, isSelected, role, (Function0) onSelect, 10), 16.0F, 6.0F);
                 RowPolicy rowPolicy = Rows.rowMeasurePolicy(centerVertically, arrangementStart, $composer, 48);
                 int rowHashCode = Long.hashCode($composer.compoundKeyHash);
                 LocalMap rowComposition = $composer.currentLocalMap();
@@ -359,7 +362,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                     onIntervalChange = new RecurrenceChange(recurrenceState, 5);
                     $composer.updateRememberedValue(onIntervalChange);
                 }
-                Pickers.numberPicker(currentInterval, range, valueText, unitLabel, (ValueCallback) onIntervalChange, $composer, 0);
+                Pickers.numberPicker(currentInterval, range, valueText, unitLabel, (Function1) onIntervalChange, $composer, 0);
                 StringResources strings = StringResources.INSTANCE;
                 RecurrenceType currentType = ((Recurrence) recurrenceState.getValue()).type;
                 int count = ((Recurrence) recurrenceState.getValue()).interval;
@@ -419,7 +422,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                         onDaysChange = new RecurrenceChange(recurrenceState, 6);
                         $composer.updateRememberedValue(onDaysChange);
                     }
-                    SectionTexts.daySelector(days, (ValueCallback) onDaysChange, $composer, 0);
+                    SectionTexts.daySelector(days, (Function1) onDaysChange, $composer, 0);
                     $composer.end(true);
                     $composer.end(false);
                     break;
@@ -470,7 +473,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                             onDayChange = new RecurrenceChange(recurrenceState, 7);
                             $composer.updateRememberedValue(onDayChange);
                         }
-                        Pickers.numberPicker(day, dayRange, dayText, dayLabel, (ValueCallback) onDayChange, $composer, 0);
+                        Pickers.numberPicker(day, dayRange, dayText, dayLabel, (Function1) onDayChange, $composer, 0);
                     } else {
                         $composer.startReplaceGroup(-2133446302);
                     }
@@ -495,7 +498,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                         onToggle = new DateToggle(eventDate, 22, recurrenceState);
                         $composer.updateRememberedValue(onToggle);
                     }
-                    Checkboxes.checkbox(lastDay, (ValueCallback) onToggle, null, false, null, $composer, 0);
+                    Checkboxes.checkbox(lastDay, (Function1) onToggle, null, false, null, $composer, 0);
                     Texts.text(Res.string(2131492998, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     $composer.end(true);
                     // For day 29, 30 or 31 a note appears, since some months are shorter than the
@@ -540,7 +543,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                         onDaysChange = new RecurrenceChange(recurrenceState, 8);
                         $composer.updateRememberedValue(onDaysChange);
                     }
-                    SectionTexts.daySelector(days, (ValueCallback) onDaysChange, $composer, 0);
+                    SectionTexts.daySelector(days, (Function1) onDaysChange, $composer, 0);
                     $composer.end(true);
                     $composer.end(false);
                     break;
@@ -584,7 +587,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                     onStartClick = new StateOpener(startState, 6);
                     $composer.updateRememberedValue(onStartClick);
                 }
-                Modifier startRowModifier = ModifierUtils.clickable(modifier, false, null, (ClickAction) onStartClick, 15);
+                Modifier startRowModifier = ModifierUtils.clickable(modifier, false, null, (Function0) onStartClick, 15);
                 SettingRows.row(Pickers.START_HEADLINE, startRowModifier, Lambdas.composable(872080516, new DateSummary(eventDate, 13, recurrenceState), $composer), Pickers.START_LEADING, null, null, $composer, 27654, 484);
                 ComposableLambda clearUntil;
                 // The end row gets its extra trailing content only when an until date is set. Both
@@ -605,7 +608,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                     onEndClick = new StateOpener(endState, 4);
                     $composer.updateRememberedValue(onEndClick);
                 }
-                Modifier endRowModifier = ModifierUtils.clickable(modifier, false, null, (ClickAction) onEndClick, 15);
+                Modifier endRowModifier = ModifierUtils.clickable(modifier, false, null, (Function0) onEndClick, 15);
                 SettingRows.row(Pickers.END_HEADLINE, endRowModifier, Lambdas.composable(-351991635, new AlarmSettingsLambda((ObservableState) recurrenceState, 3), $composer), Pickers.END_LEADING, clearUntil, null, $composer, 27654, 452);
                 $composer.end(false);
             } else {
@@ -627,7 +630,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                     onDateClick = new StateOpener(startState, 5);
                     $composer.updateRememberedValue(onDateClick);
                 }
-                Modifier dateRowModifier = ModifierUtils.clickable(modifier, false, null, (ClickAction) onDateClick, 15);
+                Modifier dateRowModifier = ModifierUtils.clickable(modifier, false, null, (Function0) onDateClick, 15);
                 SettingRows.row(Pickers.DATE_HEADLINE, dateRowModifier, Lambdas.composable(1577165979, new AlarmSettingsLambda((ObservableState) recurrenceState, 5), $composer), Pickers.DATE_LEADING, trailing, null, $composer, 27654, 452);
                 $composer.end(false);
             }
@@ -764,7 +767,7 @@ public final class DateSelectorContent implements ComposeFunction2 {
                 $composer.updateRememberedValue(handler);
                 content = handler;
             }
-            ListLayouts.lazyColumn(modifier, null, null, null, null, null, false, null, (ValueCallback) content, $composer, 0, 510);
+            ListLayouts.lazyColumn(modifier, null, null, null, null, null, false, null, (Function1) content, $composer, 0, 510);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
 
 import standin.compose.Ui;
 
 /** Supporting text of the start row: the start date, or "next possible day" when there is none. */
-public final class DateSummary implements TwoArgLambda {
+public final class DateSummary implements Function2 {
     public final LocalDate today;
     public final int kind;
     public final MutableState state;
@@ -17,7 +18,7 @@ public final class DateSummary implements TwoArgLambda {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposerBase composerImpl = (ComposerBase) composer;
         LocalDate start = ((Recurrence) state.getValue()).startDate;
         Ui.text(composerImpl, start == null ? Ui.str(composerImpl, 2131493075) : PauseTexts.dateText(start, today), null);

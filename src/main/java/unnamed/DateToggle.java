@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 
 /** "Last day of the month" checkbox: day 0 when checked, today's day when cleared. */
-public final class DateToggle implements Function1Lambda {
+public final class DateToggle implements Function1 {
     public final LocalDate today;
     public final int kind;
     public final MutableState state;
@@ -15,7 +16,7 @@ public final class DateToggle implements Function1Lambda {
     }
 
     @Override
-    public Object call(Object checked) {
+    public Object invoke(Object checked) {
         int day = (Boolean) checked ? 0 : today.getDayOfMonth();
         state.setValue(Recurrence.copyWith((Recurrence) state.getValue(), null, 0, null, null, day, null, null, 0x6F));
         return kotlin.Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.ralvobex.wecker.R;
 
 import java.time.DayOfWeek;
 
 /** A weekday chip's label: the short day name. */
-public final class DayLabel implements ComposeFunction2 {
+public final class DayLabel implements Function3 {
     public final DayOfWeek day;
     public final int kind;
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.time.DayOfWeek;
 import java.util.Set;
 
 /** A weekday chip: hands the set with this day toggled to onToggle. */
-public final class DayToggleAction implements Action {
+public final class DayToggleAction implements Function0 {
     public final Set set;
     public final DayOfWeek day;
-    public final UnaryAction onToggle;
+    public final Function1 onToggle;
     public final int kind;
 
-    public DayToggleAction(Set set, DayOfWeek day, UnaryAction onToggle, int kind) {
+    public DayToggleAction(Set set, DayOfWeek day, Function1 onToggle, int kind) {
         this.set = set;
         this.day = day;
         this.onToggle = onToggle;

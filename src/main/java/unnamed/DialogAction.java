@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 
@@ -16,7 +18,7 @@ import standin.compose.DatePickerState;
  * copy of alarm through AlarmScheduler.reschedule and closes its dialog (b = the dialog flag).
  * The Alarm.copy masks keep every field except the ones named.
  */
-public final class DialogAction implements UnifiedFunction0, Function1Lambda {
+public final class DialogAction implements Function0, Function1 {
     public final int kind;
     public final Context context;
     public final Alarm alarm;
@@ -34,7 +36,7 @@ public final class DialogAction implements UnifiedFunction0, Function1Lambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Alarm alarm = this.alarm;
         Alarm changed = null;
         switch (kind) {
@@ -100,7 +102,7 @@ public final class DialogAction implements UnifiedFunction0, Function1Lambda {
     }
 
     @Override
-    public Object call(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 11) {
             // An own file was picked: copy it, then select and preview it like a listed sound.
             if (arg != null) {

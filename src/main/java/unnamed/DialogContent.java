@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,7 +17,7 @@ import standin.compose.Ui;
  * kind 8 runs the sound loader as a LaunchedEffect block, kind 9 is the save side of the schedule
  * editor's rememberSaveable (ParserFunction case 24 is its restore side).
  */
-public final class DialogContent implements TwoArgLambda {
+public final class DialogContent implements Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -35,7 +36,7 @@ public final class DialogContent implements TwoArgLambda {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (kind) {
             case 8: // LaunchedEffect block: first is the CoroutineScope, second the Continuation
                 return ((SelectedItemLoader) a).load((kotlin.coroutines.Continuation) second);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The tag selects one of three calls. The second constructor always uses tag 2 and ignores its
  * last argument.
  */
-public final class DispatchFunction implements TwoArgFunction {
+public final class DispatchFunction implements Function2 {
     public final int tag;
     public final Object owner;
     public final Object source;
     public final long timeout;
     public final int flags;
 
-    public DispatchFunction(long timeout, StyleValue owner, TwoArgFunction source, int flags, int tag) {
+    public DispatchFunction(long timeout, StyleValue owner, Function2 source, int flags, int tag) {
         this.tag = tag;
         this.timeout = timeout;
         this.owner = owner;
@@ -39,10 +41,10 @@ public final class DispatchFunction implements TwoArgFunction {
         switch (this.tag) {
             case 0:
                 // Low bit 1 is set on the flags before they are passed to ChangedFlags.update.
-                ContentProviders.provideContent(timeout, (StyleValue) owner, (TwoArgFunction) source, composer, ChangedFlags.update(flags | 1));
+                ContentProviders.provideContent(timeout, (StyleValue) owner, (Function2) source, composer, ChangedFlags.update(flags | 1));
                 return unit;
             case 1:
-                ComposeNodes.provideContent(timeout, (StyleValue) owner, (TwoArgFunction) source, composer, ChangedFlags.update(flags | 1));
+                ComposeNodes.provideContent(timeout, (StyleValue) owner, (Function2) source, composer, ChangedFlags.update(flags | 1));
                 return unit;
             default:
                 // This branch passes a fixed 3121 and uses the flags field as the first render

@@ -1,6 +1,8 @@
 package unnamed;
 
-final public class EmitFunctionReference extends FunctionReferenceBase implements Lambda3 {
+import kotlin.jvm.functions.Function3;
+
+final public class EmitFunctionReference extends FunctionReferenceBase implements Function3 {
     /**
      * A single shared reference to Collector.emit with arity 3: the receiver, the value and the
      * continuation.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A marker interface that adds no members to FunctionMarker.
+ * A marker interface that adds no members to kotlin.Function.
  */
-public interface EventHandler extends FunctionMarker {
+public interface EventHandler extends kotlin.Function {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element for a ToggleNode. Equality and hash cover all six fields, so two elements match only
  * when every field matches.
@@ -9,10 +11,10 @@ final class FlagNodeElement extends NodeElement {
     public final InteractionHandle color;
     public final boolean enforced;
     public final boolean inverted;
-    public final UnaryFunction onChange;
+    public final Function1 onChange;
     public final SemanticRole shape;
 
-    public FlagNodeElement(boolean checked, InteractionHandle color, boolean inverted, boolean enforced, SemanticRole shape, UnaryFunction onChange) {
+    public FlagNodeElement(boolean checked, InteractionHandle color, boolean inverted, boolean enforced, SemanticRole shape, Function1 onChange) {
         this.checked = checked;
         this.color = color;
         this.inverted = inverted;

@@ -48,7 +48,7 @@ abstract class FontLoader {
         @JvmStatic
         fun runWithTimeout(
             coroutine: TimeoutCoroutine,
-            block: TwoArgLambda
+            block: Function2<Any?, Any?, Any?>
         ): Any? {
             val delay = MutableStateAndIconHelpers.getDelay(coroutine.uCont.getContext())
 
@@ -63,7 +63,7 @@ abstract class FontLoader {
                 when (block) {
                     is BaseContinuationImpl -> {
                         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)
-                        block.f(coroutine, coroutine)
+                        block.invoke(coroutine, coroutine)
                     }
                     else -> PauseTexts.startCoroutineUninterceptedOrReturn(block, coroutine, coroutine)
                 }
@@ -99,7 +99,7 @@ abstract class FontLoader {
         @JvmStatic
         suspend fun withTimeoutOrNull(
             timeMillis: Long,
-            block: TwoArgLambda
+            block: Function2<Any?, Any?, Any?>
         ): Any? {
             // A zero or negative limit returns null without running block.
             if (timeMillis <= 0L) {

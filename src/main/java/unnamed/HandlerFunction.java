@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.os.Looper;
 
 /**
  * The kind selects one of three handlers bound to the same view.
  */
-public final class HandlerFunction extends ArityLambda implements OneArgFunction {
+public final class HandlerFunction extends ArityLambda implements Function1 {
     public final int kind;
     public final HostView activity;
 
@@ -26,7 +28,7 @@ public final class HandlerFunction extends ArityLambda implements OneArgFunction
                 ((FocusOwnerState) view.getFocusOwner()).applyFocusMove(direction, false);
                 return unit;
             case 1:
-                NoArgFunction task = (NoArgFunction) value;
+                Function0 task = (Function0) value;
                 view.getUncaughtExceptionHandler$ui();
                 Handler handler = view.getHandler();
                 // With no handler and no looper on the calling thread, both sides are null and the

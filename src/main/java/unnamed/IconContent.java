@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a box of the given width and a fixed height of 56 dp.
  */
-public final class IconContent implements BinaryCallback {
+public final class IconContent implements Function2 {
     public final float sizeDp;
 
     public IconContent(float sizeDp) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexResetAction implements UnifiedFunction0 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexResetAction implements Function0 {
    public final Alarm alarm;
    public final MutableIntState selection;
 
@@ -10,7 +12,7 @@ public final class IndexResetAction implements UnifiedFunction0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Selects alarm.id, or -1 when it is already selected. For example, current 3 with first
       // 3 gives -1.
       MutableIntState selection = this.selection;

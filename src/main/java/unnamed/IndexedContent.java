@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callback type serves three content kinds chosen by kind: 0 for a modifier, 1 for a list
  * item, others for a grid item.
  */
-public final class IndexedContent implements BinaryCallback {
+public final class IndexedContent implements Function2 {
     public final int kind;
     public final Object receiver;
     public final int key;

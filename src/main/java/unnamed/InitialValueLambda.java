@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial values for rememberSaveable; kind 15 is the screen shown first (the alarm list). */
-public final class InitialValueLambda implements NoArgFunction {
+public final class InitialValueLambda implements Function0 {
     public final int kind;
 
     public InitialValueLambda(int kind) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type for layout content functions.
  */
-public interface LayoutContent extends BaseFunction {
+public interface LayoutContent extends kotlin.Function {
 }

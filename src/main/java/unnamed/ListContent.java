@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.List;
@@ -12,7 +15,7 @@ import standin.compose.Ui;
  * then one card per alarm (or the empty-list text). Kind 3 is the settings list: snooze length,
  * ring length and fade-in open their dialogs, flip-to-snooze toggles.
  */
-public final class ListContent implements ValueCallback {
+public final class ListContent implements Function1 {
     public final int kind;
     public final Object a, b, c, d, e, f;
 
@@ -30,11 +33,11 @@ public final class ListContent implements ValueCallback {
         if (kind == 0) {
             Context context = (Context) e;
             for (WarningMessage warning : ((Callbacks) d).warnings) {
-                scope.item(warning.title, null, (ComposableFunction3) (itemScope, itemComposer, itemChanged) -> card(itemComposer, new ContentRenderer(warning, 0, context)));
+                scope.item(warning.title, null, (Function3) (itemScope, itemComposer, itemChanged) -> card(itemComposer, new ContentRenderer(warning, 0, context)));
             }
             Alarm ringing = (Alarm) ((MutableState) b).getValue();
             if (ringing != null) {
-                scope.item("ringing", null, (ComposableFunction3) (itemScope, itemComposer, itemChanged) -> card(itemComposer, new ContentRenderer(ringing, 1, context)));
+                scope.item("ringing", null, (Function3) (itemScope, itemComposer, itemChanged) -> card(itemComposer, new ContentRenderer(ringing, 1, context)));
             }
             List alarms = (List) ((MutableState) c).getValue();
             if (alarms.isEmpty()) {
@@ -50,10 +53,10 @@ public final class ListContent implements ValueCallback {
             scope.item("snooze", null, row(new NavContentLambda(26), AlarmFormatter.formatStartVolume(settings.snoozeMinutes), (MutableStateValue) c));
             scope.item("ring", null, row(new NavContentLambda(27), AlarmFormatter.formatStartVolume(settings.ringMinutes), (MutableStateValue) d));
             scope.item("ramp", null, row(new NavContentLambda(28), AlarmFormatter.formatEndVolume(settings.rampSeconds), (MutableStateValue) b));
-            scope.item("flip", null, (ComposableFunction3) (itemScope, itemComposer, itemChanged) -> {
+            scope.item("flip", null, (Function3) (itemScope, itemComposer, itemChanged) -> {
                 ComposeModifier toggle = ToggleableKt.toggleable(SizeKt.FillWholeMaxWidth, settings.flipToSnooze, new Role(2), e);
                 UiSupport.listItem(new NavContentLambda(29), toggle, new AlarmSettingsLambda((ObservableState) f, 7), null,
-                        (TwoArgLambda) (slotComposer, slotChanged) -> { SwitchKt.toggleSwitch(settings.flipToSnooze, null, null, false, null, (ComposerBase) slotComposer, 0, 120); return kotlin.Unit.INSTANCE; }, null, (ComposerBase) itemComposer, 0, 0);
+                        (Function2) (slotComposer, slotChanged) -> { SwitchKt.toggleSwitch(settings.flipToSnooze, null, null, false, null, (ComposerBase) slotComposer, 0, 120); return kotlin.Unit.INSTANCE; }, null, (ComposerBase) itemComposer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -66,10 +69,10 @@ public final class ListContent implements ValueCallback {
     }
 
     /** A settings row: title, current value; a tap opens the value's dialog. */
-    private static ComposableFunction3 row(Object title, String value, MutableStateValue open) {
+    private static Function3 row(Object title, String value, MutableStateValue open) {
         return (itemScope, itemComposer, itemChanged) -> {
             UiSupport.listItem(title, ModifierHelpers.clickable(SizeKt.FillWholeMaxWidth, false, null, new StateActionThunk(open, 8), 15),
-                    (TwoArgLambda) (slotComposer, slotChanged) -> { Ui.text((ComposerBase) slotComposer, value, null); return kotlin.Unit.INSTANCE; }, null, null, null, (ComposerBase) itemComposer, 0, 0);
+                    (Function2) (slotComposer, slotChanged) -> { Ui.text((ComposerBase) slotComposer, value, null); return kotlin.Unit.INSTANCE; }, null, null, null, (ComposerBase) itemComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import standin.compose.SState;
@@ -10,19 +13,19 @@ import standin.compose.Ui;
  * (DateSelectorContent kind 0) and the + button, whose time dialog adds an alarm.
  */
 public final class ListModeScreen {
-    public static void show(NoArgFunction onSettings, NoArgFunction onHelp, UiComposer composer, int changed) {
+    public static void show(Function0 onSettings, Function0 onHelp, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1327596171);
         Context context = Ui.context(composer);
         SState showAdd = Ui.rememberState(composer, false);
         SState expandedId = Ui.rememberState(composer, -1);
         SState alarms = Ui.collectAsState(composer, AlarmRepository.alarmsFlow);
         SState ringing = Ui.collectAsState(composer, RingingState.ringing);
-        Action toSettings = onSettings::invoke;
-        Action toHelp = onHelp::invoke;
+        Function0 toSettings = onSettings::invoke;
+        Function0 toHelp = onHelp::invoke;
         Ui.scaffold(composer,
-                (TwoArgLambda) (barComposer, barChanged) -> { Ui.topAppBar((ComposerBase) barComposer, new NavContentLambda(2), null, new ContentRenderer(toSettings, 2, toHelp)); return kotlin.Unit.INSTANCE; },
+                (Function2) (barComposer, barChanged) -> { Ui.topAppBar((ComposerBase) barComposer, new NavContentLambda(2), null, new ContentRenderer(toSettings, 2, toHelp)); return kotlin.Unit.INSTANCE; },
                 new AlarmSettingsLambda(showAdd, 2),
-                (ComposableFunction3) (bodyScope, bodyComposer, bodyChanged) -> {
+                (Function3) (bodyScope, bodyComposer, bodyChanged) -> {
                     Ui.layout((ComposerBase) bodyComposer, "Column", null, new DateSelectorContent(expandedId, alarms, new Callbacks(context), context, ringing,
                             new Listener(0, alarms)));
                     return kotlin.Unit.INSTANCE;
@@ -38,7 +41,7 @@ public final class ListModeScreen {
     }
 
     /** BackHandler(onBack); the false that R8 left for the defaulted enabled means true. */
-    public static void backHandler(boolean enabled, NoArgFunction onBack, UiComposer composer, int changed) {
+    public static void backHandler(boolean enabled, Function0 onBack, UiComposer composer, int changed) {
         Ui.backHandler(composer, true, onBack);
     }
 }

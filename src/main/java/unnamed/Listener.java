@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 0 gives the key of the alarm list's item at an index: the alarm's id (target holds the list). */
-public final class Listener implements OneArgFunction {
+public final class Listener implements Function1 {
     public final int kind;
     public final Object target;
 

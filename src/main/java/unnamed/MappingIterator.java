@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 /**
@@ -23,7 +24,7 @@ public final class MappingIterator implements Iterator, ReadOnlyMarker {
 
     @Override
     public final Object next() {
-        return ((UnaryFunction) this.mapping.transform).invoke(this.sourceIterator.next());
+        return ((Function1) this.mapping.transform).invoke(this.sourceIterator.next());
     }
 
     @Override

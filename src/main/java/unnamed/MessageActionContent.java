@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The label of a warning's action button (a RowScope body). */
-public final class MessageActionContent implements ComposeFunction2 {
+public final class MessageActionContent implements Function3 {
     public final int kind;
     public final WarningMessage message;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModifierContent implements ContentFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierContent implements Function2 {
    public final ModifierChain modifier;
    public final boolean enabled;
    public final boolean selected;

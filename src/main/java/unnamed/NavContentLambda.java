@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**
  * Holds many small two-argument bodies in one class; the constructor's index picks which body
  * invoke runs, and the instance keeps that choice for its lifetime.
  */
-public final class NavContentLambda implements TwoArgFunction {
+public final class NavContentLambda implements Function2 {
     public final int caseIndex;
 
     public NavContentLambda(int caseIndex) {
@@ -271,7 +273,7 @@ public final class NavContentLambda implements TwoArgFunction {
                     }
                     // rememberSaved takes an empty key array, so the mode is never reset by
                     // changed keys; it survives recomposition and is restored from saved state.
-                    MutableValue mode = (MutableValue) StateUtils.rememberSaved(saveKeys, (NoArgFunction) initializer, composer, 48);
+                    MutableValue mode = (MutableValue) StateUtils.rememberSaved(saveKeys, (Function0) initializer, composer, 48);
                     if ((DisplayMode) mode.getValue() != DisplayMode.LIST) {
                         // Each branch opens a replace group with its own key, and both share the
                         // single endReplaceGroup below, so every path keeps start and end
@@ -287,7 +289,7 @@ public final class NavContentLambda implements TwoArgFunction {
                         }
                         // The back handler is installed only when the mode is not LIST, letting
                         // back leave the other screens.
-                        ListModeScreen.backHandler(false, (NoArgFunction) onBack, composer, 0);
+                        ListModeScreen.backHandler(false, (Function0) onBack, composer, 0);
                     } else {
                         composer.startReplaceGroup(-764321982);
                     }
@@ -303,7 +305,7 @@ public final class NavContentLambda implements TwoArgFunction {
                             firstAction = new StateActionThunk(mode, 20);
                             composer.updateRememberedValue(firstAction);
                         }
-                        NoArgFunction firstCallback = (NoArgFunction) firstAction;
+                        Function0 firstCallback = (Function0) firstAction;
                         // A second changed() check is needed because each remembered slot is read
                         // in its own order; both callbacks wrap the same mode with different
                         // indices.
@@ -313,7 +315,7 @@ public final class NavContentLambda implements TwoArgFunction {
                             secondAction = new StateActionThunk(mode, 21);
                             composer.updateRememberedValue(secondAction);
                         }
-                        ListModeScreen.show(firstCallback, (NoArgFunction) secondAction, composer, 0);
+                        ListModeScreen.show(firstCallback, (Function0) secondAction, composer, 0);
                         composer.endReplaceGroup(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(-163146991);
@@ -323,7 +325,7 @@ public final class NavContentLambda implements TwoArgFunction {
                             action = new StateActionThunk(mode, 22);
                             composer.updateRememberedValue(action);
                         }
-                        SecondaryScreen.show((NoArgFunction) action, composer, 0);
+                        SecondaryScreen.show((Function0) action, composer, 0);
                         composer.endReplaceGroup(false);
                     } else if (ordinal == 2) {
                         composer.startReplaceGroup(-163144275);
@@ -333,7 +335,7 @@ public final class NavContentLambda implements TwoArgFunction {
                             action = new StateActionThunk(mode, 23);
                             composer.updateRememberedValue(action);
                         }
-                        TertiaryScreen.show((NoArgFunction) action, composer, 0);
+                        TertiaryScreen.show((Function0) action, composer, 0);
                         composer.endReplaceGroup(false);
                     } else {
                         // The group is opened and closed before the error call so the composer

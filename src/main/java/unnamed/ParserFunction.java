@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -19,7 +20,7 @@ import java.util.Set;
 /**
  * The kind selects which conversion runs. The two-argument constructor always uses kind 12.
  */
-public final class ParserFunction implements OneArgFunction {
+public final class ParserFunction implements Function1 {
     public final int kind;
 
     public ParserFunction(int defaultsMask, ConstructorMarker marker) {
@@ -54,7 +55,7 @@ public final class ParserFunction implements OneArgFunction {
                     List observers = SnapshotRegistry.observers;
                     int size = observers.size();
                     for (int i = 0; i < size; i++) {
-                        ((OneArgFunction) observers.get(i)).invoke(value);
+                        ((Function1) observers.get(i)).invoke(value);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -222,7 +223,7 @@ public final class ParserFunction implements OneArgFunction {
                 List styles = (List) value;
                 TextSpanStyle fourthStyle = null;
                 Object first = styles.get(0);
-                OneArgFunction restore = (OneArgFunction) SaverRegistry.spanStyleSaver.restore;
+                Function1 restore = (Function1) SaverRegistry.spanStyleSaver.restore;
                 // Boolean.FALSE or null marks an absent style.
                 TextSpanStyle firstStyle = kotlin.jvm.internal.Intrinsics.areEqual(first, Boolean.FALSE) || first == null ? null : (TextSpanStyle) restore.invoke(first);
                 Object second = styles.get(1);
@@ -240,7 +241,7 @@ public final class ParserFunction implements OneArgFunction {
                 Object spans = parts.get(1);
                 SaverEntry listSaver = SaverRegistry.spanListSaver;
                 // Spans at index 1 are optional; FALSE or null yields a null list.
-                List spanList = kotlin.jvm.internal.Intrinsics.areEqual(spans, Boolean.FALSE) || spans == null ? null : (List) ((OneArgFunction) listSaver.restore).invoke(spans);
+                List spanList = kotlin.jvm.internal.Intrinsics.areEqual(spans, Boolean.FALSE) || spans == null ? null : (List) ((Function1) listSaver.restore).invoke(spans);
                 Object textValue = parts.get(0);
                 String text = null;
                 if (textValue != null) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.Set;
 
 import standin.compose.Ui;
 
 /** Week-of-month chips (1st to 4th, last = -1) of the monthly-by-weekday schedule; a tap is RingingAction kind 0. */
-public final class PickerContent implements ComposableFunction3 {
+public final class PickerContent implements Function3 {
     public final int kind;
     public final MutableState state;
 
@@ -15,7 +16,7 @@ public final class PickerContent implements ComposableFunction3 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerBase c = (ComposerBase) composer;
         Set ordinals = ((Recurrence) state.getValue()).ordinals;
         for (int ordinal : new int[] {1, 2, 3, 4, -1}) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Read-only snapshot that is shared by nested snapshots and closed when the last user deactivates
  * it.
  */
 public final class ReadOnlyStateRecord extends StateSnapshot {
 
-    public final UnaryCallback readObserver;
+    public final Function1 readObserver;
     public int refCount;
 
-    public ReadOnlyStateRecord(long snapshotId, InvalidIdSet invalidSnapshots, UnaryCallback readObserver) {
+    public ReadOnlyStateRecord(long snapshotId, InvalidIdSet invalidSnapshots, Function1 readObserver) {
         super(snapshotId, invalidSnapshots);
         this.readObserver = readObserver;
         this.refCount = 1;
@@ -30,7 +32,7 @@ public final class ReadOnlyStateRecord extends StateSnapshot {
     }
 
     @Override
-    public final UnaryCallback getReadObserver() {
+    public final Function1 getReadObserver() {
         return readObserver;
     }
 
@@ -40,7 +42,7 @@ public final class ReadOnlyStateRecord extends StateSnapshot {
     }
 
     @Override
-    public final UnaryCallback getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -70,7 +72,7 @@ public final class ReadOnlyStateRecord extends StateSnapshot {
     }
 
     @Override
-    public final StateSnapshot takeNestedSnapshot(UnaryCallback nestedReadObserver) {
+    public final StateSnapshot takeNestedSnapshot(Function1 nestedReadObserver) {
         SnapshotRegistry.validateOpen(this);
         // Nested snapshots see the same id and invalid set, and their read observer is chained
         // with this one.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
 /** Value callbacks of the schedule editor: 5 interval, 6 weekly days, 7 day of month, 8 monthly weekdays. */
-public final class RecurrenceChange implements Function1Lambda {
+public final class RecurrenceChange implements Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class RecurrenceChange implements Function1Lambda {
     }
 
     @Override
-    public Object call(Object value) {
+    public Object invoke(Object value) {
         Recurrence recurrence = (Recurrence) state.getValue();
         switch (kind) {
             case 5:

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 
-public final class RecurrenceSettingsContent implements TwoArgLambda {
+public final class RecurrenceSettingsContent implements Function2 {
    public final boolean enabled;
    public final Alarm settings;
    public final LocalDate startDate;
    public final LocalDateTime startTime;
-   public final UnifiedFunction0 onDismiss;
+   public final Function0 onDismiss;
    public final int maxCount;
    public final MutableIntState counter;
    public final LocalDate lastDate;
@@ -18,7 +21,7 @@ public final class RecurrenceSettingsContent implements TwoArgLambda {
    public final MutableStateValue dismissState;
    public final MutableStateValue repeatTypeState;
 
-   public RecurrenceSettingsContent(boolean enabled, Alarm settings, LocalDate startDate, LocalDateTime startTime, UnifiedFunction0 onDismiss, int maxCount, MutableIntState counter, LocalDate lastDate, List items, LocalDateTime endTime, MutableStateValue dismissState, MutableStateValue repeatTypeState) {
+   public RecurrenceSettingsContent(boolean enabled, Alarm settings, LocalDate startDate, LocalDateTime startTime, Function0 onDismiss, int maxCount, MutableIntState counter, LocalDate lastDate, List items, LocalDateTime endTime, MutableStateValue dismissState, MutableStateValue repeatTypeState) {
       this.enabled = enabled;
       this.settings = settings;
       this.startDate = startDate;
@@ -34,7 +37,7 @@ public final class RecurrenceSettingsContent implements TwoArgLambda {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       ComposerBase composer = (ComposerBase)composerArg;
       int changed = (Integer)changedArg;
       // The body runs unless composer.shouldExecute allows skipping. On a skip, composer.skipToGroupEnd is called instead.
@@ -108,7 +111,7 @@ public final class RecurrenceSettingsContent implements TwoArgLambda {
             composer.updateRememberedValue(onCountChange);
          }
 
-         PickerSupport.numberPicker(count, countRange, countText, countLabel, (Function1Lambda)onCountChange, composer, 0);
+         PickerSupport.numberPicker(count, countRange, countText, countLabel, (Function1)onCountChange, composer, 0);
          FlowRowAndIcons.flowRow(null, new SpacedAligned(8.0F, new SpacedByAlignmentLambda(0)), null, null, 0, 0, ComposeUiHelpers.rememberComposableLambda(2032898205, new ContentRenderer(repeatType, 4, counter), composer), composer, 1572912);
          Object[] lastDateArgs = new Object[1];
          // The shown last date is the day before lastDate. For example, day 10 shows day 9.
@@ -151,7 +154,7 @@ public final class RecurrenceSettingsContent implements TwoArgLambda {
             composer.updateRememberedValue(onClick);
          }
 
-         ComposeUiHelpers.button((UnifiedFunction0)onClick, null, false, null, null, null, ModifierHelpers.pauseUntilDateButtonText, composer, 805306368, 510);
+         ComposeUiHelpers.button((Function0)onClick, null, false, null, null, null, ModifierHelpers.pauseUntilDateButtonText, composer, 805306368, 510);
          // Closes the node that was opened before the setters above.
          composer.end(true);
       } else {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import standin.compose.Ui;
 
 /** Label of a pause-unit chip: the unit's plural for the current count. */
-public final class RepeatUnitLabel implements TwoArgLambda {
+public final class RepeatUnitLabel implements Function2 {
     public final DurationUnit unit;
     public final int kind;
     public final IntState count;
@@ -15,7 +16,7 @@ public final class RepeatUnitLabel implements TwoArgLambda {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposerBase c = (ComposerBase) composer;
         int plural = unit == DurationUnit.OCCURRENCES ? 2131361805 : 2131361806;
         Ui.text(c, Ui.context(c).getResources().getQuantityString(plural, count.getInt()), null);

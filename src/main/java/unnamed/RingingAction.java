@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.ralvobex.wecker.ui.RingingActivity;
 
 import java.util.LinkedHashSet;
@@ -8,7 +9,7 @@ import java.util.LinkedHashSet;
  * The kind selects the action. Both constructors store the same fields, only in a different
  * argument order.
  */
-public final class RingingAction implements NoArgFunction {
+public final class RingingAction implements Function0 {
     public final int kind;
     public final Object target;
     public final int id;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.media.AudioAttributes;
 
@@ -10,7 +11,7 @@ import com.ralvobex.wecker.ui.RingingActivity;
  * Kind 0 sends the snooze action. Any other kind sends the dismiss action. Both then finish the
  * activity.
  */
-final public class RingingActionLambda implements Lambda0 {
+final public class RingingActionLambda implements Function0 {
     public final RingingActivity activity;
     public final int kind;
     public RingingActionLambda(RingingActivity activity, int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.ralvobex.wecker.R;
 import com.ralvobex.wecker.ui.RingingActivity;
 
@@ -9,7 +11,7 @@ import standin.compose.Ui;
  * The ringing screen: the alarm's name and time, Snooze and Dismiss. Opened from the fallback
  * notification (no service runs), it shows the stored alarm and one button that closes it.
  */
-public final class RingingScreen implements TwoArgLambda {
+public final class RingingScreen implements Function2 {
     public final RingingActivity activity;
 
     public RingingScreen(RingingActivity activity) {
@@ -17,7 +19,7 @@ public final class RingingScreen implements TwoArgLambda {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         ComposerBase c = (ComposerBase) composerArg;
         Alarm alarm = (Alarm) Ui.collectAsState(c, RingingState.ringing).getValue();
         boolean fallback = activity.notificationId >= 0;
@@ -25,7 +27,7 @@ public final class RingingScreen implements TwoArgLambda {
             alarm = AlarmRepository.findById(activity.alarmId);
         }
         Alarm shown = alarm;
-        Ui.layout(c, "Column", PaddingKt.paddingAll(CompanionModifier.INSTANCE, 24.0F), (ComposableFunction3) (s, cc, ch) -> {
+        Ui.layout(c, "Column", PaddingKt.paddingAll(CompanionModifier.INSTANCE, 24.0F), (Function3) (s, cc, ch) -> {
             ComposerBase c2 = (ComposerBase) cc;
             if (shown != null) {
                 Ui.text(c2, kotlin.text.StringsKt.isBlank(shown.label) ? Ui.str(c2, R.string.alarm_default_label) : shown.label, null);

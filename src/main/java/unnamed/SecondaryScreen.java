@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import standin.compose.SState;
 import standin.compose.Ui;
 
@@ -8,14 +11,14 @@ import standin.compose.Ui;
  * dialogs that pick the snooze length, the ring length and the fade-in; each pick is stored at once.
  */
 public final class SecondaryScreen {
-    public static void show(NoArgFunction onBack, UiComposer composer, int changed) {
+    public static void show(Function0 onBack, UiComposer composer, int changed) {
         composer.startReplaceGroup(-468513735);
         SState snoozeOpen = Ui.rememberState(composer, false);
         SState ringOpen = Ui.rememberState(composer, false);
         SState rampOpen = Ui.rememberState(composer, false);
         AlarmSettings settings = (AlarmSettings) Ui.collectAsState(composer, AlarmRepository.settingsFlow).getValue();
         MutableValueState flip = UiSupport.mutableState(settings.flipToSnooze);
-        Ui.scaffold(composer, topBar(24, onBack), null, (ComposableFunction3) (x, c, ch) -> {
+        Ui.scaffold(composer, topBar(24, onBack), null, (Function3) (x, c, ch) -> {
             Ui.layout((ComposerBase) c, "Column", null, new DateSelectorContent(new ScreenState(settings), snoozeOpen, ringOpen, new Navigation(), rampOpen,
                     flip));
             return kotlin.Unit.INSTANCE;
@@ -30,10 +33,10 @@ public final class SecondaryScreen {
     }
 
     /** A top bar with a title (a NavContentLambda case) and the Back button. */
-    static TwoArgLambda topBar(int title, NoArgFunction onBack) {
+    static Function2 topBar(int title, Function0 onBack) {
         return (c, ch) -> {
             Ui.topAppBar((ComposerBase) c, new NavContentLambda(title),
-                    (TwoArgLambda) (c2, ch2) -> { IconButtons.iconButton(onBack, null, false, null, null, new NavContentLambda(25), (ComposerBase) c2, 1572864, 62); return kotlin.Unit.INSTANCE; },
+                    (Function2) (c2, ch2) -> { IconButtons.iconButton(onBack, null, false, null, null, new NavContentLambda(25), (ComposerBase) c2, 1572864, 62); return kotlin.Unit.INSTANCE; },
                     null);
             return kotlin.Unit.INSTANCE;
         };
@@ -46,17 +49,17 @@ public final class SecondaryScreen {
         composer.startReplaceGroup(shown ? title : 0);
         if (shown) {
             Ui.alertDialog(composer, new StateActionThunk(open, 16), null,
-                    (TwoArgLambda) (c, ch) -> { Ui.button((ComposerBase) c, "Button", new StateActionThunk(open, 16), null, true, new ComposableLambda2(6)); return kotlin.Unit.INSTANCE; },
+                    (Function2) (c, ch) -> { Ui.button((ComposerBase) c, "Button", new StateActionThunk(open, 16), null, true, new ComposableLambda2(6)); return kotlin.Unit.INSTANCE; },
                     null, new NavContentLambda(title),
-                    (TwoArgLambda) (c, ch) -> {
+                    (Function2) (c, ch) -> {
                         for (int v : values) {
-                            Action pick = () -> {
+                            Function0 pick = () -> {
                                 AlarmRepository.saveSettings(change.apply(v));
                                 open.setValue(false);
                                 return kotlin.Unit.INSTANCE;
                             };
                             String text = seconds ? AlarmFormatter.formatEndVolume(v) : AlarmFormatter.formatStartVolume(v);
-                            Ui.layout((ComposerBase) c, "Row", UiKit.selectable(SizeKt.FillWholeMaxWidth, v == current, new SemanticRole(3), pick, 0), (ComposableFunction3) (s, c2, ch2) -> {
+                            Ui.layout((ComposerBase) c, "Row", UiKit.selectable(SizeKt.FillWholeMaxWidth, v == current, new SemanticRole(3), pick, 0), (Function3) (s, c2, ch2) -> {
                                 Ui.radio((ComposerBase) c2, v == current, null, null, true);
                                 Ui.text((ComposerBase) c2, text, null);
                                 return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function-style interface exposing one integer size.
  */
-public interface SizeProvider extends FunctionMarker {
+public interface SizeProvider extends kotlin.Function {
 
    int getSize();
 

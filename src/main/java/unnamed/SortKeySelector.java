@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sort keys for stored alarms: kind 2 the hour, 3 the minute, 4 the id. */
-public final class SortKeySelector implements UnaryCallback {
+public final class SortKeySelector implements Function1 {
     public final int kind;
 
     public SortKeySelector(int kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import standin.compose.LazyListScope;
 
 /** The sound dialog's LazyColumn content: the own-file row, then each group's sounds. */
-public final class SoundList implements Function1Lambda {
+public final class SoundList implements Function1 {
     public final MutableStateValue groups;
     public final MutableValueState selected;
     public final MutableValueState cached;
@@ -19,7 +20,7 @@ public final class SoundList implements Function1Lambda {
     }
 
     @Override
-    public Object call(Object scope) {
+    public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         list.item("own", null, new ContentRenderer(picker, 7, cached));
         for (Object o : (Iterable) groups.getValue()) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.Objects;
 
 import standin.compose.Ui;
 
 /** One sound of the list: a radio row; a tap selects and previews it (ActionRunner default). */
-public final class SoundRow implements ComposableFunction3 {
+public final class SoundRow implements Function3 {
     public final Sound sound;
     public final MutableValueState selected;
     public final UriHandler player;
@@ -17,7 +18,7 @@ public final class SoundRow implements ComposableFunction3 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposerBase c = (ComposerBase) composerArg;
         Sound current = (Sound) selected.getValue();
         boolean isSelected = current != null && Objects.equals(current.uri, sound.uri);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One action class shared by many call sites. action picks the branch, and state is read or
  * written.
  */
-public final class StateActionThunk implements UnifiedFunction0, NoArgFunction, Lambda0 {
+public final class StateActionThunk implements Function0 {
    public final int action;
    public final MutableStateValue state;
 
@@ -14,7 +17,7 @@ public final class StateActionThunk implements UnifiedFunction0, NoArgFunction, 
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       RequiredStateValue required = null;
       DisplayMode listScreen = DisplayMode.LIST;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -125,11 +128,11 @@ public final class StateActionThunk implements UnifiedFunction0, NoArgFunction, 
          return unit;
       case 26:
          // Cases 26 to 28 wrap or invoke the callback held in state, without writing to it.
-         return new Function1Wrapper((Function1Lambda)state.getValue());
+         return new Function1Wrapper((Function1)state.getValue());
       case 27:
-         return (CallbackResult)((UnifiedFunction0)state.getValue()).a();
+         return (CallbackResult)((Function0)state.getValue()).invoke();
       case 28:
-         return new StateCallbackWrapper((Function1Lambda)state.getValue());
+         return new StateCallbackWrapper((Function1)state.getValue());
       default:
          state.setValue(Boolean.TRUE);
          return unit;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import standin.compose.Ui;
 
 /** Headline of the own-file row of the sound list: the own sound kept for this alarm, else "own sound". */
-public final class StateContent implements TwoArgLambda {
+public final class StateContent implements Function2 {
     public final MutableValueState state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class StateContent implements TwoArgLambda {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposerBase c = (ComposerBase) composer;
         Sound own = (Sound) state.getValue();
         Ui.text(c, own == null ? Ui.str(c, 2131492900) : own.name, null);

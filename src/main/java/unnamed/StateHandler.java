@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Clear buttons of the schedule editor's date rows: 7 drops the end date, 8 the start date. */
-public final class StateHandler implements UnifiedFunction0 {
+public final class StateHandler implements Function0 {
     public final ObservableState state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class StateHandler implements UnifiedFunction0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(Recurrence.copyWith((Recurrence) state.getValue(), null, 0, null, null, 0, null, null, kind == 7 ? 0x3F : 0x7B));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click on a date row of the schedule editor: opens its date picker. */
-public final class StateOpener implements UnifiedFunction0 {
+public final class StateOpener implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class StateOpener implements UnifiedFunction0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** onValueChange that writes the new value into state (label field, number pickers). */
-public final class StateSetter implements Function1Lambda {
+public final class StateSetter implements Function1 {
     public final ObservableState state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class StateSetter implements Function1Lambda {
     }
 
     @Override
-    public Object call(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -16,7 +17,7 @@ import java.util.Arrays;
  * Runs one small action chosen by kind; payload must have the type that kind casts to, or the
  * ClassCastException is rethrown.
  */
-public final class SwitchTaskRunner implements Thunk {
+public final class SwitchTaskRunner implements Function0 {
    public final int kind;
    public final Object payload;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-final public class TextFieldLambda implements Lambda2 {
-    public final Lambda0 horizontalPadding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+final public class TextFieldLambda implements Function2 {
+    public final Function0 horizontalPadding;
     public final UiModifier modifier;
     public final ShapeSpec verticalPadding;
     public final long containerColor;
@@ -12,7 +15,7 @@ final public class TextFieldLambda implements Lambda2 {
      * Holds the arguments for one actionButton call. Field names aside, they are passed in
      * declaration order. The last constructor argument is not stored.
      */
-    public TextFieldLambda(Lambda0 horizontalPadding, UiModifier modifier, ShapeSpec verticalPadding, long containerColor, long contentColor, ElevationSpec elevation, int n3) {
+    public TextFieldLambda(Function0 horizontalPadding, UiModifier modifier, ShapeSpec verticalPadding, long containerColor, long contentColor, ElevationSpec elevation, int n3) {
         this.horizontalPadding = horizontalPadding;
         this.modifier = modifier;
         this.verticalPadding = verticalPadding;

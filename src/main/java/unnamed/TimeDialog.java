@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -18,7 +20,7 @@ public final class TimeDialog {
         Context context = Ui.context(composer);
         LocalTime initial = alarm != null ? alarm.getLocalTime() : LocalTime.now();
         TimePickerState state = Ui.rememberTimePickerState(composer, initial.getHour(), initial.getMinute(), DateFormat.is24HourFormat(context));
-        Action save = () -> {
+        Function0 save = () -> {
             Alarm updated = alarm == null
                     ? new Alarm(AlarmRepository.INSTANCE.nextId(), state.hour, state.minute, null, null, null, 0x1838)
                     : Alarm.copy(alarm, 0, state.hour, state.minute, false, null, null, null, null, false, null, null, null, false,
@@ -28,10 +30,10 @@ public final class TimeDialog {
             return kotlin.Unit.INSTANCE;
         };
         Ui.alertDialog(composer, new StateActionThunk(open, 1),
-                (TwoArgLambda) (cc, ch) -> { Ui.button((ComposerBase) cc, "Button", save, null, true, new ComposableLambda2(5)); return kotlin.Unit.INSTANCE; },
-                (TwoArgLambda) (cc, ch) -> { Ui.button((ComposerBase) cc, "Button", new StateActionThunk(open, 15), null, true, new ComposableLambda2(6)); return kotlin.Unit.INSTANCE; },
+                (Function2) (cc, ch) -> { Ui.button((ComposerBase) cc, "Button", save, null, true, new ComposableLambda2(5)); return kotlin.Unit.INSTANCE; },
+                (Function2) (cc, ch) -> { Ui.button((ComposerBase) cc, "Button", new StateActionThunk(open, 15), null, true, new ComposableLambda2(6)); return kotlin.Unit.INSTANCE; },
                 null, new NavContentLambda(8),
-                (TwoArgLambda) (cc, ch) -> { Ui.timePicker((ComposerBase) cc, state); return kotlin.Unit.INSTANCE; });
+                (Function2) (cc, ch) -> { Ui.timePicker((ComposerBase) cc, state); return kotlin.Unit.INSTANCE; });
         composer.end(false);
     }
 }

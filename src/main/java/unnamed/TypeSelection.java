@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 
 /** Radio row of the schedule editor: switches the recurrence to type (today fills a missing day). */
-public final class TypeSelection implements UnifiedFunction0 {
+public final class TypeSelection implements Function0 {
     public final RecurrenceType type;
     public final LocalDate today;
     public final MutableState state;
@@ -17,7 +18,7 @@ public final class TypeSelection implements UnifiedFunction0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Recurrence recurrence = (Recurrence) state.getValue();
         if (recurrence.type != type) {
             // Monthly by day starts on today's day; yearly rings on its start date, so it gets one.

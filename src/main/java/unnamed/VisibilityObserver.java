@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reacts to focus changes, but only while the node is attached.
  */
-public final class VisibilityObserver extends BoundFunction implements TwoArgFunction {
+public final class VisibilityObserver extends BoundFunction implements Function2 {
     @Override
     public final Object invoke(Object previous, Object current) {
         FocusStateValue oldState = (FocusStateValue) previous;
@@ -13,7 +16,7 @@ public final class VisibilityObserver extends BoundFunction implements TwoArgFun
             boolean focused = newState.isFocused();
             // Events that do not change focus do nothing.
             if (focused != oldState.isFocused()) {
-                OneArgFunction listener = node.onFocusChange;
+                Function1 listener = node.onFocusChange;
                 if (listener != null) {
                     listener.invoke(focused);
                 }

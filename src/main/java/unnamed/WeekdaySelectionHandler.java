@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -10,7 +11,7 @@ import java.util.Set;
  * (and refuses an empty set); otherwise the days make a weekly rule (starting today unless it was
  * weekly already), and no day makes a one-time alarm.
  */
-public final class WeekdaySelectionHandler implements Function1Lambda, UnaryAction {
+public final class WeekdaySelectionHandler implements Function1 {
     public final Alarm alarm;
     public final LocalDate today;
     public final Context context;
@@ -24,7 +25,7 @@ public final class WeekdaySelectionHandler implements Function1Lambda, UnaryActi
     }
 
     @Override
-    public Object call(Object value) {
+    public Object invoke(Object value) {
         Set days = (Set) value;
         Recurrence rule = alarm.recurrence;
         Recurrence next;

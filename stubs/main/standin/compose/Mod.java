@@ -4,8 +4,8 @@ package standin.compose;
 import unnamed.Modifier;
 import unnamed.UiModifier;
 import unnamed.ComposeModifier;
-import unnamed.Function1Lambda;
-import unnamed.TwoArgLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** An immutable chain of elements; layout-only elements (padding, size, weight, scroll) are not recorded. */
 public class Mod implements UiModifier, Modifier {
@@ -38,8 +38,8 @@ public class Mod implements UiModifier, Modifier {
     }
 
     @Override public Mod thenModifier(ComposeModifier other) { return then(other); }
-    @Override public Object foldIn(TwoArgLambda operation, Object initial) { return initial; }
-    @Override public boolean all(Function1Lambda predicate) { return true; }
+    @Override public Object foldIn(Function2 operation, Object initial) { return initial; }
+    @Override public boolean all(Function1 predicate) { return true; }
 
     void apply(TreeNode n) {
         if (prev != null) prev.apply(n);

@@ -23,13 +23,11 @@ public final class Ui {
 
     public static Object call0(Object f) {
         if (f instanceof Function0) return ((Function0) f).invoke();
-        if (f instanceof unnamed.UnifiedFunction0) return ((unnamed.UnifiedFunction0) f).a();
         return null;
     }
 
     public static Object call1(Object f, Object arg) {
         if (f instanceof Function1) return ((Function1) f).invoke(arg);
-        if (f instanceof unnamed.Function1) return ((unnamed.Function1) f).invoke(arg);
         return null;
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an R8 name.
-package unnamed;
-
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an R8 name.
-package unnamed;
-
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
-}
