@@ -1,7 +1,9 @@
 // Stand-in for the Compose text magnifier state: compile-only, no job runs it.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class MagnifierState {
-    public MutableValue anchor;
+    public MutableState anchor;
     public ValueHolderImpl source;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StateFactory {
-    public static ValueState derive(Object calculation) {
+    public static androidx.compose.runtime.State derive(Object calculation) {
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.media.RingtoneManager;
@@ -9,9 +10,9 @@ public final class ActionRunner implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final MutableValueState callback;
+    public final MutableState callback;
 
-    public ActionRunner(Object first, Object second, MutableValueState callback, int mode) {
+    public ActionRunner(Object first, Object second, MutableState callback, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

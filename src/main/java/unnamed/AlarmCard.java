@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.ralvobex.wecker.R;
@@ -27,7 +28,7 @@ public final class AlarmCard {
         SState settings = Ui.collectAsState(composer, AlarmRepository.settingsFlow);
         String name = kotlin.text.StringsKt.isBlank(alarm.label) ? Ui.str(composer, R.string.alarm_default_label) : alarm.label;
         String switchDescription = name + " " + AlarmFormatter.formatTime(alarm.getLocalTime());
-        ActionRunner delete = new ActionRunner(context, alarm, (MutableValueState) expandedId, 0);
+        ActionRunner delete = new ActionRunner(context, alarm, (MutableState) expandedId, 0);
         Ui.layout(composer, "Card", null, new AlarmItemContent(new IndexResetAction(alarm, expandedId), alarm, expandedId.getIntValue() == alarm.id,
                 LocalDate.now(), context, schedule, pause, label, sound, snooze, ramp, delete::invoke, alarm.enabled, time,
                 switchDescription, System.currentTimeMillis(), settings));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -23,7 +24,7 @@ import standin.compose.Ui;
  */
 public final class AlarmDialogs {
     /** Schedule editor: DateSelectorContent kind 1 plus the start and end date pickers. */
-    public static void schedule(Alarm alarm, MutableStateValue open, ComposerBase composer) {
+    public static void schedule(Alarm alarm, MutableState open, ComposerBase composer) {
         composer.startReplaceGroup(-1480214014);
         if ((Boolean) open.getValue()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -43,13 +44,13 @@ public final class AlarmDialogs {
     }
 
     /** Pause: RecurrenceSettingsContent over the pause being set up, plus the "pause until a date" picker. */
-    public static void pause(Alarm alarm, MutableStateValue open, ComposerBase composer) {
+    public static void pause(Alarm alarm, MutableState open, ComposerBase composer) {
         composer.startReplaceGroup(-1480214015);
         if ((Boolean) open.getValue()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             standin.compose.SState counter = Ui.rememberState(composer, alarm.lastPauseAmount);
-            MutableStateValue unitState = Ui.rememberState(composer, alarm.lastPauseUnit);
-            MutableStateValue untilOpen = Ui.rememberState(composer, false);
+            MutableState unitState = Ui.rememberState(composer, alarm.lastPauseUnit);
+            MutableState untilOpen = Ui.rememberState(composer, false);
             LocalDate today = LocalDate.now();
             LocalDateTime now = LocalDateTime.now();
             List items = skipped(alarm, counter.getIntValue(), (DurationUnit) unitState.getValue(), now);
@@ -67,19 +68,19 @@ public final class AlarmDialogs {
     }
 
     /** Label: the text field of AlarmSettingsLambda kind 1, Cancel from kind 0. */
-    public static void label(Alarm alarm, MutableStateValue open, ComposerBase composer) {
+    public static void label(Alarm alarm, MutableState open, ComposerBase composer) {
         composer.startReplaceGroup(-1480214016);
         if ((Boolean) open.getValue()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             standin.compose.SState text = Ui.rememberState(composer, alarm.label);
             Ui.alertDialog(composer, new StateActionThunk(open, 4), DialogContent.button(new DialogAction(3, context, alarm, text, open, null), 7),
-                    new AlarmSettingsLambda((ObservableState) open, 0), null, new NavContentLambda(3), new AlarmSettingsLambda(text, 1));
+                    new AlarmSettingsLambda((MutableState) open, 0), null, new NavContentLambda(3), new AlarmSettingsLambda(text, 1));
         }
         composer.end(false);
     }
 
     /** Sound: the list SelectedItemLoader fills, a tap selects and previews, Done stores the selection. */
-    public static void sound(Alarm alarm, MutableStateValue open, ComposerBase composer) {
+    public static void sound(Alarm alarm, MutableState open, ComposerBase composer) {
         composer.startReplaceGroup(-1480214017);
         if ((Boolean) open.getValue()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -103,7 +104,7 @@ public final class AlarmDialogs {
     }
 
     /** Snooze length of this alarm; "default" stores null, so the settings' value applies. */
-    public static void snooze(Alarm alarm, MutableStateValue open, ComposerBase composer) {
+    public static void snooze(Alarm alarm, MutableState open, ComposerBase composer) {
         composer.startReplaceGroup(-1480214018);
         if ((Boolean) open.getValue()) {
             valueDialog(alarm, open, composer, 5, Ui.rememberState(composer, alarm.snoozeMinutes), 26);
@@ -112,7 +113,7 @@ public final class AlarmDialogs {
     }
 
     /** Fade-in length of this alarm; "default" stores null, so the settings' value applies. */
-    public static void ramp(Alarm alarm, MutableStateValue open, ComposerBase composer) {
+    public static void ramp(Alarm alarm, MutableState open, ComposerBase composer) {
         composer.startReplaceGroup(-1480214019);
         if ((Boolean) open.getValue()) {
             valueDialog(alarm, open, composer, 6, Ui.rememberState(composer, alarm.rampSeconds), 28);
@@ -120,7 +121,7 @@ public final class AlarmDialogs {
         composer.end(false);
     }
 
-    private static void valueDialog(Alarm alarm, MutableStateValue open, ComposerBase composer, int kind, MutableStateValue value, int title) {
+    private static void valueDialog(Alarm alarm, MutableState open, ComposerBase composer, int kind, MutableState value, int title) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Function0 close = new StateActionThunk(open, kind + 1);
         Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(kind, context, alarm, value, open, null), 9), DialogContent.button(close, 10),
@@ -128,7 +129,7 @@ public final class AlarmDialogs {
     }
 
     /** A date picker dialog while flag is true; its Done runs DialogAction kind (7-9) with the picked date and target. */
-    private static void datePicker(int kind, Context context, Alarm alarm, MutableStateValue flag, Object target, LocalDate initial, ComposerBase composer) {
+    private static void datePicker(int kind, Context context, Alarm alarm, MutableState flag, Object target, LocalDate initial, ComposerBase composer) {
         composer.startReplaceGroup(-1480214020 - kind);
         if ((Boolean) flag.getValue()) {
             DatePickerState state = Ui.rememberDatePickerState(composer, initial == null ? null : initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());

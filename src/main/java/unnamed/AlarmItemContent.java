@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -17,19 +18,19 @@ import java.util.Set;
  */
 public final class AlarmItemContent implements Function3 {
     public final Function0 onHeaderClick; public final Alarm alarm; public final boolean expanded; public final LocalDate displayDate;
-    public final Context context; public final MutableStateValue showScheduleDialog; public final MutableStateValue showPauseDialog; public final MutableStateValue showLabelDialog;
-    public final MutableStateValue showRingtoneDialog; public final MutableStateValue showStartVolumeDialog; public final MutableStateValue showEndVolumeDialog; public final Function0 onDelete;
-    public final boolean active; public final MutableStateValue showTimeDialog; public final String switchDescription; public final long alarmId;
-    public final ReadOnlyState defaults;
+    public final Context context; public final MutableState showScheduleDialog; public final MutableState showPauseDialog; public final MutableState showLabelDialog;
+    public final MutableState showRingtoneDialog; public final MutableState showStartVolumeDialog; public final MutableState showEndVolumeDialog; public final Function0 onDelete;
+    public final boolean active; public final MutableState showTimeDialog; public final String switchDescription; public final long alarmId;
+    public final androidx.compose.runtime.State defaults;
 
     /**
-     * The last parameter is declared as MutableStateValue but stored into a ReadOnlyState field, so the argument passed
-     * must be a ReadOnlyState or this assignment does not compile.
+     * The last parameter is declared as MutableState but stored into a State field, so the argument
+     * passed must be a State or this assignment does not compile.
      */
     public AlarmItemContent(Function0 onHeaderClick, Alarm alarm, boolean expanded, LocalDate displayDate, Context context,
-                            MutableStateValue showScheduleDialog, MutableStateValue showPauseDialog, MutableStateValue showLabelDialog, MutableStateValue showRingtoneDialog,
-                            MutableStateValue showStartVolumeDialog, MutableStateValue showEndVolumeDialog, Function0 onDelete, boolean active,
-                            MutableStateValue showTimeDialog, String switchDescription, long alarmId, MutableStateValue defaults) {
+                            MutableState showScheduleDialog, MutableState showPauseDialog, MutableState showLabelDialog, MutableState showRingtoneDialog,
+                            MutableState showStartVolumeDialog, MutableState showEndVolumeDialog, Function0 onDelete, boolean active,
+                            MutableState showTimeDialog, String switchDescription, long alarmId, MutableState defaults) {
         this.onHeaderClick = onHeaderClick; this.alarm = alarm; this.expanded = expanded; this.displayDate = displayDate;
         this.context = context; this.showScheduleDialog = showScheduleDialog; this.showPauseDialog = showPauseDialog;
         this.showLabelDialog = showLabelDialog; this.showRingtoneDialog = showRingtoneDialog;
@@ -144,7 +145,7 @@ public final class AlarmItemContent implements Function3 {
             composer.end(false);
 
             String editDescription = ResourceHelpers.stringResource(2131492890, composer);
-            MutableStateValue timeCallback = this.showTimeDialog;
+            MutableState timeCallback = this.showTimeDialog;
             // Each click lambda is recomputed only when its callback changed or nothing was
             // remembered yet; otherwise the remembered instance is reused so the modifier stays
             // equal across passes.
@@ -371,7 +372,7 @@ public final class AlarmItemContent implements Function3 {
                 // The schedule value is formatted again here with the same inputs as the header
                 // line, so both always show the same text.
                 String scheduleValue = AlarmFormatter.formatRecurrence(schedule, displayDate);
-                MutableStateValue scheduleCallback = this.showScheduleDialog;
+                MutableState scheduleCallback = this.showScheduleDialog;
                 boolean scheduleClickChanged = composer.changed(scheduleCallback);
                 Object scheduleClick = composer.rememberedValue();
                 if (scheduleClickChanged || scheduleClick == empty) {
@@ -427,7 +428,7 @@ public final class AlarmItemContent implements Function3 {
                     }
                     composer.end(false);
 
-                    MutableStateValue pauseCallback = this.showPauseDialog;
+                    MutableState pauseCallback = this.showPauseDialog;
                     boolean pauseClickChanged = composer.changed(pauseCallback);
                     Object pauseClick = composer.rememberedValue();
                     if (pauseClickChanged || pauseClick == empty) {
@@ -474,7 +475,7 @@ public final class AlarmItemContent implements Function3 {
                 }
                 composer.end(false);
 
-                MutableStateValue labelCallback = this.showLabelDialog;
+                MutableState labelCallback = this.showLabelDialog;
                 boolean labelClickChanged = composer.changed(labelCallback);
                 Object labelClick = composer.rememberedValue();
                 if (labelClickChanged || labelClick == empty) {
@@ -529,7 +530,7 @@ public final class AlarmItemContent implements Function3 {
                     }
                 }
 
-                MutableStateValue ringtoneCallback = this.showRingtoneDialog;
+                MutableState ringtoneCallback = this.showRingtoneDialog;
                 boolean ringtoneClickChanged = composer.changed(ringtoneCallback);
                 Object ringtoneClick = composer.rememberedValue();
                 if (ringtoneClickChanged || ringtoneClick == empty) {
@@ -548,7 +549,7 @@ public final class AlarmItemContent implements Function3 {
                     startVolValue = null;
                 }
 
-                ReadOnlyState settingsState = this.defaults;
+                androidx.compose.runtime.State settingsState = this.defaults;
                 // A null start volume shows the default from the shared defaults inside a format
                 // string, so the row always says which value applies.
                 if (startVolValue == null) {
@@ -561,7 +562,7 @@ public final class AlarmItemContent implements Function3 {
                 }
                 composer.end(false);
 
-                MutableStateValue startVolCallback = this.showStartVolumeDialog;
+                MutableState startVolCallback = this.showStartVolumeDialog;
                 boolean startVolClickChanged = composer.changed(startVolCallback);
                 Object startVolClick = composer.rememberedValue();
                 if (startVolClickChanged || startVolClick == empty) {
@@ -624,7 +625,7 @@ public final class AlarmItemContent implements Function3 {
                 }
                 composer.end(false);
 
-                MutableStateValue endVolCallback = this.showEndVolumeDialog;
+                MutableState endVolCallback = this.showEndVolumeDialog;
                 boolean endVolClickChanged = composer.changed(endVolCallback);
                 Object endVolClick = composer.rememberedValue();
                 if (endVolClickChanged || endVolClick == empty) {

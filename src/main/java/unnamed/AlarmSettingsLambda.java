@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +12,9 @@ import java.time.LocalDate;
  */
 public final class AlarmSettingsLambda implements Function2 {
     public final int kind;
-    public final ObservableState state;
+    public final MutableState state;
 
-    public AlarmSettingsLambda(ObservableState state, int kind) {
+    public AlarmSettingsLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -27,7 +28,7 @@ public final class AlarmSettingsLambda implements Function2 {
         String text = null;
         EmptyValue empty = ComposerSentinels.EMPTY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ObservableState state = this.state;
+        MutableState state = this.state;
         boolean noChange = false;
         switch (this.kind) {
             case 0: {
@@ -43,7 +44,7 @@ public final class AlarmSettingsLambda implements Function2 {
                     // remembered yet (the EMPTY sentinel). Otherwise the cached instance is
                     // reused, so the button gets the same callback object across recompositions.
                     if (changed || remembered == empty) {
-                        remembered = new StateActionThunk((MutableStateValue) state, 15);
+                        remembered = new StateActionThunk((MutableState) state, 15);
                         composer.updateRememberedValue(remembered);
                     }
                     UiActions.iconButton((Function0) remembered, null, false, null, null, null, ComposableLambdas.iconContent, composer, 805306368, 510);
@@ -81,7 +82,7 @@ public final class AlarmSettingsLambda implements Function2 {
                     // Follows the same remember rule as the other branches, which ties the action
                     // button's callback to this state instance.
                     if (changed || remembered == empty) {
-                        remembered = new StateActionThunk((MutableStateValue) state, 0);
+                        remembered = new StateActionThunk((MutableState) state, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     StdlibKt.actionButton((Function0) remembered, null, null, 0L, 0L, null, composer, 12582912);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,7 @@ public final class BoundAction implements Function0 {
             Intent action = ((WarningMessage) second).action;
             ((Context) first).startActivity(new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
-            ((MutableValueState) second).setValue(first);
+            ((MutableState) second).setValue(first);
         }
         return kotlin.Unit.INSTANCE;
     }

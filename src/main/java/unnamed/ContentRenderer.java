@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -270,7 +271,7 @@ public final class ContentRenderer implements Function3 {
                 return unit;
             }
             case 4: {
-                ValueState selected = (MutableValueState) payload;
+                androidx.compose.runtime.State selected = (MutableState) payload;
                 IntState target = (IntState) extra;
                 FlowScope scope = (FlowScope) first;
                 ComposeSession composer = (ComposeSession) second;
@@ -335,7 +336,7 @@ public final class ContentRenderer implements Function3 {
                     stateSlot = StateFactory.derive(source);
                     composer.updateRememberedValue(stateSlot);
                 }
-                ValueState target = (ValueState) stateSlot;
+                androidx.compose.runtime.State target = (androidx.compose.runtime.State) stateSlot;
                 Object animatedSlot = composer.rememberedValue();
                 if (animatedSlot == empty) {
                     PackedPoint initial = (PackedPoint) target.getValue();
@@ -370,7 +371,7 @@ public final class ContentRenderer implements Function3 {
             }
             case 7: {
                 ItemController controller = (ItemController) payload;
-                MutableValueState state = (MutableValueState) extra;
+                MutableState state = (MutableState) extra;
                 LazyItemContext scope = (LazyItemContext) first;
                 ComposeSession composer = (ComposeSession) second;
                 int flags = (Integer) third;
@@ -442,10 +443,10 @@ public final class ContentRenderer implements Function3 {
                     pendingSlot = UiSupport.mutableState(null);
                     composer.updateRememberedValue(pendingSlot);
                 }
-                MutableValueState pending = (MutableValueState) pendingSlot;
+                MutableState pending = (MutableState) pendingSlot;
                 // rememberLatest lets the handler call the newest onDrag without being rebuilt
                 // each time the callback changes.
-                MutableValueState latestCallback = UiSupport.rememberLatest(onDrag, composer);
+                MutableState latestCallback = UiSupport.rememberLatest(onDrag, composer);
                 boolean changed = composer.changed(gestureState);
                 Object disposer = composer.rememberedValue();
                 if (changed || disposer == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +58,7 @@ public final class DateSelectorContent implements Function3 {
     private kotlin.Unit invoke0(LayoutScope $this$Column, Composer $composer, int $changed) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        ObservableState screenState = (ObservableState) this.stateHolder;
+        MutableState screenState = (MutableState) this.stateHolder;
         Callbacks callbacks = (Callbacks) this.dateValue;
         Context context = (Context) this.timeValue;
         Listener listener = (Listener) this.secondDateValue;
@@ -598,7 +599,7 @@ public final class DateSelectorContent implements Function3 {
                     clearUntil = null;
                 } else {
                     $composer.startReplaceGroup(1419759673);
-                    clearUntil = Lambdas.composable(-23702194, new AlarmSettingsLambda((ObservableState) recurrenceState, 6), $composer);
+                    clearUntil = Lambdas.composable(-23702194, new AlarmSettingsLambda((MutableState) recurrenceState, 6), $composer);
                     $composer.end(false);
                 }
                 MutableState endState = this.endState;
@@ -609,7 +610,7 @@ public final class DateSelectorContent implements Function3 {
                     $composer.updateRememberedValue(onEndClick);
                 }
                 Modifier endRowModifier = ModifierUtils.clickable(modifier, false, null, (Function0) onEndClick, 15);
-                SettingRows.row(Pickers.END_HEADLINE, endRowModifier, Lambdas.composable(-351991635, new AlarmSettingsLambda((ObservableState) recurrenceState, 3), $composer), Pickers.END_LEADING, clearUntil, null, $composer, 27654, 452);
+                SettingRows.row(Pickers.END_HEADLINE, endRowModifier, Lambdas.composable(-351991635, new AlarmSettingsLambda((MutableState) recurrenceState, 3), $composer), Pickers.END_LEADING, clearUntil, null, $composer, 27654, 452);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1420074075);
@@ -621,7 +622,7 @@ public final class DateSelectorContent implements Function3 {
                     trailing = null;
                 } else {
                     $composer.startReplaceGroup(1420506742);
-                    trailing = Lambdas.composable(-1325507582, new AlarmSettingsLambda((ObservableState) recurrenceState, 4), $composer);
+                    trailing = Lambdas.composable(-1325507582, new AlarmSettingsLambda((MutableState) recurrenceState, 4), $composer);
                     $composer.end(false);
                 }
                 boolean startChanged = $composer.changed(startState);
@@ -631,7 +632,7 @@ public final class DateSelectorContent implements Function3 {
                     $composer.updateRememberedValue(onDateClick);
                 }
                 Modifier dateRowModifier = ModifierUtils.clickable(modifier, false, null, (Function0) onDateClick, 15);
-                SettingRows.row(Pickers.DATE_HEADLINE, dateRowModifier, Lambdas.composable(1577165979, new AlarmSettingsLambda((ObservableState) recurrenceState, 5), $composer), Pickers.DATE_LEADING, trailing, null, $composer, 27654, 452);
+                SettingRows.row(Pickers.DATE_HEADLINE, dateRowModifier, Lambdas.composable(1577165979, new AlarmSettingsLambda((MutableState) recurrenceState, 5), $composer), Pickers.DATE_LEADING, trailing, null, $composer, 27654, 452);
                 $composer.end(false);
             }
             UiKit.divider(LayoutModifiers.paddingSymmetricDefaults(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, $composer, 6, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class DialogAction implements Function0, Function1 {
                 break;
             case 1: { // pause: pausedUntil from count and unit, which are kept as the next proposal
                 int count = ((IntState) a).getInt();
-                DurationUnit unit = (DurationUnit) ((MutableStateValue) d).getValue();
+                DurationUnit unit = (DurationUnit) ((MutableState) d).getValue();
                 List skipped = AlarmDialogs.skipped(alarm, count, unit, LocalDateTime.now());
                 changed = Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, null, null, null, false, null,
                         AlarmDialogs.pausedUntil(skipped, count, unit, LocalDate.now()), count, unit, null, null, 0x63FFF);
@@ -55,19 +56,19 @@ public final class DialogAction implements Function0, Function1 {
                 changed = Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, null, null, null, false, null, null, 0, null, null, null, 0x7BFFF);
                 break;
             case 3:
-                changed = Alarm.copy(alarm, 0, 0, 0, false, ((String) ((MutableStateValue) a).getValue()).trim(), null, null, null, false, null, null, null, false, null, null, 0, null, null, null, 0x7FFEF);
+                changed = Alarm.copy(alarm, 0, 0, 0, false, ((String) ((MutableState) a).getValue()).trim(), null, null, null, false, null, null, null, false, null, null, 0, null, null, null, 0x7FFEF);
                 break;
             case 4: { // sound: uri and name of the selection; nothing selected keeps the alarm as it is
                 ((RingtonePlayer) d).stop();
-                Sound sound = (Sound) ((MutableStateValue) a).getValue();
+                Sound sound = (Sound) ((MutableState) a).getValue();
                 changed = sound == null ? alarm : Alarm.copy(alarm, 0, 0, 0, false, null, null, sound.uri, sound.uri == null ? null : sound.name, false, null, null, null, false, null, null, 0, null, null, null, 0x7FF3F);
                 break;
             }
             case 5:
-                changed = Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, (Integer) ((MutableStateValue) a).getValue(), null, null, false, null, null, 0, null, null, null, 0x7FDFF);
+                changed = Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, (Integer) ((MutableState) a).getValue(), null, null, false, null, null, 0, null, null, null, 0x7FDFF);
                 break;
             case 6:
-                changed = Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, null, (Integer) ((MutableStateValue) a).getValue(), null, false, null, null, 0, null, null, null, 0x7FBFF);
+                changed = Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, null, (Integer) ((MutableState) a).getValue(), null, false, null, null, 0, null, null, null, 0x7FBFF);
                 break;
             case 7: // start (or single) date of the schedule being edited
             case 8: { // its end date
@@ -83,7 +84,7 @@ public final class DialogAction implements Function0, Function1 {
                 LocalDate date = picked();
                 if (date != null) {
                     AlarmScheduler.reschedule(context, Alarm.copy(alarm, 0, 0, 0, false, null, null, null, null, false, null, null, null, false, null, date.plusDays(1L), 0, null, null, null, 0x7BFFF));
-                    ((MutableStateValue) d).setValue(Boolean.FALSE);
+                    ((MutableState) d).setValue(Boolean.FALSE);
                 }
                 break;
             }
@@ -97,7 +98,7 @@ public final class DialogAction implements Function0, Function1 {
         if (changed != null) {
             AlarmScheduler.reschedule(context, changed);
         }
-        ((MutableStateValue) b).setValue(Boolean.FALSE);
+        ((MutableState) b).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -107,13 +108,13 @@ public final class DialogAction implements Function0, Function1 {
             // An own file was picked: copy it, then select and preview it like a listed sound.
             if (arg != null) {
                 Sound sound = SoundCatalogKt.copyOwnSound(context, (Uri) arg);
-                ((MutableStateValue) a).setValue(sound);
-                new ActionRunner(sound, d, (MutableValueState) b, 1).invoke();
+                ((MutableState) a).setValue(sound);
+                new ActionRunner(sound, d, (MutableState) b, 1).invoke();
             }
         } else {
             // "Use the default" checkbox of the snooze (kind 5) and fade-in (6) dialogs.
             AlarmSettings settings = (AlarmSettings) AlarmRepository.settingsFlow.getValue();
-            ((MutableStateValue) a).setValue((Boolean) arg ? null : Integer.valueOf(kind == 5 ? settings.snoozeMinutes : settings.rampSeconds));
+            ((MutableState) a).setValue((Boolean) arg ? null : Integer.valueOf(kind == 5 ? settings.snoozeMinutes : settings.rampSeconds));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -68,7 +69,7 @@ public final class DialogContent implements Function2 {
                 Ui.lazyColumn(composer, null, a);
                 break;
             case 2: { // snooze (b = 5) or fade-in (b = 6) length: "use the default" or a number
-                MutableStateValue value = (MutableStateValue) a;
+                MutableState value = (MutableState) a;
                 boolean snooze = (Integer) b == 5;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 AlarmSettings settings = (AlarmSettings) AlarmRepository.settingsFlow.getValue();
@@ -84,7 +85,7 @@ public final class DialogContent implements Function2 {
                     int current = (Integer) value.getValue();
                     Pickers.numberPicker(current, new NumberRange(snooze ? 1 : 0, snooze ? 60 : 120, 1),
                             snooze ? AlarmFormatter.formatStartVolume(current) : AlarmFormatter.formatEndVolume(current),
-                            context.getString(snooze ? 2131493119 : 2131493103), new StateSetter((ObservableState) value, 0), composer, 0);
+                            context.getString(snooze ? 2131493119 : 2131493103), new StateSetter((MutableState) value, 0), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1041177322);
                 }

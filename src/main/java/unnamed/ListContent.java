@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +20,7 @@ public final class ListContent implements Function1 {
     public final int kind;
     public final Object a, b, c, d, e, f;
 
-    public ListContent(ObservableState expandedId, MutableState ringing, MutableState alarms, Callbacks warnings, Context context, Listener keys, int kind) {
+    public ListContent(MutableState expandedId, MutableState ringing, MutableState alarms, Callbacks warnings, Context context, Listener keys, int kind) {
         this.kind = kind; this.a = expandedId; this.b = ringing; this.c = alarms; this.d = warnings; this.e = context; this.f = keys;
     }
 
@@ -50,12 +51,12 @@ public final class ListContent implements Function1 {
             }
         } else {
             AlarmSettings settings = ((ScreenState) a).settings;
-            scope.item("snooze", null, row(new NavContentLambda(26), AlarmFormatter.formatStartVolume(settings.snoozeMinutes), (MutableStateValue) c));
-            scope.item("ring", null, row(new NavContentLambda(27), AlarmFormatter.formatStartVolume(settings.ringMinutes), (MutableStateValue) d));
-            scope.item("ramp", null, row(new NavContentLambda(28), AlarmFormatter.formatEndVolume(settings.rampSeconds), (MutableStateValue) b));
+            scope.item("snooze", null, row(new NavContentLambda(26), AlarmFormatter.formatStartVolume(settings.snoozeMinutes), (MutableState) c));
+            scope.item("ring", null, row(new NavContentLambda(27), AlarmFormatter.formatStartVolume(settings.ringMinutes), (MutableState) d));
+            scope.item("ramp", null, row(new NavContentLambda(28), AlarmFormatter.formatEndVolume(settings.rampSeconds), (MutableState) b));
             scope.item("flip", null, (Function3) (itemScope, itemComposer, itemChanged) -> {
                 ComposeModifier toggle = ToggleableKt.toggleable(SizeKt.FillWholeMaxWidth, settings.flipToSnooze, new Role(2), e);
-                UiSupport.listItem(new NavContentLambda(29), toggle, new AlarmSettingsLambda((ObservableState) f, 7), null,
+                UiSupport.listItem(new NavContentLambda(29), toggle, new AlarmSettingsLambda((MutableState) f, 7), null,
                         (Function2) (slotComposer, slotChanged) -> { SwitchKt.toggleSwitch(settings.flipToSnooze, null, null, false, null, (ComposerBase) slotComposer, 0, 120); return kotlin.Unit.INSTANCE; }, null, (ComposerBase) itemComposer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
@@ -69,7 +70,7 @@ public final class ListContent implements Function1 {
     }
 
     /** A settings row: title, current value; a tap opens the value's dialog. */
-    private static Function3 row(Object title, String value, MutableStateValue open) {
+    private static Function3 row(Object title, String value, MutableState open) {
         return (itemScope, itemComposer, itemChanged) -> {
             UiSupport.listItem(title, ModifierHelpers.clickable(SizeKt.FillWholeMaxWidth, false, null, new StateActionThunk(open, 8), 15),
                     (Function2) (slotComposer, slotChanged) -> { Ui.text((ComposerBase) slotComposer, value, null); return kotlin.Unit.INSTANCE; }, null, null, null, (ComposerBase) itemComposer, 0, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 0 gives the key of the alarm list's item at an index: the alarm's id (target holds the list). */

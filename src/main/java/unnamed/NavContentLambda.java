@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -273,7 +274,7 @@ public final class NavContentLambda implements Function2 {
                     }
                     // rememberSaved takes an empty key array, so the mode is never reset by
                     // changed keys; it survives recomposition and is restored from saved state.
-                    MutableValue mode = (MutableValue) StateUtils.rememberSaved(saveKeys, (Function0) initializer, composer, 48);
+                    MutableState mode = (MutableState) StateUtils.rememberSaved(saveKeys, (Function0) initializer, composer, 48);
                     if ((DisplayMode) mode.getValue() != DisplayMode.LIST) {
                         // Each branch opens a replace group with its own key, and both share the
                         // single endReplaceGroup below, so every path keeps start and end

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +19,10 @@ public final class RecurrenceSettingsContent implements Function2 {
    public final LocalDate lastDate;
    public final List items;
    public final LocalDateTime endTime;
-   public final MutableStateValue dismissState;
-   public final MutableStateValue repeatTypeState;
+   public final MutableState dismissState;
+   public final MutableState repeatTypeState;
 
-   public RecurrenceSettingsContent(boolean enabled, Alarm settings, LocalDate startDate, LocalDateTime startTime, Function0 onDismiss, int maxCount, MutableIntState counter, LocalDate lastDate, List items, LocalDateTime endTime, MutableStateValue dismissState, MutableStateValue repeatTypeState) {
+   public RecurrenceSettingsContent(boolean enabled, Alarm settings, LocalDate startDate, LocalDateTime startTime, Function0 onDismiss, int maxCount, MutableIntState counter, LocalDate lastDate, List items, LocalDateTime endTime, MutableState dismissState, MutableState repeatTypeState) {
       this.enabled = enabled;
       this.settings = settings;
       this.startDate = startDate;
@@ -88,7 +89,7 @@ public final class RecurrenceSettingsContent implements Function2 {
 
          composer.end(false);
          DurationUnit occurrences = DurationUnit.OCCURRENCES;
-         MutableStateValue repeatType = this.repeatTypeState;
+         MutableState repeatType = this.repeatTypeState;
          // There are four headings: enabled with an occurrence count, enabled otherwise, and the
          // same two cases when disabled.
          String heading = ResourceHelpers.stringResource(enabled && (DurationUnit)repeatType.getValue() == occurrences ? 2131493093
@@ -144,7 +145,7 @@ public final class RecurrenceSettingsContent implements Function2 {
          String endText = PauseTexts.dateTimeText(this.endTime, referenceDate);
          NamedTextStyle smallStyle = ((MaterialTypography)composer.consume(typography)).bodySmall;
          TextKt.text(endText, null, ((MaterialColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-         MutableStateValue dismissState = this.dismissState;
+         MutableState dismissState = this.dismissState;
          boolean dismissChanged = composer.changed(dismissState);
          Object onClick = composer.rememberedValue();
          // The cached click action is rebuilt only when dismissState changes or nothing is cached

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +18,7 @@ public final class SecondaryScreen {
         SState ringOpen = Ui.rememberState(composer, false);
         SState rampOpen = Ui.rememberState(composer, false);
         AlarmSettings settings = (AlarmSettings) Ui.collectAsState(composer, AlarmRepository.settingsFlow).getValue();
-        MutableValueState flip = UiSupport.mutableState(settings.flipToSnooze);
+        MutableState flip = UiSupport.mutableState(settings.flipToSnooze);
         Ui.scaffold(composer, topBar(24, onBack), null, (Function3) (x, c, ch) -> {
             Ui.layout((ComposerBase) c, "Column", null, new DateSelectorContent(new ScreenState(settings), snoozeOpen, ringOpen, new Navigation(), rampOpen,
                     flip));

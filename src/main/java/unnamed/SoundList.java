@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import standin.compose.LazyListScope;
 
 /** The sound dialog's LazyColumn content: the own-file row, then each group's sounds. */
 public final class SoundList implements Function1 {
-    public final MutableStateValue groups;
-    public final MutableValueState selected;
-    public final MutableValueState cached;
+    public final MutableState groups;
+    public final MutableState selected;
+    public final MutableState cached;
     public final UriHandler player;
     public final PickerFragment picker;
 
-    public SoundList(MutableStateValue groups, MutableValueState selected, MutableValueState cached, Object player, PickerFragment picker) {
+    public SoundList(MutableState groups, MutableState selected, MutableState cached, Object player, PickerFragment picker) {
         this.groups = groups;
         this.selected = selected;
         this.cached = cached;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import java.util.Objects;
 
@@ -8,10 +9,10 @@ import standin.compose.Ui;
 /** One sound of the list: a radio row; a tap selects and previews it (ActionRunner default). */
 public final class SoundRow implements Function3 {
     public final Sound sound;
-    public final MutableValueState selected;
+    public final MutableState selected;
     public final UriHandler player;
 
-    public SoundRow(Sound sound, MutableValueState selected, UriHandler player) {
+    public SoundRow(Sound sound, MutableState selected, UriHandler player) {
         this.sound = sound;
         this.selected = selected;
         this.player = player;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateActionThunk implements Function0 {
    public final int action;
-   public final MutableStateValue state;
+   public final MutableState state;
 
-   public StateActionThunk(MutableStateValue state, int action) {
+   public StateActionThunk(MutableState state, int action) {
       this.action = action;
       this.state = state;
    }
@@ -21,7 +22,7 @@ public final class StateActionThunk implements Function0 {
       RequiredStateValue required = null;
       DisplayMode listScreen = DisplayMode.LIST;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      MutableStateValue state = this.state;
+      MutableState state = this.state;
       // Callers pass fixed codes, so renumbering the cases changes their behaviour. Code 29 and
       // any unlisted code fall to default, which sets TRUE.
       switch(this.action) {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import standin.compose.Ui;
 
 /** Headline of the own-file row of the sound list: the own sound kept for this alarm, else "own sound". */
 public final class StateContent implements Function2 {
-    public final MutableValueState state;
+    public final MutableState state;
     public final int kind;
 
-    public StateContent(MutableValueState state, int kind) {
+    public StateContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

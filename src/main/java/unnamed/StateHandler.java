@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** Clear buttons of the schedule editor's date rows: 7 drops the end date, 8 the start date. */
 public final class StateHandler implements Function0 {
-    public final ObservableState state;
+    public final MutableState state;
     public final int kind;
 
-    public StateHandler(ObservableState state, int kind) {
+    public StateHandler(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

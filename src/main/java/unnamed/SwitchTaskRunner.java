@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -123,7 +124,7 @@ public final class SwitchTaskRunner implements Function0 {
                return payload;
             case 18: {
                MagnifierState magnifierState = (MagnifierState) payload;
-               MutableValue anchorPosition = magnifierState.anchor;
+               MutableState anchorPosition = magnifierState.anchor;
                Object anchorValue = null;
 
                // source.value is returned only when the packed anchor passes both checks;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -15,7 +16,7 @@ import standin.compose.Ui;
  * sets its AlarmManager entry; without an alarm it adds a new one (enabled, one-time, next id).
  */
 public final class TimeDialog {
-    public static void show(Alarm alarm, MutableStateValue open, ComposerBase composer) {
+    public static void show(Alarm alarm, MutableState open, ComposerBase composer) {
         composer.startReplaceGroup(1979013571);
         Context context = Ui.context(composer);
         LocalTime initial = alarm != null ? alarm.getLocalTime() : LocalTime.now();

@@ -4,13 +4,9 @@ package standin.compose;
 import java.util.Objects;
 
 import unnamed.IntState;
-import unnamed.MutableValue;
-import unnamed.MutableValueState;
-import unnamed.ObservableState;
-import unnamed.MutableStateValue;
 import unnamed.MutableIntState;
 
-public final class SState implements androidx.compose.runtime.MutableState, MutableStateValue, unnamed.MutableState, ObservableState, MutableValue, MutableValueState, MutableIntState, IntState {
+public final class SState implements androidx.compose.runtime.MutableState, MutableIntState, IntState {
     private Object value;
 
     public SState(Object value) { this.value = value; }
