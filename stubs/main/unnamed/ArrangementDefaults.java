@@ -4,7 +4,7 @@ package unnamed;
 public class ArrangementDefaults {
     public static final ColumnArrangement TOP = standin.compose.Receivers.ANY;
     public static final ArrangementHorizontal START = standin.compose.Receivers.ANY;
-    public static final Object v = null;
+    public static final Object RECTANGLE_SHAPE = null;
 
     /** HorizontalDivider: nothing is recorded. */
     public static void horizontalDivider(ComposeModifier modifier, float thickness, long color, ComposerBase composer, int changed, int mask) {

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Builder {
     public Object target;
-    public State state;
+    public ObserverState state;
 }

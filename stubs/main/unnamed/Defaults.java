@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Defaults {
-    public static State STATE;
+    public static ObserverState STATE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Delay {
-    kotlinx.coroutines.DisposableHandle d(long timeMillis, Runnable block, CoroutineContext context);
+    kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
 }

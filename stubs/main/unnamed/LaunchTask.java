@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LaunchTask {
-    public LaunchTask(EffectState mutex, SuspendTask block, Object continuation, int kind) {
+    public LaunchTask(Mutex mutex, SuspendTask block, Object continuation, int kind) {
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Random;
 
-public abstract class RandomSourceBase extends PlatformBase {
+public abstract class RandomSourceBase extends KotlinRandom {
     public abstract Random getRandom();
 }

@@ -92,7 +92,7 @@ public final class AlarmDialogs {
                 player = new RingtonePlayer(context);
                 composer.updateRememberedValue(player);
             }
-            PickerFragment picker = PickerFragment.remember(new DialogAction(11, context, alarm, cached, selected, player), composer);
+            ManagedActivityResultLauncher picker = ManagedActivityResultLauncher.remember(new DialogAction(11, context, alarm, cached, selected, player), composer);
             SelectedItemLoader loader = new SelectedItemLoader(alarm.ringtone, alarm.ringtoneName, context, context.getString(2131492911),
                     context.getString(2131492881), cached, selected, groups);
             LaunchedEffects.launch(alarm.id, new DialogContent(8, loader, null, null), composer, 0);

@@ -66,7 +66,7 @@ public final class AlarmSettingsLambda implements Function2 {
                         remembered = new StateSetter(state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    StdlibKt.textField(value, (Function1) remembered, null, false, null, ComposableLambdas.labelContent, null, null, null, true, 0, 0, null, null, composer,
+                    TextFieldAndButtonHelpers.textField(value, (Function1) remembered, null, false, null, ComposableLambdas.labelContent, null, null, null, true, 0, 0, null, null, composer,
                             12582912);
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class AlarmSettingsLambda implements Function2 {
                         remembered = new StateActionThunk((MutableState) state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    StdlibKt.actionButton((Function0) remembered, null, null, 0L, 0L, null, composer, 12582912);
+                    TextFieldAndButtonHelpers.actionButton((Function0) remembered, null, null, 0L, 0L, null, composer, 12582912);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,14 +104,14 @@ public final class AlarmSettingsLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(2127358792);
                         DateFormatter formatter = DateFormatter.INSTANCE;
-                        text = StdlibKt.formattedString(2131492934, new Object[]{DateFormatter.formatDate(date, true)}, composer);
+                        text = TextFieldAndButtonHelpers.formattedString(2131492934, new Object[]{DateFormatter.formatDate(date, true)}, composer);
                     }
                     composer.endReplaceGroup(false);
                     // Only a missing end date falls back to the string resource. Each outcome
                     // opens its own group key, and the group is closed right after.
                     if (text == null) {
                         composer.startReplaceGroup(1038458347);
-                        text = StdlibKt.stringResource(2131493073, composer);
+                        text = TextFieldAndButtonHelpers.stringResource(2131493073, composer);
                     } else {
                         composer.startReplaceGroup(1038455495);
                     }
@@ -151,7 +151,7 @@ public final class AlarmSettingsLambda implements Function2 {
                     }
                     if (text == null) {
                         composer.startReplaceGroup(-466946683);
-                        text = StdlibKt.stringResource(2131493075, composer);
+                        text = TextFieldAndButtonHelpers.stringResource(2131493075, composer);
                     } else {
                         composer.startReplaceGroup(-466948450);
                     }
@@ -184,7 +184,7 @@ public final class AlarmSettingsLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : noChange)) {
                     // The state must hold a Boolean here. Its value selects one of two string
                     // resources for the text.
-                    TextComposables.text(StdlibKt.stringResource(((Boolean) state.getValue()).booleanValue() ? 2131492939 : 2131492937, composer), null, 0L,
+                    TextComposables.text(TextFieldAndButtonHelpers.stringResource(((Boolean) state.getValue()).booleanValue() ? 2131492939 : 2131492937, composer), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

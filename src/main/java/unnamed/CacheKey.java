@@ -7,11 +7,11 @@ import android.content.Context;
  */
 public final class CacheKey {
     public final Context context;
-    public final KeySpec key;
+    public final Density key;
     public final KeyOptions options;
     public final long timestamp;
 
-    public CacheKey(Context context, KeySpec key, long timestamp, KeyOptions options) {
+    public CacheKey(Context context, Density key, long timestamp, KeyOptions options) {
         this.context = context;
         this.key = key;
         this.timestamp = timestamp;
@@ -24,7 +24,7 @@ public final class CacheKey {
             if (CacheKey.class.equals(otherClass)) {
                 CacheKey cacheKey = (CacheKey) other;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(this.context, cacheKey.context) && kotlin.jvm.internal.Intrinsics.areEqual(this.key, cacheKey.key)) {
-                    int stable = Timestamps.stable;
+                    int stable = ColorCompanion.stable;
                     // The timestamp uses its own equality and hash helpers. equals and hashCode
                     // must stay in agreement on this field.
                     if (!LongEquality.areEqual(this.timestamp, cacheKey.timestamp)) {
@@ -44,7 +44,7 @@ public final class CacheKey {
         // here.
         int result = this.context.hashCode() * 31;
         int result2 = (this.key.hashCode() + result) * 31;
-        int stable = Timestamps.stable;
+        int stable = ColorCompanion.stable;
         int result3 = HashMixer.mixLong(result2, 31, this.timestamp);
         return this.options.hashCode() + result3;
     }

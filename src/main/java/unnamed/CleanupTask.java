@@ -6,14 +6,14 @@ import java.util.Map;
  * A Store that forwards reads to a delegate and, on evict, first sets a cache bound and then lets
  * the next store evict before pruning the cache.
  */
-public final class CleanupTask implements Store {
+public final class CleanupTask implements SubcomposeMeasureResult {
    public final int mode;
-   public final Cache cache;
+   public final LayoutNodeSubcompositionsState cache;
    public final int count;
-   public final Store next;
-   public final Store delegate;
+   public final SubcomposeMeasureResult next;
+   public final SubcomposeMeasureResult delegate;
 
-   public CleanupTask(Store delegate, Cache cache, int count, Store next, int mode) {
+   public CleanupTask(SubcomposeMeasureResult delegate, LayoutNodeSubcompositionsState cache, int count, SubcomposeMeasureResult next, int mode) {
       this.mode = mode;
       this.cache = cache;
       this.count = count;
@@ -36,9 +36,9 @@ public final class CleanupTask implements Store {
       // Fields are copied to locals once; mode 0 bounds by index position, any other mode only
       // sets the trim target.
       int mode = this.mode;
-      Store next = this.next;
+      SubcomposeMeasureResult next = this.next;
       int count = this.count;
-      Cache cache = this.cache;
+      LayoutNodeSubcompositionsState cache = this.cache;
 
       switch (mode) {
          case 0:

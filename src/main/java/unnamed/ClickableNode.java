@@ -4,13 +4,13 @@ public final class ClickableNode extends DelegateNode implements LocalsConsumer,
     public final InteractionHandle color;
     public final boolean enabled;
     public final float elevation;
-    public final NodeStyle shape;
+    public final ColorProducer shape;
     /**
      * Not set by the constructor; it stays null until assigned elsewhere.
      */
     public IndicationState pointerState;
 
-    public ClickableNode(InteractionHandle color, boolean enabled, float elevation, NodeStyle shape) {
+    public ClickableNode(InteractionHandle color, boolean enabled, float elevation, ColorProducer shape) {
         this.color = color;
         this.enabled = enabled;
         this.elevation = elevation;

@@ -79,7 +79,7 @@ public final class ComposableLambda2 implements Function3 {
                 // The mask is 19 rather than 17 so that bit 1 also counts. With flags 2 the
                 // test gives 2 != 18, which is true.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    BoxKt.box(ModifierHelpers.background(SizeKt.height(PaddingKt.paddingSymmetricDefaults(companion, 0.0f, DividerDimens.verticalPadding, 1).thenModifier(SizeKt.FillWholeMaxWidth), DividerDimens.thickness), item.color, ArrangementDefaults.v), composer, 0);
+                    BoxKt.box(ModifierHelpers.background(SizeKt.height(PaddingKt.paddingSymmetricDefaults(companion, 0.0f, DividerDimens.verticalPadding, 1).thenModifier(SizeKt.FillWholeMaxWidth), DividerDimens.thickness), item.color, ArrangementDefaults.RECTANGLE_SHAPE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -65,8 +65,8 @@ public final class ComposeFunction implements Function3 {
             if (observerSlot == empty) {
                Builder builder = new Builder();
                builder.target = handler;
-               State initial = Defaults.STATE;
-               builder.state = new State();
+               ObserverState initial = Defaults.STATE;
+               builder.state = new ObserverState();
                observerSlot = new Observer(builder);
                composer.updateValue(observerSlot);
             }

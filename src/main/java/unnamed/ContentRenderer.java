@@ -51,7 +51,7 @@ public final class ContentRenderer implements Function3 {
                 // table in step.
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     UiModifier rowModifier = Layouts.padding(modifier, 16.0F, 12.0F, 8.0F, 12.0F);
-                    RowAlign rowAlign = AlarmReceiver.rowAlign;
+                    RowAlign rowAlign = AlignmentConstants.rowAlign;
                     RowPolicy rowPolicy = RowLayouts.policy(ModifierSupport.rowArrangement, rowAlign, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValues locals = composer.localValues();
@@ -126,7 +126,7 @@ public final class ContentRenderer implements Function3 {
                     }
                     IconView.draw(icon, null, null, 0L, composer, 48, 12);
                     UiModifier columnModifier = Layouts.paddingSymmetric(RowContext.fillWidth(), 12.0F, 0.0F, 2);
-                    ColumnPolicy columnPolicy = ColumnLayouts.policy(ModifierSupport.columnArrangement, AlarmReceiver.columnAlign, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.policy(ModifierSupport.columnArrangement, AlignmentConstants.columnAlign, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValues columnLocals = composer.localValues();
                     UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -180,7 +180,7 @@ public final class ContentRenderer implements Function3 {
                 scope.getClass();
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     UiModifier rowModifier = Layouts.padding(modifier, 16.0F, 8.0F, 8.0F, 8.0F);
-                    RowAlign rowAlign = AlarmReceiver.rowAlign;
+                    RowAlign rowAlign = AlignmentConstants.rowAlign;
                     RowPolicy rowPolicy = RowLayouts.policy(ModifierSupport.rowArrangement, rowAlign, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValues locals = composer.localValues();
@@ -370,7 +370,7 @@ public final class ContentRenderer implements Function3 {
                 return result;
             }
             case 7: {
-                ItemController controller = (ItemController) payload;
+                ActivityResultLauncher controller = (ActivityResultLauncher) payload;
                 MutableState state = (MutableState) extra;
                 LazyItemContext scope = (LazyItemContext) first;
                 ComposeSession composer = (ComposeSession) second;

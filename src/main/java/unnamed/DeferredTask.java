@@ -87,9 +87,9 @@ final public class DeferredTask implements Runnable {
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
-                            ((PathBuilder) ((PathBuilder) bridge.keyboard).delegate).showKeyboard();
+                            ((SoftKeyboardController) ((SoftKeyboardController) bridge.keyboard).delegate).showKeyboard();
                         } else {
-                            ((PathBuilder) ((PathBuilder) bridge.keyboard).delegate).hideKeyboard();
+                            ((SoftKeyboardController) ((SoftKeyboardController) bridge.keyboard).delegate).hideKeyboard();
                         }
                     }
                     if (kotlin.jvm.internal.Intrinsics.areEqual(startInput, Boolean.FALSE)) {

@@ -53,7 +53,7 @@ abstract class FontLoader {
             val delay = MutableStateAndIconHelpers.getDelay(coroutine.uCont.getContext())
 
             val handle =
-                delay.d(coroutine.time, coroutine, coroutine.context)
+                delay.invokeOnTimeout(coroutine.time, coroutine, coroutine.context)
 
             IconJobHelpers.invokeOnCompletion(coroutine, true, DisposeOnCompletion(handle))
 

@@ -24,7 +24,7 @@ public final class GrowableAtomicArray {
         return null;
     }
 
-    public final void set(int index, Slot value) {
+    public final void set(int index, Worker value) {
         AtomicReferenceArray<Object> array = this.array;
         int length = array.length();
         if (index < length) {

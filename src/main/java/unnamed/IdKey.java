@@ -4,7 +4,7 @@ package unnamed;
  * Equality depends on value alone. The hash is value times 31, e.g. 2 gives 62, so equal keys
  * always hash equal.
  */
-final public class IdKey extends StdlibKt {
+final public class IdKey extends TextFieldAndButtonHelpers {
     public final int value;
 
     public IdKey(int value) {

@@ -7,7 +7,7 @@ package unnamed;
 public final class LifecycleEffectObserver implements EventObserver {
    public final LifecycleEvent startState;
 
-   public final EffectState dispatcher;
+   public final Mutex dispatcher;
 
    public final LifecycleEvent stopEvent;
 
@@ -18,7 +18,7 @@ public final class LifecycleEffectObserver implements EventObserver {
    public final SuspendTask block;
 
    public LifecycleEffectObserver(LifecycleEvent startState, Holder holder, Scope scope, LifecycleEvent stopEvent,
-                                  CompletionSignal onDispose, EffectState dispatcher, SuspendTask block) {
+                                  CompletionSignal onDispose, Mutex dispatcher, SuspendTask block) {
       this.startState = startState;
       this.dispatcher = dispatcher;
       this.stopEvent = stopEvent;

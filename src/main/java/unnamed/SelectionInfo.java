@@ -47,12 +47,12 @@ final public class SelectionInfo {
                 LayoutResult layout = (LayoutResult) this.source;
                 sb.append(start);
                 sb.append('-');
-                sb.append(StdlibKt.directionAt(layout, start));
+                sb.append(TextFieldAndButtonHelpers.directionAt(layout, start));
                 sb.append(',');
                 int end = this.end;
                 sb.append(end);
                 sb.append('-');
-                sb.append(StdlibKt.directionAt(layout, end));
+                sb.append(TextFieldAndButtonHelpers.directionAt(layout, end));
                 sb.append("), prevOffset=");
                 return StringHelpers.appendClosing(sb, this.prevOffset, ')');
             }
@@ -63,7 +63,7 @@ final public class SelectionInfo {
      * Valid only for kind 2. Any other kind fails on the cast or on a null source.
      */
     public SelectionAnchor getRangeAt(int n) {
-        return new SelectionAnchor(StdlibKt.directionAt((LayoutResult) this.source, n), n, 1L);
+        return new SelectionAnchor(TextFieldAndButtonHelpers.directionAt((LayoutResult) this.source, n), n, 1L);
     }
 
     /**

@@ -10,9 +10,9 @@ public final class SoundList implements Function1 {
     public final MutableState selected;
     public final MutableState cached;
     public final UriHandler player;
-    public final PickerFragment picker;
+    public final ManagedActivityResultLauncher picker;
 
-    public SoundList(MutableState groups, MutableState selected, MutableState cached, Object player, PickerFragment picker) {
+    public SoundList(MutableState groups, MutableState selected, MutableState cached, Object player, ManagedActivityResultLauncher picker) {
         this.groups = groups;
         this.selected = selected;
         this.cached = cached;

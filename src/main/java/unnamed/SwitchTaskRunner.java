@@ -68,7 +68,7 @@ public final class SwitchTaskRunner implements Function0 {
                float justified = CommonOps.lerp(24.0F, 16.0F, targetState.fraction());
                return new Spacing(justified);
             case 11:
-               return RecurrenceOps.next((Recurrence) payload);
+               return SnapshotStateKt.next((Recurrence) payload);
             case 12:
                ValueSlot animatable = (ValueSlot) payload;
 
@@ -206,7 +206,7 @@ public final class SwitchTaskRunner implements Function0 {
                ((Refreshable) payload).refresh();
                return kotlin.Unit.INSTANCE;
             case 21: {
-               PickerFragment fragment = (PickerFragment) payload;
+               ManagedActivityResultLauncher fragment = (ManagedActivityResultLauncher) payload;
                String[] mimeTypes = {"audio/*"};
 
                ContentLauncher launcher = fragment.launcherHolder.launcher;

@@ -31,7 +31,7 @@ final public class TextFieldLambda implements Function2 {
         // The caller's changed flags are replaced. updateChangedFlags always receives 12582913,
         // which is the 12582912 used elsewhere for actionButton with bit 0 set.
         changed = RecomposeFlags.updateChangedFlags(12582913);
-        StdlibKt.actionButton(this.horizontalPadding, this.modifier, this.verticalPadding, this.containerColor, this.contentColor, this.elevation, composer, changed);
+        TextFieldAndButtonHelpers.actionButton(this.horizontalPadding, this.modifier, this.verticalPadding, this.containerColor, this.contentColor, this.elevation, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

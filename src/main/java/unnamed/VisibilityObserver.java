@@ -25,7 +25,7 @@ public final class VisibilityObserver extends BoundFunction implements Function2
                     Holder holder = new Holder();
                     // Finds the container to pin by reading under observation, then pins it while
                     // focused.
-                    SharedUtils.runObserved(node, new CaptureLambda(holder, 11, node));
+                    ObserverModifierNodeKt.runObserved(node, new CaptureLambda(holder, 11, node));
                     PinTarget container = (PinTarget) holder.value;
                     if (container != null) {
                         container.pin();

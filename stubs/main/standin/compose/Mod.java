@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public class Mod implements UiModifier, Modifier {
     final Mod prev;
     final String op;
-    final Object a, b;
+    final Object callback, labelOrRole;
     final boolean on;
 
     public Mod() { this(null, null, null, null, false); }
@@ -19,8 +19,8 @@ public class Mod implements UiModifier, Modifier {
     Mod(Mod prev, String op, Object a, Object b, boolean on) {
         this.prev = prev;
         this.op = op;
-        this.a = a;
-        this.b = b;
+        this.callback = a;
+        this.labelOrRole = b;
         this.on = on;
     }
 
@@ -34,7 +34,7 @@ public class Mod implements UiModifier, Modifier {
     @Override public Mod then(ComposeModifier other) {
         Mod m = of(other);
         Mod base = m.prev == null ? this : then(m.prev);
-        return m.op == null ? base : new Mod(base, m.op, m.a, m.b, m.on);
+        return m.op == null ? base : new Mod(base, m.op, m.callback, m.labelOrRole, m.on);
     }
 
     @Override public Mod thenModifier(ComposeModifier other) { return then(other); }
@@ -45,10 +45,10 @@ public class Mod implements UiModifier, Modifier {
         if (prev != null) prev.apply(n);
         if (op == null) return;
         switch (op) {
-            case "click": n.onClick = a; n.clickLabel = (String) b; n.enabled = on; break;
-            case "toggle": n.onToggle = a; n.checked = on; break;
-            case "select": n.onClick = a; n.checked = on; break;
-            case "sem": Ui.call1(a, n); break;
+            case "click": n.onClick = callback; n.clickLabel = (String) labelOrRole; n.enabled = on; break;
+            case "toggle": n.onToggle = callback; n.checked = on; break;
+            case "select": n.onClick = callback; n.checked = on; break;
+            case "sem": Ui.call1(callback, n); break;
             default: break;
         }
     }

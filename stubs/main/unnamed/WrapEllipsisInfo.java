@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation FlowLayoutBuildingBlocks.WrapEllipsisInfo: compile-only, no job runs it.
 package unnamed;
 
-public class PlacementInfo {
+public class WrapEllipsisInfo {
 }

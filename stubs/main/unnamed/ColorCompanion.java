@@ -1,6 +1,6 @@
 // Stand-in for Compose ui Color value-class companion: compile-only, no job runs it.
 package unnamed;
 
-public class Timestamps {
+public class ColorCompanion {
     public static int stable;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose observeReads: compile-only, no job runs it.
 package unnamed;
 
-public class SharedUtils {
+public class ObserverModifierNodeKt {
     public static void runObserved(ModifierNodeBase node, CaptureLambda block) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui MeasureResult (subcompose wrapper target): compile-only, no job runs it.
 package unnamed;
 
-public interface Store {
+public interface SubcomposeMeasureResult {
     java.util.Map entries();
 
     void evict();

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation overscroll-factory key part (density): compile-only, no job runs it.
 package unnamed;
 
-public interface KeySpec {
+public interface Density {
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation FlowLayoutBuildingBlocks.WrapInfo: compile-only, no job runs it.
 package unnamed;
 
-public class PlacementResult {
+public class WrapInfo {
     public boolean canConstrain;
 
-    public PlacementResult(boolean isLastItemInLine, boolean canConstrain) {
+    public WrapInfo(boolean isLastItemInLine, boolean canConstrain) {
         this.canConstrain = canConstrain;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui registry observer state: compile-only, no job runs it.
 package unnamed;
 
-public class State {
+public class ObserverState {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class StdlibKt {
+public class TextFieldAndButtonHelpers {
     public static Object directionAt(LayoutResult layout, int offset) {
         return null;
     }

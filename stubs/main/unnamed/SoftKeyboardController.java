@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui text-input soft-keyboard controller: compile-only, no job runs it.
 package unnamed;
 
-public class PathBuilder {
+public class SoftKeyboardController {
     public Object delegate;
 
     public void showKeyboard() {

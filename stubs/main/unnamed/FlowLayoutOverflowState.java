@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation FlowLayoutOverflowState: compile-only, no job runs it.
 package unnamed;
 
-public interface SegmentOwner {
+public interface FlowLayoutOverflowState {
 }

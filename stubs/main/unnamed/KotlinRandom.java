@@ -1,5 +1,5 @@
 // Stand-in for kotlin.random.Random as the base of the platform randoms: compile-only, no job runs it.
 package unnamed;
 
-public abstract class PlatformBase {
+public abstract class KotlinRandom {
 }

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged holder: foundation Alignment constants (rowAlign, columnAlign); the app adds cancelAlarm.
+// Stand-in for R8-merged holder: foundation Alignment constants (rowAlign, columnAlign).
 package unnamed;
 
-public class AlarmReceiver {
+public class AlignmentConstants {
     public static final RowAlign rowAlign = standin.compose.Receivers.ANY;
     public static final HorizontalAlign columnAlign = standin.compose.Receivers.ANY;
 }

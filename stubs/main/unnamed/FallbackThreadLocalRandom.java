@@ -1,5 +1,5 @@
 // Stand-in for kotlin.random FallbackThreadLocalRandom (internal): compile-only, no job runs it.
 package unnamed;
 
-public class LegacyPlatform extends PlatformBase {
+public class FallbackThreadLocalRandom extends KotlinRandom {
 }

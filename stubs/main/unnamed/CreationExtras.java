@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle CreationExtras: compile-only, no job runs it.
+package unnamed;
+
+public class CreationExtras {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex (repeatOnLifecycle): compile-only, no job runs it.
+package unnamed;
+
+public interface Mutex {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle ViewModelProvider.Factory: compile-only, no job runs it.
+package unnamed;
+
+public interface ViewModelProviderFactory {
+}
