@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Bundles {
-    public static android.os.Bundle bundleOf(KeyValue[] pairs) { return new android.os.Bundle(); }
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) { return new android.os.Bundle(); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptureLambda {
-    public CaptureLambda(Holder holder, int kind, Object receiver) {
+    public CaptureLambda(kotlin.jvm.internal.Ref.ObjectRef holder, int kind, Object receiver) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class PickerSupport {
-    public static void numberPicker(int value, IntProgression range, String valueText, String label, Function1 onChange, ComposerBase composer, int changed) {
+    public static void numberPicker(int value, kotlin.ranges.IntProgression range, String valueText, String label, Function1 onChange, ComposerBase composer, int changed) {
         Pickers.numberPicker(value, range, valueText, label, onChange, composer, changed);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -24,13 +28,13 @@ public final class AlarmRepository {
     public static volatile boolean needsResave;
     public static int maxId;
     public static final AlarmRepository INSTANCE = new AlarmRepository();
-    public static final StateCell alarmsState = CoreHelpers.newStateCell(kotlin.collections.CollectionsKt.emptyList());
-    public static final StateCell settingsState = CoreHelpers.newStateCell(new AlarmSettings(10, 10, 0, true));
-    public static final ReadOnlyStateCell alarmsFlow = new ReadOnlyStateCell(alarmsState);
-    public static final ReadOnlyStateCell settingsFlow = new ReadOnlyStateCell(settingsState);
+    public static final MutableStateFlow alarmsState = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+    public static final MutableStateFlow settingsState = StateFlowKt.MutableStateFlow(new AlarmSettings(10, 10, 0, true));
+    public static final StateFlow alarmsFlow = FlowKt.asStateFlow(alarmsState);
+    public static final StateFlow settingsFlow = FlowKt.asStateFlow(settingsState);
     public static volatile Set unreadableIds = kotlin.collections.SetsKt.emptySet();
-    public static final StateCell savingState = CoreHelpers.newStateCell(Boolean.FALSE);
-    public static final ReadOnlyStateCell savingFlow = new ReadOnlyStateCell(savingState);
+    public static final MutableStateFlow savingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final StateFlow savingFlow = FlowKt.asStateFlow(savingState);
 
     /**
      * Builds an alarm from one stored object; missing optional keys get defaults, and a bad date,
@@ -149,7 +153,7 @@ public final class AlarmRepository {
             }
             // The in-memory state is updated before the write, so listeners see the new list even
             // when the commit fails.
-            alarmsState.updateState(null, sorted);
+            alarmsState.setValue(sorted);
 
             final var arr = new JSONArray();
             for (Alarm alarm : (Iterable<Alarm>) sorted) {
@@ -192,7 +196,7 @@ public final class AlarmRepository {
             }
             // true while the alarms could not be written
             Boolean saveFailed = !prefs.edit().putString("alarms", arr.toString()).commit();
-            savingState.updateState(null, saveFailed);
+            savingState.setValue(saveFailed);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -206,7 +210,7 @@ public final class AlarmRepository {
     }
 
     public static void saveSettings(AlarmSettings settings) {
-        settingsState.updateState(null, settings);
+        settingsState.setValue(settings);
         prefs
             .edit()
             .putInt("snoozeMinutes", settings.snoozeMinutes)
@@ -300,7 +304,7 @@ public final class AlarmRepository {
             loaded = kotlin.collections.CollectionsKt.emptyList();
         }
 
-        alarmsState.updateState(null, loaded);
+        alarmsState.setValue(loaded);
 
         if (needsResave) {
             // If any alarm fails to load, keep a copy of the stored array
@@ -352,7 +356,7 @@ public final class AlarmRepository {
             prefs.getInt("rampSeconds", 0),
             prefs.getBoolean("flipToSnooze", true)
         );
-        settingsState.updateState(null, settings);
+        settingsState.setValue(settings);
     }
 
     /**

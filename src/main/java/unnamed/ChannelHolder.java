@@ -1,6 +1,6 @@
 package unnamed;
 
-final public class ChannelHolder implements CloseableResource {
+final public class ChannelHolder implements AutoCloseable {
     public final SignalChannel channel;
 
     public ChannelHolder() {

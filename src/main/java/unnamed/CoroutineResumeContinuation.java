@@ -18,6 +18,6 @@ public final class CoroutineResumeContinuation extends ContinuationBase {
       this.stateBits |= 1 << 31;
       // The result of receive is discarded; this always reports COROUTINE_SUSPENDED.
       this.owner.receive(null, this);
-      return CoroutineMarkers.COROUTINE_SUSPENDED;
+      return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
    }
 }

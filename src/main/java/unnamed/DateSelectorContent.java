@@ -347,12 +347,12 @@ public final class DateSelectorContent implements Function3 {
                 }
                 $composer.end(false);
                 int currentInterval = ((Recurrence) recurrenceState.getValue()).interval;
-                Object emptyRange = NumberRange.EMPTY;
+                Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                 LocalDate defaultStart = Recurrence.defaultDate;
                 int maxInterval = Controls.maxInterval(((Recurrence) recurrenceState.getValue()).type);
                 // Interval range runs from 1 to the maximum for the current type, in steps of 1.
                 // The picker never offers 0.
-                NumberRange range = new NumberRange(1, maxInterval, 1);
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, maxInterval);
                 String valueText = String.valueOf(((Recurrence) recurrenceState.getValue()).interval);
                 String unitLabel = Res.string(2131492971, $composer);
                 boolean stateChanged = $composer.changed(recurrenceState);
@@ -463,7 +463,7 @@ public final class DateSelectorContent implements Function3 {
                     if (!lastDay) {
                         $composer.startReplaceGroup(-2126419098);
                         int day = ((Recurrence) recurrenceState.getValue()).dayOfMonth;
-                        NumberRange dayRange = new NumberRange(1, 31, 1);
+                        kotlin.ranges.IntRange dayRange = new kotlin.ranges.IntRange(1, 31);
                         // The picker label is formatted with the current day number as its single
                         // argument.
                         String dayText = Res.stringWithArgs(2131492902, new Object[]{((Recurrence) recurrenceState.getValue()).dayOfMonth}, $composer);

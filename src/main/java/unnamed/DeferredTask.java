@@ -83,7 +83,7 @@ final public class DeferredTask implements Runnable {
                     // A start restarts input before the keyboard is shown. A stop restarts input
                     // only after the keyboard is hidden. Keep this ordering.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(startInput, Boolean.TRUE)) {
-                        ((InputMethodManager) ((LazyValue) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
+                        ((InputMethodManager) ((kotlin.Lazy) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
@@ -93,7 +93,7 @@ final public class DeferredTask implements Runnable {
                         }
                     }
                     if (kotlin.jvm.internal.Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((LazyValue) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
+                        ((InputMethodManager) ((kotlin.Lazy) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
                     }
                     break;
                 }

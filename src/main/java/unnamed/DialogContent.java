@@ -83,7 +83,7 @@ public final class DialogContent implements Function2 {
                 if (!useDefault) {
                     composer.startReplaceGroup(-1041177321);
                     int current = (Integer) value.getValue();
-                    Pickers.numberPicker(current, new NumberRange(snooze ? 1 : 0, snooze ? 60 : 120, 1),
+                    Pickers.numberPicker(current, new kotlin.ranges.IntRange(snooze ? 1 : 0, snooze ? 60 : 120),
                             snooze ? AlarmFormatter.formatStartVolume(current) : AlarmFormatter.formatEndVolume(current),
                             context.getString(snooze ? 2131493119 : 2131493103), new StateSetter((MutableState) value, 0), composer, 0);
                 } else {

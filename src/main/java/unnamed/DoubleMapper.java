@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps values between the range and the transformed space, clamping to start through end.
  */
-public final class DoubleMapper extends ArityLambda implements Function1 {
+public final class DoubleMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final ScaledRange owner;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-final public class EmitFunctionReference extends FunctionReferenceBase implements Function3 {
+final public class EmitFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     /**
      * A single shared reference to Collector.emit with arity 3: the receiver, the value and the
      * continuation.

@@ -14,7 +14,7 @@ public final class GestureHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(PointerScope scope, Continuation continuation) {
       Object unit = kotlin.Unit.INSTANCE;
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       Gesture receiver = this.receiver;
       switch (this.mode) {
          case 0: {

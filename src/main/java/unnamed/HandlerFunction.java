@@ -8,7 +8,7 @@ import android.os.Looper;
 /**
  * The kind selects one of three handlers bound to the same view.
  */
-public final class HandlerFunction extends ArityLambda implements Function1 {
+public final class HandlerFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final HostView activity;
 

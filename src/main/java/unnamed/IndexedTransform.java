@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedTransform extends ArityLambda implements Collector {
+public final class IndexedTransform extends kotlin.jvm.internal.Lambda implements Collector {
    public final int kind, index;
 
    /**

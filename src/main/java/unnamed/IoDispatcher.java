@@ -11,9 +11,9 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
 
     static {
         SchedulerPool pool = SchedulerPool.INSTANCE;
-        int cpuCount = Platform.cpuCount;
+        int cpuCount = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
         // default parallelism is the larger of 64 and the processor count
-        dispatcher = pool.limited(PropertyReader.intProp(64 >= cpuCount ? 64 : cpuCount, 12, "kotlinx.coroutines.io.parallelism"));
+        dispatcher = pool.limited(kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.io.parallelism", 64 >= cpuCount ? 64 : cpuCount, 1, Integer.MAX_VALUE));
     }
 
     @Override

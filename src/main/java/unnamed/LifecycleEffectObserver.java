@@ -13,11 +13,11 @@ public final class LifecycleEffectObserver implements EventObserver {
 
    public final Scope scope;
 
-   public final Holder holder;
+   public final kotlin.jvm.internal.Ref.ObjectRef holder;
    public final CompletionSignal onDispose;
    public final SuspendTask block;
 
-   public LifecycleEffectObserver(LifecycleEvent startState, Holder holder, Scope scope, LifecycleEvent stopEvent,
+   public LifecycleEffectObserver(LifecycleEvent startState, kotlin.jvm.internal.Ref.ObjectRef holder, Scope scope, LifecycleEvent stopEvent,
                                   CompletionSignal onDispose, Mutex dispatcher, SuspendTask block) {
       this.startState = startState;
       this.dispatcher = dispatcher;
@@ -30,20 +30,20 @@ public final class LifecycleEffectObserver implements EventObserver {
 
    @Override
    public final void onEvent(LifecycleSource source, LifecycleEvent event) {
-      Holder holder = this.holder;
+      kotlin.jvm.internal.Ref.ObjectRef holder = this.holder;
 
-      // On startState the new job overwrites holder.value and the method returns, so that event is
+      // On startState the new job overwrites holder.element and the method returns, so that event is
       // never also checked against stopEvent or ON_DESTROY.
       if (event == this.startState) {
-         holder.value = RuntimeSupport.launch(this.scope, null, new LaunchTask(this.dispatcher, block, null, 7), 3);
+         holder.element = RuntimeSupport.launch(this.scope, null, new LaunchTask(this.dispatcher, block, null, 7), 3);
          return;
       }
-      // stopEvent cancels a stored job if there is one and always clears holder.value.
+      // stopEvent cancels a stored job if there is one and always clears holder.element.
       if (event == this.stopEvent) {
-         JobHandle job = (JobHandle) holder.value;
+         JobHandle job = (JobHandle) holder.element;
          if (job != null)
             job.cancel(null);
-         holder.value = null;
+         holder.element = null;
       }
       // Checked separately, so when stopEvent is ON_DESTROY the job is cancelled and onDispose
       // completes in one call.

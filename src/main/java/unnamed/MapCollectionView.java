@@ -8,7 +8,7 @@ import java.util.Map;
  * When viewKind is 0, the elements are Map.Entry pairs. Any other value makes the elements the
  * keys.
  */
-public final class MapCollectionView extends AbstractMutableSet {
+public final class MapCollectionView extends kotlin.collections.AbstractMutableSet {
     public final int viewKind;
     public final MapBuilder map;
 

@@ -7,14 +7,14 @@ import java.util.Iterator;
  * Applies the transform lazily, once per next call, so each element is mapped only when it is
  * read.
  */
-public final class MappingIterator implements Iterator, ReadOnlyMarker {
+public final class MappingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final MappedSequence mapping;
     public final Iterator sourceIterator;
 
     public MappingIterator(MappedSequence sequence) {
         this.mapping = sequence;
-        // The source must be an ItemSequence, or construction fails with ClassCastException.
-        this.sourceIterator = ((ItemSequence) sequence.source).iterator();
+        // The source must be a kotlin.sequences.Sequence, or construction fails with ClassCastException.
+        this.sourceIterator = ((kotlin.sequences.Sequence) sequence.source).iterator();
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // mode 0: the cursor is the index of the current element; other modes: the index of the next element
-public final class ModeListIterator implements ListIterator, ReadOnlyMarker {
+public final class ModeListIterator implements ListIterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int mode;
     public final List list;
     public int cursor;

@@ -23,7 +23,7 @@ import java.util.Set;
 public final class ParserFunction implements Function1 {
     public final int kind;
 
-    public ParserFunction(int defaultsMask, ConstructorMarker marker) {
+    public ParserFunction(int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = 12;
     }
 

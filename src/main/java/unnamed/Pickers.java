@@ -12,13 +12,13 @@ public final class Pickers {
     public static final ComposableLambda DATE_LEADING = new ComposableLambda(-1932540421, new NavContentLambda(19));
 
     /** value within range; the buttons step by one and are disabled at the ends; label describes the row. */
-    public static void numberPicker(int value, IntProgression range, String valueText, String label, Object onChange, ComposerBase composer, int changed) {
+    public static void numberPicker(int value, kotlin.ranges.IntProgression range, String valueText, String label, Object onChange, ComposerBase composer, int changed) {
         standin.compose.TreeNode row = Ui.open(composer, "Row", null);
         row.desc = label;
-        Ui.button(composer, "Button", new DialogAction(12, null, null, onChange, value - range.step, null), null, value - range.step >= range.first,
+        Ui.button(composer, "Button", new DialogAction(12, null, null, onChange, value - range.getStep(), null), null, value - range.getStep() >= range.getFirst(),
                 new DialogContent(5, "\u2212", null, null));
         Ui.text(composer, valueText, null);
-        Ui.button(composer, "Button", new DialogAction(12, null, null, onChange, value + range.step, null), null, value + range.step <= range.last,
+        Ui.button(composer, "Button", new DialogAction(12, null, null, onChange, value + range.getStep(), null), null, value + range.getStep() <= range.getLast(),
                 new DialogContent(5, "+", null, null));
         composer.end(true);
     }

@@ -99,7 +99,7 @@ public final class RecurrenceSettingsContent implements Function2 {
          MutableIntState counter = this.counter;
          int count = counter.getIntValue();
          // The counter range runs from 1 to maxCount in steps of 1.
-         IntProgression countRange = new IntProgression(1, this.maxCount, 1);
+         kotlin.ranges.IntRange countRange = new kotlin.ranges.IntRange(1, this.maxCount);
          String countText = String.valueOf(counter.getIntValue());
          String countLabel = ResourceHelpers.stringResource(2131493088, composer);
          boolean counterChanged = composer.changed(counter);

@@ -43,7 +43,7 @@ public final class SwitchTaskRunner implements Function0 {
                        ), 3);
                return kotlin.Unit.INSTANCE;
             case 4:
-               return ((LazyRef) payload).get();
+               return ((kotlin.Lazy) payload).getValue();
             case 5:
                MetricsSource metrics = (MetricsSource) payload;
                return new ScaledMetrics(metrics, 0f);
@@ -91,7 +91,7 @@ public final class SwitchTaskRunner implements Function0 {
                if (stateHolder != null) {
                   // The bundle is returned only when saveState wrote something into it, so an
                   // empty save or a null holder yields null.
-                  Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                  Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                   stateHolder.saveState(bundle);
                   if (!bundle.isEmpty()) {
                      saved = bundle;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reacts to focus changes, but only while the node is attached.
  */
-public final class VisibilityObserver extends BoundFunction implements Function2 {
+public final class VisibilityObserver extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object previous, Object current) {
         FocusStateValue oldState = (FocusStateValue) previous;
@@ -22,11 +22,11 @@ public final class VisibilityObserver extends BoundFunction implements Function2
                 }
                 if (focused) {
                     Coroutines.launch(node.coroutineScope(), null, new SuspendBlock(node, null, 4), 3);
-                    Holder holder = new Holder();
+                    kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                     // Finds the container to pin by reading under observation, then pins it while
                     // focused.
                     ObserverModifierNodeKt.runObserved(node, new CaptureLambda(holder, 11, node));
-                    PinTarget container = (PinTarget) holder.value;
+                    PinTarget container = (PinTarget) holder.element;
                     if (container != null) {
                         container.pin();
                     } else {
@@ -72,6 +72,6 @@ public final class VisibilityObserver extends BoundFunction implements Function2
     }
 
     public VisibilityObserver(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -14,6 +14,6 @@ public final class WindowInsetsCompatHelper implements WindowMetricsSource {
             value = LegacyDefaults.INSETS_CALCULATOR;
         }
         instance = value;
-        ListBuilders.of(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

@@ -35,7 +35,7 @@ public final class WeckerApplication extends Application {
 		// Cleanup is skipped while stored alarms need resaving or some could not be read, so a
 		// sound still used by an unread alarm is never deleted.
 		Context storageContext = getApplicationContext().createDeviceProtectedStorageContext();
-		Iterable alarms = (Iterable) AlarmRepository.alarmsFlow.state.getValue();
+		Iterable alarms = (Iterable) AlarmRepository.alarmsFlow.getValue();
 		// Collect each alarm's sound URI; null entries are dropped next, so alarms without their
 		// own sound protect no file.
 		ArrayList ringtones = new ArrayList(CollectionsKt.collectionSizeOrDefault(alarms, 10));

@@ -52,7 +52,7 @@ import unnamed.DeferredTask;
 import unnamed.ChannelUtils;
 import unnamed.VibrationAttributesFactory;
 import kotlin.text.StringsKt;
-import unnamed.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 
@@ -114,7 +114,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 				if (!action.equals("com.ralvobex.wecker.SNOOZE")) break;
 				// Snooze prefers the alarm currently ringing; the intent's id is used only when
 				// nothing rings and it is not negative.
-				Alarm ringingAlarm = (Alarm) RingingState.ringing.state.getValue();
+				Alarm ringingAlarm = (Alarm) RingingState.ringing.getValue();
 				Number alarmId;
 				if (ringingAlarm != null) {
 					alarmId = ringingAlarm.id;
@@ -141,8 +141,8 @@ public final class AlarmService extends Service implements SensorEventListener {
 						alarm = null;
 					}
 				}
-				ReadonlyStateFlow ringingAlarmFlow = RingingState.ringing;
-				Alarm currentRinging = (Alarm) ringingAlarmFlow.state.getValue();
+				StateFlow ringingAlarmFlow = RingingState.ringing;
+				Alarm currentRinging = (Alarm) ringingAlarmFlow.getValue();
 				Alarm alarmOrRinging = alarm == null ? currentRinging : alarm;
 				// The foreground notification must be shown before anything else; if that fails,
 				// ringing is abandoned and the fallback shown.
@@ -154,8 +154,8 @@ public final class AlarmService extends Service implements SensorEventListener {
 					if (currentRinging == null) stopSelfResult(startId);
 					return START_NOT_STICKY;
 				}
-				ReadonlyStateFlow alarmSettingsFlow = AlarmRepository.settingsFlow;
-				long configuredTimeoutMillis = ((AlarmSettings) alarmSettingsFlow.state.getValue()).ringMinutes * 60000L;
+				StateFlow alarmSettingsFlow = AlarmRepository.settingsFlow;
+				long configuredTimeoutMillis = ((AlarmSettings) alarmSettingsFlow.getValue()).ringMinutes * 60000L;
 				boolean isFiredMinuteOrLater;
 				// Flag 1 marks a redelivered intent, so time since the original fire is subtracted
 				// from the window.
@@ -203,7 +203,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 					} else {
 						remainingWindow = 0L;
 					}
-					Alarm currentAlarm = (Alarm) ringingAlarmFlow.state.getValue();
+					Alarm currentAlarm = (Alarm) ringingAlarmFlow.getValue();
 					// A different alarm already ringing is replaced: a temporary one is removed,
 					// any other is reported as missed with its start time.
 					if (currentAlarm != null && currentAlarm.id != alarmIdValue) {
@@ -223,8 +223,8 @@ public final class AlarmService extends Service implements SensorEventListener {
 					// Previous player, vibration, focus and wake lock are released before the new
 					// alarm takes them over.
 					releaseResources();
-					RingingState.mutable.i(null, alarm);
-					AlarmSettings settings = (AlarmSettings) alarmSettingsFlow.state.getValue();
+					RingingState.mutable.setValue(alarm);
+					AlarmSettings settings = (AlarmSettings) alarmSettingsFlow.getValue();
 					long acquireMillis;
 					// The wake lock outlives the window by one minute; with no timeout it lasts 61
 					// minutes.
@@ -339,7 +339,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 				break;
 			}
 		}
-		if (RingingState.ringing.state.getValue() == null) {
+		if (RingingState.ringing.getValue() == null) {
 			stopSelf();
 		}
 
@@ -349,7 +349,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 	@Override
 	public void onDestroy() {
 		releaseResources();
-		RingingState.mutable.h(null);
+		RingingState.mutable.setValue(null);
 		super.onDestroy();
 	}
 	
@@ -395,7 +395,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 			if (arrivalTime - startedAt >= 800L) {
 				localState.armed = false;
 				localState.downSince = -1;
-				Alarm ringing = (Alarm) RingingState.ringing.state.getValue();
+				Alarm ringing = (Alarm) RingingState.ringing.getValue();
 				if (ringing != null) {
 					AlarmScheduler.snooze(this, ringing.id, ringing);
 					stopAlarm(true);
@@ -451,12 +451,12 @@ public final class AlarmService extends Service implements SensorEventListener {
 	 * scheduleRetry is true for snooze, which keeps a temporary alarm; dismissal removes it.
 	 */
 	public final void stopAlarm(boolean scheduleRetry) {
-		Alarm currentAlarm = (Alarm) RingingState.ringing.state.getValue();
+		Alarm currentAlarm = (Alarm) RingingState.ringing.getValue();
 		releaseResources();
 		if (currentAlarm != null && currentAlarm.temporary && !scheduleRetry) {
 			AlarmScheduler.remove(this, currentAlarm.id);
 		}
-		RingingState.mutable.h(null);
+		RingingState.mutable.setValue(null);
 		ReceiverWakeLock.LOCK.release();
 		stopForeground(STOP_FOREGROUND_REMOVE);
 		stopSelfResult(startId);
