@@ -10,13 +10,13 @@ public final class ActionRunner implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final MutableState callback;
+    public final MutableState targetState;
 
-    public ActionRunner(Object first, Object second, MutableState callback, int mode) {
+    public ActionRunner(Object first, Object second, MutableState targetState, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
-        this.callback = callback;
+        this.targetState = targetState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ActionRunner implements Function0 {
                 // After the alarm is cancelled, a state still holding its id is reset to -1, which
                 // clears that selection.
                 AlarmScheduler.remove(context, alarm.id);
-                IntState state = (IntState) callback;
+                IntState state = (IntState) targetState;
 
                 if (state.getInt() == alarm.id) {
                     state.setInt(-1);
@@ -43,7 +43,7 @@ public final class ActionRunner implements Function0 {
                 Sound sound = (Sound) first;
                 SoundSelection selectedSound = SoundDefaults.current;
                 // The chosen sound is stored before its uri is resolved and handed on.
-                callback.setValue(sound);
+                targetState.setValue(sound);
                 String uriString = sound.uri;
                 Uri uri = null;
                 if (uriString != null) {

@@ -15,7 +15,7 @@ import java.util.Set;
 
 /**
  * Texts of the alarm card: time, schedule, pause summary, the next ring, and the snooze and fade-in
- * lengths (formatStartVolume gives minutes, formatEndVolume seconds, as the card names them).
+ * lengths (formatMinutes gives minutes, formatSeconds seconds).
  */
 public final class AlarmFormatter {
     public static final AlarmFormatter INSTANCE = new AlarmFormatter();
@@ -28,11 +28,11 @@ public final class AlarmFormatter {
         return TimeFormatter.formatTime(time);
     }
 
-    public static String formatStartVolume(int minutes) {
+    public static String formatMinutes(int minutes) {
         return res().getQuantityString(R.plurals.minutes, minutes, minutes);
     }
 
-    public static String formatEndVolume(int seconds) {
+    public static String formatSeconds(int seconds) {
         return seconds == 0 ? res().getString(R.string.feature_off) : res().getQuantityString(R.plurals.seconds, seconds, seconds);
     }
 

@@ -19,8 +19,8 @@ import java.util.Set;
 public final class AlarmItemContent implements Function3 {
     public final Function0 onHeaderClick; public final Alarm alarm; public final boolean expanded; public final LocalDate displayDate;
     public final Context context; public final MutableState showScheduleDialog; public final MutableState showPauseDialog; public final MutableState showLabelDialog;
-    public final MutableState showRingtoneDialog; public final MutableState showStartVolumeDialog; public final MutableState showEndVolumeDialog; public final Function0 onDelete;
-    public final boolean active; public final MutableState showTimeDialog; public final String switchDescription; public final long alarmId;
+    public final MutableState showRingtoneDialog; public final MutableState showSnoozeDialog; public final MutableState showRampDialog; public final Function0 onDelete;
+    public final boolean active; public final MutableState showTimeDialog; public final String switchDescription; public final long now;
     public final androidx.compose.runtime.State defaults;
 
     /**
@@ -29,14 +29,14 @@ public final class AlarmItemContent implements Function3 {
      */
     public AlarmItemContent(Function0 onHeaderClick, Alarm alarm, boolean expanded, LocalDate displayDate, Context context,
                             MutableState showScheduleDialog, MutableState showPauseDialog, MutableState showLabelDialog, MutableState showRingtoneDialog,
-                            MutableState showStartVolumeDialog, MutableState showEndVolumeDialog, Function0 onDelete, boolean active,
-                            MutableState showTimeDialog, String switchDescription, long alarmId, MutableState defaults) {
+                            MutableState showSnoozeDialog, MutableState showRampDialog, Function0 onDelete, boolean active,
+                            MutableState showTimeDialog, String switchDescription, long now, MutableState defaults) {
         this.onHeaderClick = onHeaderClick; this.alarm = alarm; this.expanded = expanded; this.displayDate = displayDate;
         this.context = context; this.showScheduleDialog = showScheduleDialog; this.showPauseDialog = showPauseDialog;
         this.showLabelDialog = showLabelDialog; this.showRingtoneDialog = showRingtoneDialog;
-        this.showStartVolumeDialog = showStartVolumeDialog; this.showEndVolumeDialog = showEndVolumeDialog;
+        this.showSnoozeDialog = showSnoozeDialog; this.showRampDialog = showRampDialog;
         this.onDelete = onDelete; this.active = active; this.showTimeDialog = showTimeDialog;
-        this.switchDescription = switchDescription; this.alarmId = alarmId; this.defaults = defaults;
+        this.switchDescription = switchDescription; this.now = now; this.defaults = defaults;
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class AlarmItemContent implements Function3 {
             }
             composer.end(false);
 
-            AlarmItemRows.AlarmStatusLine(alarm, this.alarmId, composer, 0);
+            AlarmItemRows.AlarmStatusLine(alarm, this.now, composer, 0);
             // Closes the schedule column; the chevron icon is then added to the enclosing row.
             composer.end(true);
 
@@ -544,7 +544,7 @@ public final class AlarmItemContent implements Function3 {
                 String startVolValue;
                 Number startVol = alarm.snoozeMinutes;
                 if (startVol != null) {
-                    startVolValue = AlarmFormatter.formatStartVolume(startVol.intValue());
+                    startVolValue = AlarmFormatter.formatMinutes(startVol.intValue());
                 } else {
                     startVolValue = null;
                 }
@@ -555,14 +555,14 @@ public final class AlarmItemContent implements Function3 {
                 if (startVolValue == null) {
                     composer.startReplaceGroup(1078443566);
                     AlarmSettings startDefaults = (AlarmSettings)settingsState.getValue();
-                    String startDefaultText = AlarmFormatter.formatStartVolume(startDefaults.snoozeMinutes);
+                    String startDefaultText = AlarmFormatter.formatMinutes(startDefaults.snoozeMinutes);
                     startVolValue = ResourceHelpers.stringResource(2131492913, new Object[]{startDefaultText}, composer);
                 } else {
                     composer.startReplaceGroup(1078442171);
                 }
                 composer.end(false);
 
-                MutableState startVolCallback = this.showStartVolumeDialog;
+                MutableState startVolCallback = this.showSnoozeDialog;
                 boolean startVolClickChanged = composer.changed(startVolCallback);
                 Object startVolClick = composer.rememberedValue();
                 if (startVolClickChanged || startVolClick == empty) {
@@ -608,7 +608,7 @@ public final class AlarmItemContent implements Function3 {
                 String endVolValue;
                 Number endVol = alarm.rampSeconds;
                 if (endVol != null) {
-                    endVolValue = AlarmFormatter.formatEndVolume(endVol.intValue());
+                    endVolValue = AlarmFormatter.formatSeconds(endVol.intValue());
                 } else {
                     endVolValue = null;
                 }
@@ -618,14 +618,14 @@ public final class AlarmItemContent implements Function3 {
                 if (endVolValue == null) {
                     composer.startReplaceGroup(1078453161);
                     AlarmSettings endDefaults = (AlarmSettings)settingsState.getValue();
-                    String endDefaultText = AlarmFormatter.formatEndVolume(endDefaults.rampSeconds);
+                    String endDefaultText = AlarmFormatter.formatSeconds(endDefaults.rampSeconds);
                     endVolValue = ResourceHelpers.stringResource(2131492913, new Object[]{endDefaultText}, composer);
                 } else {
                     composer.startReplaceGroup(1078451921);
                 }
                 composer.end(false);
 
-                MutableState endVolCallback = this.showEndVolumeDialog;
+                MutableState endVolCallback = this.showRampDialog;
                 boolean endVolClickChanged = composer.changed(endVolCallback);
                 Object endVolClick = composer.rememberedValue();
                 if (endVolClickChanged || endVolClick == empty) {

@@ -33,8 +33,8 @@ public final class AlarmRepository {
     public static final StateFlow alarmsFlow = FlowKt.asStateFlow(alarmsState);
     public static final StateFlow settingsFlow = FlowKt.asStateFlow(settingsState);
     public static volatile Set unreadableIds = kotlin.collections.SetsKt.emptySet();
-    public static final MutableStateFlow savingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public static final StateFlow savingFlow = FlowKt.asStateFlow(savingState);
+    public static final MutableStateFlow saveFailedState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final StateFlow saveFailedFlow = FlowKt.asStateFlow(saveFailedState);
 
     /**
      * Builds an alarm from one stored object; missing optional keys get defaults, and a bad date,
@@ -148,7 +148,7 @@ public final class AlarmRepository {
             Function1[] selectors = {new SortKeySelector(2), new SortKeySelector(3), new SortKeySelector(4)};
             Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(alarms, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
             boolean unchanged = sorted.equals(alarmsState.getValue());
-            if (unchanged && !(Boolean) savingState.getValue()) {
+            if (unchanged && !(Boolean) saveFailedState.getValue()) {
                 return;
             }
             // The in-memory state is updated before the write, so listeners see the new list even
@@ -196,7 +196,7 @@ public final class AlarmRepository {
             }
             // true while the alarms could not be written
             Boolean saveFailed = !prefs.edit().putString("alarms", arr.toString()).commit();
-            savingState.setValue(saveFailed);
+            saveFailedState.setValue(saveFailed);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

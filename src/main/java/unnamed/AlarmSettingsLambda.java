@@ -47,7 +47,7 @@ public final class AlarmSettingsLambda implements Function2 {
                         remembered = new StateActionThunk((MutableState) state, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiActions.iconButton((Function0) remembered, null, false, null, null, null, ComposableLambdas.iconContent, composer, 805306368, 510);
+                    UiActions.textButton((Function0) remembered, null, false, null, null, null, ComposableLambdas.cancelText, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

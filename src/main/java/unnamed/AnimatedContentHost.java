@@ -13,9 +13,9 @@ public final class AnimatedContentHost implements Function2 {
     public final ContentSlot $contentSlot;
     public final int $count;
     public final boolean $enabled;
-    public final VisualTransform $layoutConstraints;
+    public final VisualTransform $visualTransformation;
     public final Function1 $onAction;
-    public final EditorValue $position;
+    public final EditorValue $value;
     public final ScrollerState $scroller;
     public final int $startIndex;
     public final TypeStyles $typography;
@@ -36,8 +36,8 @@ public final class AnimatedContentHost implements Function2 {
         this.$count = count;
         this.$startIndex = startIndex;
         this.$scroller = scroller;
-        this.$position = position;
-        this.$layoutConstraints = layoutConstraints;
+        this.$value = position;
+        this.$visualTransformation = layoutConstraints;
         this.$enterEffect = enterEffect;
         this.$exitEffect = exitEffect;
         this.$resizeEffect = resizeEffect;
@@ -76,7 +76,7 @@ public final class AnimatedContentHost implements Function2 {
             Function0 action = (Function0) remembered;
             ScrollerState scroller = this.$scroller;
             ScrollAxis axis = (ScrollAxis) scroller.orientation.getValue();
-            EditorValue position = this.$position;
+            EditorValue position = this.$value;
             long selection = position.selection;
             int origin = SelectionRange.ORIGIN;
             // uses the selection start, or its end when the start did not move since the last pass
@@ -92,7 +92,7 @@ public final class AnimatedContentHost implements Function2 {
             // This must run after both comparisons. Storing first would make every comparison
             // match.
             scroller.lastSelection = position.selection;
-            TransformedValue transformed = Transforms.apply(this.$layoutConstraints, position.text);
+            TransformedValue transformed = Transforms.apply(this.$visualTransformation, position.text);
             // Ordinal 0 selects vertical scrolling and 1 horizontal. Any other ordinal calls
             // noBranch and returns null without laying out.
             int ordinal = axis.ordinal();

@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class ClickableNode extends DelegateNode implements LocalsConsumer, ReadObserver {
-    public final InteractionHandle color;
+    public final InteractionHandle interactionSource;
     public final boolean enabled;
     public final float elevation;
-    public final ColorProducer shape;
+    public final ColorProducer rippleColor;
     /**
      * Not set by the constructor; it stays null until assigned elsewhere.
      */
-    public IndicationState pointerState;
+    public IndicationState rippleNode;
 
-    public ClickableNode(InteractionHandle color, boolean enabled, float elevation, ColorProducer shape) {
-        this.color = color;
+    public ClickableNode(InteractionHandle interactionSource, boolean enabled, float elevation, ColorProducer rippleColor) {
+        this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.elevation = elevation;
-        this.shape = shape;
+        this.rippleColor = rippleColor;
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class CommonUi {
         composer.endReplaceGroup(false);
     }
 
-    public static VectorIcon secondaryIcon() {
+    public static VectorIcon closeIcon() {
         return new VectorIcon("Filled.Close");
     }
 }

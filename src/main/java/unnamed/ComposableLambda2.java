@@ -41,7 +41,7 @@ public final class ComposableLambda2 implements Function3 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierHelpers.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    UiNodeConstructor constructor = StyleDefaults.defaultStyle;
+                    UiNodeConstructor constructor = StyleDefaults.Constructor;
                     composer.startReusableNode();
                     // Either branch runs before the ComposeUpdater calls below, which apply in the same fixed
                     // order on both paths.
@@ -50,11 +50,11 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, StyleDefaults.defaultLineStyle, measurePolicy);
-                    ComposeUpdater.set(composer, StyleDefaults.defaultStrokeStyle, locals);
-                    ComposeUpdater.setCompositeKeyHash(composer, compositeKeyHash, StyleDefaults.defaultCapStyle);
-                    ComposeUpdater.init(composer, StyleDefaults.defaultSizeStyle);
-                    ComposeUpdater.set(composer, StyleDefaults.defaultFillStyle, materialized);
+                    ComposeUpdater.set(composer, StyleDefaults.SetMeasurePolicy, measurePolicy);
+                    ComposeUpdater.set(composer, StyleDefaults.SetResolvedCompositionLocals, locals);
+                    ComposeUpdater.setCompositeKeyHash(composer, compositeKeyHash, StyleDefaults.SetCompositeKeyHash);
+                    ComposeUpdater.init(composer, StyleDefaults.InitNode);
+                    ComposeUpdater.set(composer, StyleDefaults.SetModifier, materialized);
                     // The last constant is 262138, which is 262142 minus 4, because this call
                     // supplies the third argument instead of leaving it 0.
                     TextKt.text(ResourceHelpers.stringResource(2131493076, composer), null, ((MaterialColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * EASING_TABLE[i] holds the curve's y at x = i/100, found by bisecting the curve parameter t.
+ * SPLINE_POSITIONS[i] holds the curve's y at x = i/100, found by bisecting the curve parameter t.
  */
 public abstract class CubicBezierEasing {
-   public static final float[] EASING_TABLE = new float[101];
+   public static final float[] SPLINE_POSITIONS = new float[101];
 
    static {
       float[] inverseTable = new float[101];
@@ -33,7 +33,7 @@ public abstract class CubicBezierEasing {
             else left = t;
          } while (true);
 
-         EASING_TABLE[i] = t * t * t + k * (0.5f * oneMinusTSquared + t);
+         SPLINE_POSITIONS[i] = t * t * t + k * (0.5f * oneMinusTSquared + t);
 
          right = 1;
          do {
@@ -51,7 +51,7 @@ public abstract class CubicBezierEasing {
 
       // The loop stops at index 99, so the final entries are set to exactly 1.
       inverseTable[100] = 1f;
-      EASING_TABLE[100] = 1f;
+      SPLINE_POSITIONS[100] = 1f;
    }
 
    public static ValueAndSlope computeEasing(float fraction) {
@@ -64,8 +64,8 @@ public abstract class CubicBezierEasing {
       if (idx < 100) {
          float tStart = (float) idx / 100f;
          float tEnd = (float) (idx + 1) / 100f;
-         float yStart = EASING_TABLE[idx];
-         float yEnd = EASING_TABLE[idx + 1];
+         float yStart = SPLINE_POSITIONS[idx];
+         float yEnd = SPLINE_POSITIONS[idx + 1];
 
          // Slope over a 0.01-wide segment, e.g. (table[26] - table[25]) / 0.01; for 0.253, y adds
          // 0.003 times that slope.

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DeferredSharing implements Scope, RememberListener {
     // Marks a scope that was cancelled before its context was first created.
-    public static final MarkerContext emptyJob = new MarkerContext(0);
+    public static final MarkerContext cancelledContext = new MarkerContext(0);
     public final ExecutionContext context;
     public final DeferredSharing self;
-    public volatile ExecutionContext job;
+    public volatile ExecutionContext coroutineContext;
 
     public DeferredSharing(ExecutionContext context) {
         this.context = context;
@@ -34,8 +34,8 @@ public final class DeferredSharing implements Scope, RememberListener {
     public ExecutionContext getCoroutineContext() {
         // The volatile read avoids locking once the job exists. The job is then created under the
         // lock, so concurrent callers share one instance.
-        ExecutionContext cachedJob = this.job;
-        if (cachedJob == null || cachedJob == emptyJob) {
+        ExecutionContext cachedJob = this.coroutineContext;
+        if (cachedJob == null || cachedJob == cancelledContext) {
             ParentElement element = (ParentElement) this.context.get(ParentElement.KEY);
             ExecutionContext extra;
             if (element != null) {
@@ -44,33 +44,33 @@ public final class DeferredSharing implements Scope, RememberListener {
                 extra = EmptyExecutionContext.INSTANCE;
             }
             synchronized (this.self) {
-                cachedJob = this.job;
+                cachedJob = this.coroutineContext;
                 if (cachedJob == null) {
                     ExecutionContext context = this.context;
                     JobHandle parent = (JobHandle) context.get(ContextKeys.JOB);
                     cachedJob = context.plus(new ChildJob(parent)).plus(EmptyExecutionContext.INSTANCE).plus(extra);
-                } else if (cachedJob == emptyJob) {
+                } else if (cachedJob == cancelledContext) {
                     ExecutionContext context = this.context;
                     JobHandle parent = (JobHandle) context.get(ContextKeys.JOB);
                     CompletableJobHandle child = new ChildJob(parent);
                     child.completeExceptionally(new CompositionLeftScopeException(0));
                     cachedJob = context.plus(child).plus(EmptyExecutionContext.INSTANCE).plus(extra);
                 }
-                this.job = cachedJob;
+                this.coroutineContext = cachedJob;
             }
         }
         return cachedJob;
     }
 
     /**
-     * Cancelling before the job exists only records emptyJob. Otherwise the existing job is
+     * Cancelling before the job exists only records cancelledContext. Otherwise the existing job is
      * cancelled.
      */
     public final void cancelJob() {
         synchronized (this.self) {
-            ExecutionContext current = this.job;
+            ExecutionContext current = this.coroutineContext;
             if (current == null) {
-                this.job = emptyJob;
+                this.coroutineContext = cancelledContext;
             } else {
                 CompositionLeftScopeException exception = new CompositionLeftScopeException(0);
                 JobHandle currentJob = (JobHandle) current.get(ContextKeys.JOB);

@@ -3,35 +3,35 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * Corrutina que reenvía envíos, recepciones y cierres a su canal [suspender].
+ * Corrutina que reenvía envíos, recepciones y cierres a su canal [channel].
  */
 public final class DelegatingJob extends AbstractCoroutine implements SendChannel, ReceiveChannel {
-    public final BufferedChannel suspender;
+    public final BufferedChannel channel;
 
-    public DelegatingJob(CoroutineContext context, BufferedChannel suspender) {
+    public DelegatingJob(CoroutineContext context, BufferedChannel channel) {
         super(context, true);
-        this.suspender = suspender;
+        this.channel = channel;
     }
 
     @Override
     public Object send(Continuation continuation, Object element) {
-        return this.suspender.send(continuation, element);
+        return this.channel.send(continuation, element);
     }
 
     @Override
     public void onCompleted(Object value) {
         // Normal completion closes the channel without a cause.
-        this.suspender.closeOrCancel(null, false);
+        this.channel.closeOrCancel(null, false);
     }
 
     @Override
     public BufferedChannelIterator iterator() {
-        return new BufferedChannelIterator(this.suspender);
+        return new BufferedChannelIterator(this.channel);
     }
 
     @Override
     public void onCancelled(Throwable cause, boolean handled) {
-        boolean closed = this.suspender.closeOrCancel(cause, false);
+        boolean closed = this.channel.closeOrCancel(cause, false);
         // The cause is passed to PauseTexts.handleCoroutineException only if it neither closed the channel nor was already
         // handled.
         if (!closed && !handled) {
@@ -60,22 +60,22 @@ public final class DelegatingJob extends AbstractCoroutine implements SendChanne
     public void cancelInternal(CancellationException cancellationException) {
         // Cancels the channel before the job itself, so waiting senders and receivers are
         // released.
-        this.suspender.closeOrCancel(cancellationException, true);
+        this.channel.closeOrCancel(cancellationException, true);
         cancelCoroutine(cancellationException);
     }
 
     @Override
     public Object trySend(Object element) {
-        return this.suspender.trySend(element);
+        return this.channel.trySend(element);
     }
 
     @Override
     public Object receiveCatching(Continuation continuation) {
-        return this.suspender.receiveCatching(continuation);
+        return this.channel.receiveCatching(continuation);
     }
 
     @Override
     public Object tryReceive() {
-        return this.suspender.tryReceive();
+        return this.channel.tryReceive();
     }
 }

@@ -78,13 +78,13 @@ public final class DialogContent implements Function2 {
                 Ui.open(composer, "Column", null);
                 Ui.open(composer, "Row", ToggleableKt.toggleable(CompanionModifier.INSTANCE, useDefault, new Role(1), new DialogAction((Integer) b, null, null, value, null, null)));
                 CheckboxAndContextHelpers.checkbox(useDefault, null, null, false, null, composer, 0);
-                Ui.text(composer, context.getString(2131492913, snooze ? AlarmFormatter.formatStartVolume(fallback) : AlarmFormatter.formatEndVolume(fallback)), null);
+                Ui.text(composer, context.getString(2131492913, snooze ? AlarmFormatter.formatMinutes(fallback) : AlarmFormatter.formatSeconds(fallback)), null);
                 composer.end(true);
                 if (!useDefault) {
                     composer.startReplaceGroup(-1041177321);
                     int current = (Integer) value.getValue();
                     Pickers.numberPicker(current, new kotlin.ranges.IntRange(snooze ? 1 : 0, snooze ? 60 : 120),
-                            snooze ? AlarmFormatter.formatStartVolume(current) : AlarmFormatter.formatEndVolume(current),
+                            snooze ? AlarmFormatter.formatMinutes(current) : AlarmFormatter.formatSeconds(current),
                             context.getString(snooze ? 2131493119 : 2131493103), new StateSetter((MutableState) value, 0), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1041177322);

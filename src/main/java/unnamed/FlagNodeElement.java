@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
  */
 final class FlagNodeElement extends NodeElement {
     public final boolean checked;
-    public final InteractionHandle color;
+    public final InteractionHandle interactionSource;
     public final boolean enforced;
     public final boolean inverted;
     public final Function1 onChange;
-    public final SemanticRole shape;
+    public final SemanticRole role;
 
-    public FlagNodeElement(boolean checked, InteractionHandle color, boolean inverted, boolean enforced, SemanticRole shape, Function1 onChange) {
+    public FlagNodeElement(boolean checked, InteractionHandle interactionSource, boolean inverted, boolean enforced, SemanticRole role, Function1 onChange) {
         this.checked = checked;
-        this.color = color;
+        this.interactionSource = interactionSource;
         this.inverted = inverted;
         this.enforced = enforced;
-        this.shape = shape;
+        this.role = role;
         this.onChange = onChange;
     }
 
@@ -34,12 +34,12 @@ final class FlagNodeElement extends NodeElement {
         FlagNodeElement flagNodeElement = (FlagNodeElement) obj;
         // onChange is compared by identity. A new function instance on each pass therefore makes
         // elements unequal. shape must not be null, because equals and hashCode both read it.
-        return this.checked == flagNodeElement.checked && kotlin.jvm.internal.Intrinsics.areEqual(this.color, flagNodeElement.color) && this.inverted == flagNodeElement.inverted && this.enforced == flagNodeElement.enforced && this.shape.equals(flagNodeElement.shape) && this.onChange == flagNodeElement.onChange;
+        return this.checked == flagNodeElement.checked && kotlin.jvm.internal.Intrinsics.areEqual(this.interactionSource, flagNodeElement.interactionSource) && this.inverted == flagNodeElement.inverted && this.enforced == flagNodeElement.enforced && this.role.equals(flagNodeElement.role) && this.onChange == flagNodeElement.onChange;
     }
 
     @Override
     public final UiNode create() {
-        return new ToggleNode(this.checked, this.color, this.inverted, this.enforced, this.shape, this.onChange);
+        return new ToggleNode(this.checked, this.interactionSource, this.inverted, this.enforced, this.role, this.onChange);
     }
 
     @Override
@@ -55,16 +55,16 @@ final class FlagNodeElement extends NodeElement {
         }
         node.onChange = this.onChange;
         // The node keeps its own toggleAction; the element never supplies one.
-        node.updateCommon(this.color, null, this.inverted, this.enforced, null, this.shape, node.toggleAction);
+        node.updateCommon(this.interactionSource, null, this.inverted, this.enforced, null, this.role, node.toggleAction);
     }
 
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.checked) * 31;
-        InteractionHandle color = this.color;
+        InteractionHandle color = this.interactionSource;
         // A null color adds 0 to the hash, matching the null-safe check in equals.
         int mixed = HashUtil.mixBoolean(HashUtil.mixBoolean((result + (color != null ? color.hashCode() : 0)) * 961, 31, this.inverted), 31, this.enforced);
-        int withRole = HashUtil.mixValue(this.shape.value, mixed, 31);
+        int withRole = HashUtil.mixValue(this.role.value, mixed, 31);
         return this.onChange.hashCode() + withRole;
     }
 }

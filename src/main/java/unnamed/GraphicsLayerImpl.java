@@ -16,7 +16,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerApi {
     * One placeholder canvas shared by all layers; record swaps it in only around its drawLayer
     * call.
     */
-   public static final PlaceholderCanvas OUTLINE_PROVIDER = new PlaceholderCanvas();
+   public static final PlaceholderCanvas PLACEHOLDER_CANVAS = new PlaceholderCanvas();
 
    public final CanvasHolder recordingCanvas;
 
@@ -407,7 +407,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerApi {
 
             // The previous native canvas is saved and put back after drawLayer returns.
             Canvas old = canvas.nativeCanvas;
-            canvas.nativeCanvas = OUTLINE_PROVIDER;
+            canvas.nativeCanvas = PLACEHOLDER_CANVAS;
 
             this.container.drawLayer(canvas, view, view.getDrawingTime());
 

@@ -10,18 +10,18 @@ import android.os.Looper;
  */
 public final class HandlerFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
-    public final HostView activity;
+    public final HostView view;
 
     public HandlerFunction(HostView view, int kind) {
         super(1);
         this.kind = kind;
-        this.activity = view;
+        this.view = view;
     }
 
     @Override
     public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        HostView view = this.activity;
+        HostView view = this.view;
         switch (this.kind) {
             case 0:
                 int direction = ((FocusMove) value).value;

@@ -51,9 +51,9 @@ public final class ListContent implements Function1 {
             }
         } else {
             AlarmSettings settings = ((ScreenState) a).settings;
-            scope.item("snooze", null, row(new NavContentLambda(26), AlarmFormatter.formatStartVolume(settings.snoozeMinutes), (MutableState) c));
-            scope.item("ring", null, row(new NavContentLambda(27), AlarmFormatter.formatStartVolume(settings.ringMinutes), (MutableState) d));
-            scope.item("ramp", null, row(new NavContentLambda(28), AlarmFormatter.formatEndVolume(settings.rampSeconds), (MutableState) b));
+            scope.item("snooze", null, row(new NavContentLambda(26), AlarmFormatter.formatMinutes(settings.snoozeMinutes), (MutableState) c));
+            scope.item("ring", null, row(new NavContentLambda(27), AlarmFormatter.formatMinutes(settings.ringMinutes), (MutableState) d));
+            scope.item("ramp", null, row(new NavContentLambda(28), AlarmFormatter.formatSeconds(settings.rampSeconds), (MutableState) b));
             scope.item("flip", null, (Function3) (itemScope, itemComposer, itemChanged) -> {
                 ComposeModifier toggle = ToggleableKt.toggleable(SizeKt.FillWholeMaxWidth, settings.flipToSnooze, new Role(2), e);
                 UiSupport.listItem(new NavContentLambda(29), toggle, new AlarmSettingsLambda((MutableState) f, 7), null,

@@ -409,7 +409,7 @@ public final class NavContentLambda implements Function2 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    IconUi.icon(CommonUi.secondaryIcon(), ResourceUi.stringResource(2131492889, composer), null, 0L, composer, 0, 12);
+                    IconUi.icon(CommonUi.closeIcon(), ResourceUi.stringResource(2131492889, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -26,7 +26,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
         s.prepareTimeout = null;
         player.setVolume(s.volume, s.volume);
         player.start();
-        if (s.ringTimeoutMillis > 0L) {
+        if (s.fadeInMillis > 0L) {
             s.handler.removeCallbacks(s.stopRunnable);
             s.handler.post(s.stopRunnable);
         }

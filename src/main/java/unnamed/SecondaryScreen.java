@@ -59,7 +59,7 @@ public final class SecondaryScreen {
                                 open.setValue(false);
                                 return kotlin.Unit.INSTANCE;
                             };
-                            String text = seconds ? AlarmFormatter.formatEndVolume(v) : AlarmFormatter.formatStartVolume(v);
+                            String text = seconds ? AlarmFormatter.formatSeconds(v) : AlarmFormatter.formatMinutes(v);
                             Ui.layout((ComposerBase) c, "Row", UiKit.selectable(SizeKt.FillWholeMaxWidth, v == current, new SemanticRole(3), pick, 0), (Function3) (s, c2, ch2) -> {
                                 Ui.radio((ComposerBase) c2, v == current, null, null, true);
                                 Ui.text((ComposerBase) c2, text, null);

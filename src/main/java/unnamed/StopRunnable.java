@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.ralvobex.wecker.alarm.AlarmService;
 
 /**
- * One step of the fade-in: the volume rises from -40 dB to full over ringTimeoutMillis after
+ * One step of the fade-in: the volume rises from -40 dB to full over fadeInMillis after
  * ringStartedAt; the step re-posts itself every 200 ms until full volume is reached.
  */
 public final class StopRunnable implements Runnable {
@@ -20,7 +20,7 @@ public final class StopRunnable implements Runnable {
     @Override
     public void run() {
         AlarmService s = service;
-        float progress = s.ringTimeoutMillis > 0 ? kotlin.ranges.RangesKt.coerceIn((System.currentTimeMillis() - s.ringStartedAt) / (float) s.ringTimeoutMillis, 0.0F, 1.0F) : 1.0F;
+        float progress = s.fadeInMillis > 0 ? kotlin.ranges.RangesKt.coerceIn((System.currentTimeMillis() - s.ringStartedAt) / (float) s.fadeInMillis, 0.0F, 1.0F) : 1.0F;
         s.volume = (float) Math.pow(10.0, ((1.0F - progress) * -40.0F) / 20.0F);
         MediaPlayer player = s.mediaPlayer;
         if (player != null) {

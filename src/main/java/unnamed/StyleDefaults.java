@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class StyleDefaults {
     public static final StyleDefaults instance = new StyleDefaults();
-    public static final UiNodeConstructor defaultStyle = UiNodeConstructor.INSTANCE;
-    public static final VirtualConstructorLambda defaultTextStyle = VirtualConstructorLambda.INSTANCE;
-    public static final ComposeUiNodeSetter defaultFillStyle = ComposeUiNodeSetter.setModifier;
-    public static final ComposeUiNodeSetter defaultStrokeStyle = ComposeUiNodeSetter.setResolvedCompositionLocals;
-    public static final ComposeUiNodeSetter defaultLineStyle = ComposeUiNodeSetter.setMeasurePolicy;
-    public static final ComposeUiNodeSetter defaultCapStyle = ComposeUiNodeSetter.setCompositeKeyHash;
-    public static final UiNodeInitLambda defaultSizeStyle = UiNodeInitLambda.INSTANCE;
+    public static final UiNodeConstructor Constructor = UiNodeConstructor.INSTANCE;
+    public static final VirtualConstructorLambda VirtualConstructor = VirtualConstructorLambda.INSTANCE;
+    public static final ComposeUiNodeSetter SetModifier = ComposeUiNodeSetter.setModifier;
+    public static final ComposeUiNodeSetter SetResolvedCompositionLocals = ComposeUiNodeSetter.setResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter SetMeasurePolicy = ComposeUiNodeSetter.setMeasurePolicy;
+    public static final ComposeUiNodeSetter SetCompositeKeyHash = ComposeUiNodeSetter.setCompositeKeyHash;
+    public static final UiNodeInitLambda InitNode = UiNodeInitLambda.INSTANCE;
 }

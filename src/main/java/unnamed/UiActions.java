@@ -12,7 +12,7 @@ public final class UiActions {
     }
 
     /** material3 TextButton under this merged name (mask bit 2 = enabled defaulted). */
-    public static void iconButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, ComposerBase composer, int changed, int mask) {
+    public static void textButton(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, ComposerBase composer, int changed, int mask) {
         standin.compose.Ui.button(composer, "Button", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 }

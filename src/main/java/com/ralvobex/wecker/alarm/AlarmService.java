@@ -72,7 +72,7 @@ public final class AlarmService extends Service implements SensorEventListener {
 	public float filteredSensorValue = Float.NaN;
 	
 	public long ringStartedAt;
-	public long ringTimeoutMillis;
+	public long fadeInMillis;
 	public float volume = 1.0F;
 	public PowerManager.WakeLock wakeLock;
 	
@@ -256,27 +256,27 @@ public final class AlarmService extends Service implements SensorEventListener {
 						}
 						vibrator = systemVibrator;
 					}
-					int settingsVolumeMax = settings.ringMinutes;
-					int volumeMaxDb;
-					if (settingsVolumeMax > 0) {
+					int ringMinutes = settings.ringMinutes;
+					int fadeCapSeconds;
+					if (ringMinutes > 0) {
 						// The fade length is capped at ringMinutes × 30 seconds, e.g. 2 minutes
 						// caps it at 60 s; zero means no cap.
-						volumeMaxDb = settingsVolumeMax * 30;
+						fadeCapSeconds = ringMinutes * 30;
 					} else {
-						volumeMaxDb = Integer.MAX_VALUE;
+						fadeCapSeconds = Integer.MAX_VALUE;
 					}
-					Integer alarmVolumeMax = alarm.rampSeconds;
-					int alarmOrGlobalVolumeMax;
-					if (alarmVolumeMax != null) {
-						alarmOrGlobalVolumeMax = alarmVolumeMax;
+					Integer alarmRampSeconds = alarm.rampSeconds;
+					int rampSeconds;
+					if (alarmRampSeconds != null) {
+						rampSeconds = alarmRampSeconds;
 					} else {
-						alarmOrGlobalVolumeMax = ((AlarmSettings) AlarmRepository.settingsState.getValue()).rampSeconds;
+						rampSeconds = ((AlarmSettings) AlarmRepository.settingsState.getValue()).rampSeconds;
 					}
-					int volumeMaxDbEffective;
-					if (alarmOrGlobalVolumeMax > volumeMaxDb) {
-						volumeMaxDbEffective = volumeMaxDb;
+					int fadeInSeconds;
+					if (rampSeconds > fadeCapSeconds) {
+						fadeInSeconds = fadeCapSeconds;
 					} else {
-						volumeMaxDbEffective = alarmOrGlobalVolumeMax;
+						fadeInSeconds = rampSeconds;
 					}
 					AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).setAudioAttributes(audioAttributes).build();
 					getSystemService(AudioManager.class).requestAudioFocus(focusRequest);
@@ -295,9 +295,9 @@ public final class AlarmService extends Service implements SensorEventListener {
 					// The LinkedHashSet drops duplicate URIs while keeping order, so a sound equal
 					// to the default is not tried twice.
 					List uniqueUris = CollectionsKt.toList(new LinkedHashSet(sources));
-					ringTimeoutMillis = volumeMaxDbEffective * 1000L;
+					fadeInMillis = fadeInSeconds * 1000L;
 					float volumeFactor;
-					if (volumeMaxDbEffective > 0) {
+					if (fadeInSeconds > 0) {
 						// With t = 0 this is 10^(-40/20) = 0.01, a start 40 dB below full volume;
 						// without fade it starts at full volume.
 						volumeFactor = (float) Math.pow(10.0, ((1.0F - RangesKt.coerceIn(0.0F, 0.0F, 1.0F)) * -40.0F) / 20.0F);
