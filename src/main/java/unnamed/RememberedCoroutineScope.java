@@ -4,14 +4,14 @@ package unnamed;
  * Scope whose job is created lazily as a child of the context's job. The job is cancelled when the
  * scope is forgotten or abandoned.
  */
-public final class DeferredSharing implements Scope, RememberListener {
+public final class RememberedCoroutineScope implements Scope, RememberListener {
     // Marks a scope that was cancelled before its context was first created.
     public static final MarkerContext cancelledContext = new MarkerContext(0);
     public final ExecutionContext context;
-    public final DeferredSharing self;
+    public final RememberedCoroutineScope self;
     public volatile ExecutionContext coroutineContext;
 
-    public DeferredSharing(ExecutionContext context) {
+    public RememberedCoroutineScope(ExecutionContext context) {
         this.context = context;
         this.self = this;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * SPLINE_POSITIONS[i] holds the curve's y at x = i/100, found by bisecting the curve parameter t.
  */
-public abstract class CubicBezierEasing {
+public abstract class AndroidFlingSpline {
    public static final float[] SPLINE_POSITIONS = new float[101];
 
    static {

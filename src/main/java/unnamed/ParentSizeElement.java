@@ -1,9 +1,9 @@
 package unnamed;
 
-final class BrushElement extends ModifierNodeElement {
+final class ParentSizeElement extends ModifierNodeElement {
    public final MutableIntState state;
 
-   public BrushElement(MutableIntState state) {
+   public ParentSizeElement(MutableIntState state) {
       this.state = state;
    }
 
@@ -12,8 +12,8 @@ final class BrushElement extends ModifierNodeElement {
       boolean result;
       if (this != other) {
          label41: {
-            if (other instanceof BrushElement) {
-               BrushElement that = (BrushElement)other;
+            if (other instanceof ParentSizeElement) {
+               ParentSizeElement that = (ParentSizeElement)other;
                if (kotlin.jvm.internal.Intrinsics.areEqual(this.state, that.state)) {
                   result = true;
                   break label41;

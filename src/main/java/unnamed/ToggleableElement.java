@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Element for a ToggleNode. Equality and hash cover all six fields, so two elements match only
  * when every field matches.
  */
-final class FlagNodeElement extends NodeElement {
+final class ToggleableElement extends NodeElement {
     public final boolean checked;
     public final InteractionHandle interactionSource;
     public final boolean enforced;
@@ -14,7 +14,7 @@ final class FlagNodeElement extends NodeElement {
     public final Function1 onChange;
     public final SemanticRole role;
 
-    public FlagNodeElement(boolean checked, InteractionHandle interactionSource, boolean inverted, boolean enforced, SemanticRole role, Function1 onChange) {
+    public ToggleableElement(boolean checked, InteractionHandle interactionSource, boolean inverted, boolean enforced, SemanticRole role, Function1 onChange) {
         this.checked = checked;
         this.interactionSource = interactionSource;
         this.inverted = inverted;
@@ -28,10 +28,10 @@ final class FlagNodeElement extends NodeElement {
         if (this == obj) {
             return true;
         }
-        if (obj == null || FlagNodeElement.class != obj.getClass()) {
+        if (obj == null || ToggleableElement.class != obj.getClass()) {
             return false;
         }
-        FlagNodeElement flagNodeElement = (FlagNodeElement) obj;
+        ToggleableElement flagNodeElement = (ToggleableElement) obj;
         // onChange is compared by identity. A new function instance on each pass therefore makes
         // elements unequal. shape must not be null, because equals and hashCode both read it.
         return this.checked == flagNodeElement.checked && kotlin.jvm.internal.Intrinsics.areEqual(this.interactionSource, flagNodeElement.interactionSource) && this.inverted == flagNodeElement.inverted && this.enforced == flagNodeElement.enforced && this.role.equals(flagNodeElement.role) && this.onChange == flagNodeElement.onChange;
