@@ -3,6 +3,6 @@ package unnamed;
 
 public class Backgrounds {
     public static UiModifier withShape(ComposeModifier modifier, ShapeSpec shape) {
-        return standin.compose.Mod.of(modifier);
+        return standin.compose.CombinedModifier.of(modifier);
     }
 }

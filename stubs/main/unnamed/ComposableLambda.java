@@ -15,7 +15,7 @@ public class ComposableLambda implements ComposableLambdaType, Function2, Functi
 
     /** Runs the block in a group keyed by this lambda's key; scope is null for a (composer, changed) call. */
     public void run(Object scope, ComposerBase composer) {
-        ((standin.compose.Comp) composer).group("L" + key);
+        ((standin.compose.ComposerImpl) composer).group("L" + key);
         standin.compose.Ui.call(block, scope, composer);
         composer.end(false);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier; served by standin.compose.Mod.
+// Stand-in for androidx.compose.ui.Modifier; served by standin.compose.CombinedModifier.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +10,6 @@ public interface ComposeModifier {
     boolean all(Function1 predicate);
 
     default ComposeModifier thenModifier(ComposeModifier other) {
-        return standin.compose.Mod.of(this).then(other);
+        return standin.compose.CombinedModifier.of(this).then(other);
     }
 }

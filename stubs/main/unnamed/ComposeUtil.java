@@ -17,6 +17,6 @@ public class ComposeUtil {
     }
 
     public static UiModifier wrap(ComposeModifier modifier) {
-        return standin.compose.Mod.of(modifier);
+        return standin.compose.CombinedModifier.of(modifier);
     }
 }

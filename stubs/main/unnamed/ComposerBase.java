@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer: root of the composer alias chain ComposerBase <- UiComposer <- Composer <- ComposeSession <- ComposeContext <- standin.compose.Comp.
+// Stand-in for androidx.compose.runtime.Composer: root of the composer alias chain ComposerBase <- UiComposer <- Composer <- ComposeSession <- ComposeContext <- standin.compose.ComposerImpl.
 package unnamed;
 
 public abstract class ComposerBase {

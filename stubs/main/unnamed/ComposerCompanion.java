@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final ComposerEmpty EMPTY = standin.compose.Comp.EMPTY;
+    public static final ComposerEmpty EMPTY = standin.compose.ComposerImpl.EMPTY;
 }

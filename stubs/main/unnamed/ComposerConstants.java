@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final EmptyMarker EMPTY = standin.compose.Comp.EMPTY;
+    public static final EmptyMarker EMPTY = standin.compose.ComposerImpl.EMPTY;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime Composer.Empty sentinel type; the one sentinel is standin.compose.Comp.EMPTY.
+// Stand-in for Compose runtime Composer.Empty sentinel type; the one sentinel is standin.compose.ComposerImpl.EMPTY.
 package unnamed;
 
 public interface ComposerEmpty {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerSentinels {
-    public static final EmptyValue EMPTY = standin.compose.Comp.EMPTY;
+    public static final EmptyValue EMPTY = standin.compose.ComposerImpl.EMPTY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Composers {
-    public static final EmptySlot EMPTY = standin.compose.Comp.EMPTY;
+    public static final EmptySlot EMPTY = standin.compose.ComposerImpl.EMPTY;
 }

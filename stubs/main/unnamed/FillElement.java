@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (size only, not recorded).
 package unnamed;
 
-public final class FillElement extends standin.compose.Mod {
+public final class FillElement extends standin.compose.CombinedModifier {
 }

@@ -3,24 +3,24 @@ package unnamed;
 
 public final class LayoutModifiers {
     /** ColumnScope.weight(...) */
-    public static standin.compose.Mod inScope(ComposeModifier m, Object scope) {
-        return standin.compose.Mod.of(m);
+    public static standin.compose.CombinedModifier inScope(ComposeModifier m, Object scope) {
+        return standin.compose.CombinedModifier.of(m);
     }
 
-    public static standin.compose.Mod padding(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
-        return standin.compose.Mod.of(m);
+    public static standin.compose.CombinedModifier padding(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
+        return standin.compose.CombinedModifier.of(m);
     }
 
-    public static standin.compose.Mod paddingSymmetric(ComposeModifier m, float horizontal, float vertical) {
-        return standin.compose.Mod.of(m);
+    public static standin.compose.CombinedModifier paddingSymmetric(ComposeModifier m, float horizontal, float vertical) {
+        return standin.compose.CombinedModifier.of(m);
     }
 
-    public static standin.compose.Mod paddingSymmetricDefaults(ComposeModifier m, float horizontal, float vertical, int mask) {
-        return standin.compose.Mod.of(m);
+    public static standin.compose.CombinedModifier paddingSymmetricDefaults(ComposeModifier m, float horizontal, float vertical, int mask) {
+        return standin.compose.CombinedModifier.of(m);
     }
 
     /** Modifier.layout(measure) */
-    public static standin.compose.Mod withLayout(ComposeModifier m, Object measure) {
-        return standin.compose.Mod.of(m);
+    public static standin.compose.CombinedModifier withLayout(ComposeModifier m, Object measure) {
+        return standin.compose.CombinedModifier.of(m);
     }
 }

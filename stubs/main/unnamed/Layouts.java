@@ -2,12 +2,12 @@
 package unnamed;
 
 public class Layouts {
-    public static standin.compose.Mod padding(ComposeModifier m, float start, float top, float end, float bottom) {
-        return standin.compose.Mod.of(m);
+    public static standin.compose.CombinedModifier padding(ComposeModifier m, float start, float top, float end, float bottom) {
+        return standin.compose.CombinedModifier.of(m);
     }
 
-    public static standin.compose.Mod paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int mask) {
-        return standin.compose.Mod.of(m);
+    public static standin.compose.CombinedModifier paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int mask) {
+        return standin.compose.CombinedModifier.of(m);
     }
 
     // The app's content singletons: the ringing banner's Snooze and Dismiss labels, the top bar's Settings and Help icons.

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocalKey extends CompositionLocal {
-    public LocalKey(java.util.function.Function<standin.compose.Comp, Object> init) {
+    public LocalKey(java.util.function.Function<standin.compose.ComposerImpl, Object> init) {
         super(init);
     }
 }

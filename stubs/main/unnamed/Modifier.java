@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under an R8 name; served by standin.compose.Mod.
+// Stand-in for androidx.compose.ui.Modifier under an R8 name; served by standin.compose.CombinedModifier.
 package unnamed;
 
 public interface Modifier extends ComposeModifier {

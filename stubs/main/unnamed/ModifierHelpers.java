@@ -3,16 +3,16 @@ package unnamed;
 
 public class ModifierHelpers {
     /** clickable(enabled, onClickLabel, onClick): mask bit 0 = enabled defaulted (true), bit 1 = label defaulted. */
-    public static standin.compose.Mod clickable(ComposeModifier m, boolean enabled, String label, Object onClick, int mask) {
-        return standin.compose.Mod.of(m).with("click", onClick, (mask & 2) != 0 ? null : label, (mask & 1) != 0 || enabled);
+    public static standin.compose.CombinedModifier clickable(ComposeModifier m, boolean enabled, String label, Object onClick, int mask) {
+        return standin.compose.CombinedModifier.of(m).with("click", onClick, (mask & 2) != 0 ? null : label, (mask & 1) != 0 || enabled);
     }
 
-    public static standin.compose.Mod materializeModifier(ComposerBase composer, ComposeModifier m) {
-        return standin.compose.Mod.of(m);
+    public static standin.compose.CombinedModifier materializeModifier(ComposerBase composer, ComposeModifier m) {
+        return standin.compose.CombinedModifier.of(m);
     }
 
-    public static standin.compose.Mod background(ComposeModifier m, long color, Object shape) {
-        return standin.compose.Mod.of(m);
+    public static standin.compose.CombinedModifier background(ComposeModifier m, long color, Object shape) {
+        return standin.compose.CombinedModifier.of(m);
     }
 
     // Button texts of the pause dialog: "end pause" and "pause until a date".

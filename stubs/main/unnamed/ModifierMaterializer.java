@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static standin.compose.Mod materialize(ComposerBase composer, ComposeModifier m) {
-        return standin.compose.Mod.of(m);
+    public static standin.compose.CombinedModifier materialize(ComposerBase composer, ComposeModifier m) {
+        return standin.compose.CombinedModifier.of(m);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModifierRoot {
-    public static final UiModifier EMPTY = new standin.compose.Mod();
+    public static final UiModifier EMPTY = new standin.compose.CombinedModifier();
 }

@@ -6,7 +6,7 @@ public final class ModifierSupport {
     public static final VerticalArrangement columnArrangement = standin.compose.Receivers.ANY;
 
     /** clickable(enabled, onClickLabel, onClick): mask bit 0 = enabled defaulted (true), bit 1 = label defaulted. */
-    public static standin.compose.Mod clickable(ComposeModifier m, boolean enabled, String label, Object onClick, int mask) {
-        return standin.compose.Mod.of(m).with("click", onClick, (mask & 2) != 0 ? null : label, (mask & 1) != 0 || enabled);
+    public static standin.compose.CombinedModifier clickable(ComposeModifier m, boolean enabled, String label, Object onClick, int mask) {
+        return standin.compose.CombinedModifier.of(m).with("click", onClick, (mask & 2) != 0 ? null : label, (mask & 1) != 0 || enabled);
     }
 }

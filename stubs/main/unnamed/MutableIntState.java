@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState; served by standin.compose.SState.
+// Stand-in for androidx.compose.runtime.MutableIntState; served by standin.compose.SnapshotState.
 package unnamed;
 
 public interface MutableIntState {

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OffsetModifiers {
     public static UiModifier offset(ComposeModifier modifier, float x, float y, int mask) {
-        return standin.compose.Mod.of(modifier);
+        return standin.compose.CombinedModifier.of(modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PointerModifiers {
-    public static standin.compose.Mod pointerInput(ComposeModifier m, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
-        return standin.compose.Mod.of(m);
+    public static standin.compose.CombinedModifier pointerInput(ComposeModifier m, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return standin.compose.CombinedModifier.of(m);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProvidableCompositionLocal extends LocalKey {
-    public ProvidableCompositionLocal(java.util.function.Function<standin.compose.Comp, Object> init) {
+    public ProvidableCompositionLocal(java.util.function.Function<standin.compose.ComposerImpl, Object> init) {
         super(init);
     }
 }

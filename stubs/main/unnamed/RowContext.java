@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RowContext {
-    static standin.compose.Mod fillWidth() {
+    static standin.compose.CombinedModifier fillWidth() {
         return new FillModifier();
     }
 }

@@ -6,7 +6,7 @@ public final class Scrolling {
         return null;
     }
 
-    public static standin.compose.Mod verticalScroll(ComposeModifier m, Object state) {
-        return standin.compose.Mod.of(m);
+    public static standin.compose.CombinedModifier verticalScroll(ComposeModifier m, Object state) {
+        return standin.compose.CombinedModifier.of(m);
     }
 }

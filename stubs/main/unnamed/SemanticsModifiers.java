@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsModifiers {
-    public static standin.compose.Mod semantics(ComposeModifier m, boolean mergeDescendants, Object properties) {
-        return standin.compose.Mod.of(m).with("sem", properties, null, mergeDescendants);
+    public static standin.compose.CombinedModifier semantics(ComposeModifier m, boolean mergeDescendants, Object properties) {
+        return standin.compose.CombinedModifier.of(m).with("sem", properties, null, mergeDescendants);
     }
 }

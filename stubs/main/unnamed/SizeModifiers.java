@@ -5,7 +5,7 @@ public final class SizeModifiers {
     public static final FillModifier FILL = new FillModifier(), FILL_WIDTH = new FillModifier();
 
     /** Modifier.size(width, height) */
-    public static standin.compose.Mod size(ComposeModifier m, float width, float height) {
-        return standin.compose.Mod.of(m);
+    public static standin.compose.CombinedModifier size(ComposeModifier m, float width, float height) {
+        return standin.compose.CombinedModifier.of(m);
     }
 }

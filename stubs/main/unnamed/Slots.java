@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Slots {
-    public static final SlotMarker EMPTY = standin.compose.Comp.EMPTY;
+    public static final SlotMarker EMPTY = standin.compose.ComposerImpl.EMPTY;
 
     // androidx.collection ScatterMap storage (compile-only, library SubcomposeLayout only)
     public long[] control;

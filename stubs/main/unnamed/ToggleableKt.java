@@ -3,7 +3,7 @@ package unnamed;
 
 public class ToggleableKt {
     // foundation toggleable(value, role, onValueChange).
-    public static standin.compose.Mod toggleable(ComposeModifier m, boolean value, Object role, Object onValueChange) {
-        return standin.compose.Mod.of(m).with("toggle", onValueChange, role, value);
+    public static standin.compose.CombinedModifier toggleable(ComposeModifier m, boolean value, Object role, Object onValueChange) {
+        return standin.compose.CombinedModifier.of(m).with("toggle", onValueChange, role, value);
     }
 }

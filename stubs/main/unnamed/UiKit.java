@@ -10,7 +10,7 @@ public class UiKit {
     }
 
     /** selectable(selected, role, onClick) */
-    public static standin.compose.Mod selectable(ComposeModifier m, boolean selected, Object role, Object onClick, int mask) {
-        return standin.compose.Mod.of(m).with("select", onClick, role, selected);
+    public static standin.compose.CombinedModifier selectable(ComposeModifier m, boolean selected, Object role, Object onClick, int mask) {
+        return standin.compose.CombinedModifier.of(m).with("select", onClick, role, selected);
     }
 }

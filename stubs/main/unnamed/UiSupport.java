@@ -14,7 +14,7 @@ public class UiSupport {
     }
 
     public static MutableState rememberLatest(Object value, ComposerBase composer) {
-        standin.compose.SState s = standin.compose.Ui.rememberState(composer, value);
+        standin.compose.SnapshotState s = standin.compose.Ui.rememberState(composer, value);
         s.setValue(value);
         return s;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (not recorded).
 package unnamed;
 
-public final class WeightModifier extends standin.compose.Mod {
+public final class WeightModifier extends standin.compose.CombinedModifier {
     public WeightModifier(float weight, boolean fill) {
     }
 }

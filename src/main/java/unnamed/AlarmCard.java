@@ -7,7 +7,7 @@ import com.ralvobex.wecker.R;
 
 import java.time.LocalDate;
 
-import standin.compose.SState;
+import standin.compose.SnapshotState;
 import standin.compose.Ui;
 
 /**
@@ -18,14 +18,14 @@ import standin.compose.Ui;
 public final class AlarmCard {
     public static void show(Alarm alarm, MutableIntState expandedId, Context context, ComposerBase composer) {
         composer.startReplaceGroup(-1210772593);
-        SState time = Ui.rememberState(composer, false);
-        SState schedule = Ui.rememberState(composer, false);
-        SState pause = Ui.rememberState(composer, false);
-        SState label = Ui.rememberState(composer, false);
-        SState sound = Ui.rememberState(composer, false);
-        SState snooze = Ui.rememberState(composer, false);
-        SState ramp = Ui.rememberState(composer, false);
-        SState settings = Ui.collectAsState(composer, AlarmRepository.settingsFlow);
+        SnapshotState time = Ui.rememberState(composer, false);
+        SnapshotState schedule = Ui.rememberState(composer, false);
+        SnapshotState pause = Ui.rememberState(composer, false);
+        SnapshotState label = Ui.rememberState(composer, false);
+        SnapshotState sound = Ui.rememberState(composer, false);
+        SnapshotState snooze = Ui.rememberState(composer, false);
+        SnapshotState ramp = Ui.rememberState(composer, false);
+        SnapshotState settings = Ui.collectAsState(composer, AlarmRepository.settingsFlow);
         String name = kotlin.text.StringsKt.isBlank(alarm.label) ? Ui.str(composer, R.string.alarm_default_label) : alarm.label;
         String switchDescription = name + " " + AlarmFormatter.formatTime(alarm.getLocalTime());
         ActionRunner delete = new ActionRunner(context, alarm, (MutableState) expandedId, 0);
@@ -49,7 +49,7 @@ public final class AlarmCard {
     }
 
     /** Shows a dialog in its own group while its flag is true. */
-    private static void dialog(ComposerBase composer, int key, SState open, Runnable show) {
+    private static void dialog(ComposerBase composer, int key, SnapshotState open, Runnable show) {
         composer.startReplaceGroup((Boolean) open.getValue() ? key : 0);
         if ((Boolean) open.getValue()) {
             show.run();

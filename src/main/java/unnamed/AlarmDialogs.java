@@ -30,8 +30,8 @@ public final class AlarmDialogs {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object recurrenceState = StateUtils.rememberSaved(new Object[0], StateUtils.listSaver(new DialogContent(9, null, null, null), new ParserFunction(24)),
                     new SwitchTaskRunner(11, alarm.recurrence), composer, 0);
-            standin.compose.SState startOpen = Ui.rememberState(composer, false);
-            standin.compose.SState endOpen = Ui.rememberState(composer, false);
+            standin.compose.SnapshotState startOpen = Ui.rememberState(composer, false);
+            standin.compose.SnapshotState endOpen = Ui.rememberState(composer, false);
             Function0 close = new StateActionThunk(open, 2);
             DateSelectorContent body = new DateSelectorContent(startOpen, endOpen, (MutableState) recurrenceState, LocalDate.now(), alarm.getLocalTime(), alarm.pausedUntil);
             Ui.alertDialog(composer, close, DialogContent.button(new DialogAction(0, context, alarm, recurrenceState, open, null), 9), DialogContent.button(close, 10),
@@ -48,7 +48,7 @@ public final class AlarmDialogs {
         composer.startReplaceGroup(-1480214015);
         if ((Boolean) open.getValue()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            standin.compose.SState counter = Ui.rememberState(composer, alarm.lastPauseAmount);
+            standin.compose.SnapshotState counter = Ui.rememberState(composer, alarm.lastPauseAmount);
             MutableState unitState = Ui.rememberState(composer, alarm.lastPauseUnit);
             MutableState untilOpen = Ui.rememberState(composer, false);
             LocalDate today = LocalDate.now();
@@ -72,7 +72,7 @@ public final class AlarmDialogs {
         composer.startReplaceGroup(-1480214016);
         if ((Boolean) open.getValue()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            standin.compose.SState text = Ui.rememberState(composer, alarm.label);
+            standin.compose.SnapshotState text = Ui.rememberState(composer, alarm.label);
             Ui.alertDialog(composer, new StateActionThunk(open, 4), DialogContent.button(new DialogAction(3, context, alarm, text, open, null), 7),
                     new AlarmSettingsLambda((MutableState) open, 0), null, new NavContentLambda(3), new AlarmSettingsLambda(text, 1));
         }
@@ -84,9 +84,9 @@ public final class AlarmDialogs {
         composer.startReplaceGroup(-1480214017);
         if ((Boolean) open.getValue()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            standin.compose.SState cached = Ui.rememberState(composer, null);
-            standin.compose.SState selected = Ui.rememberState(composer, null);
-            standin.compose.SState groups = Ui.rememberState(composer, new ArrayList());
+            standin.compose.SnapshotState cached = Ui.rememberState(composer, null);
+            standin.compose.SnapshotState selected = Ui.rememberState(composer, null);
+            standin.compose.SnapshotState groups = Ui.rememberState(composer, new ArrayList());
             Object player = composer.rememberedValue();
             if (player == ComposerCompanion.EMPTY) {
                 player = new RingtonePlayer(context);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
-import standin.compose.SState;
+import standin.compose.SnapshotState;
 import standin.compose.Ui;
 
 /**
@@ -16,10 +16,10 @@ public final class ListModeScreen {
     public static void show(Function0 onSettings, Function0 onHelp, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1327596171);
         Context context = Ui.context(composer);
-        SState showAdd = Ui.rememberState(composer, false);
-        SState expandedId = Ui.rememberState(composer, -1);
-        SState alarms = Ui.collectAsState(composer, AlarmRepository.alarmsFlow);
-        SState ringing = Ui.collectAsState(composer, RingingState.ringing);
+        SnapshotState showAdd = Ui.rememberState(composer, false);
+        SnapshotState expandedId = Ui.rememberState(composer, -1);
+        SnapshotState alarms = Ui.collectAsState(composer, AlarmRepository.alarmsFlow);
+        SnapshotState ringing = Ui.collectAsState(composer, RingingState.ringing);
         Function0 toSettings = onSettings::invoke;
         Function0 toHelp = onHelp::invoke;
         Ui.scaffold(composer,

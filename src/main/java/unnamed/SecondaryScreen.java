@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import standin.compose.SState;
+import standin.compose.SnapshotState;
 import standin.compose.Ui;
 
 /**
@@ -14,9 +14,9 @@ import standin.compose.Ui;
 public final class SecondaryScreen {
     public static void show(Function0 onBack, UiComposer composer, int changed) {
         composer.startReplaceGroup(-468513735);
-        SState snoozeOpen = Ui.rememberState(composer, false);
-        SState ringOpen = Ui.rememberState(composer, false);
-        SState rampOpen = Ui.rememberState(composer, false);
+        SnapshotState snoozeOpen = Ui.rememberState(composer, false);
+        SnapshotState ringOpen = Ui.rememberState(composer, false);
+        SnapshotState rampOpen = Ui.rememberState(composer, false);
         AlarmSettings settings = (AlarmSettings) Ui.collectAsState(composer, AlarmRepository.settingsFlow).getValue();
         MutableState flip = UiSupport.mutableState(settings.flipToSnooze);
         Ui.scaffold(composer, topBar(24, onBack), null, (Function3) (x, c, ch) -> {
@@ -44,7 +44,7 @@ public final class SecondaryScreen {
     }
 
     /** While open: a list of values (minutes, or seconds where 0 is off); a tap stores it and closes. */
-    private static void choose(UiComposer composer, SState open, int title, int[] values, int current, boolean seconds,
+    private static void choose(UiComposer composer, SnapshotState open, int title, int[] values, int current, boolean seconds,
             java.util.function.IntFunction<AlarmSettings> change) {
         boolean shown = (Boolean) open.getValue();
         composer.startReplaceGroup(shown ? title : 0);

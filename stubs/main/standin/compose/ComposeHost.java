@@ -21,13 +21,13 @@ import java.util.List;
 public class ComposeHost extends View {
     private static final List<WeakReference<ComposeHost>> HOSTS = new ArrayList<>();
     private final Object content;
-    public final Comp composer;
+    public final ComposerImpl composer;
     private boolean dirty = true, posted, composing;
 
     public ComposeHost(Context context, Object content) {
         super(context);
         this.content = content;
-        this.composer = new Comp(context, this);
+        this.composer = new ComposerImpl(context, this);
         HOSTS.add(new WeakReference<>(this));
     }
 

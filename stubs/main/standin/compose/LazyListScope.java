@@ -11,7 +11,7 @@ public final class LazyListScope {
 
     /** item(key, contentType) { content }: content is a (LazyItemScope, composer, changed) function. */
     public void item(Object key, Object contentType, Object content) {
-        Comp c = (Comp) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.group(key != null ? "k" + key : "i" + index);
         index++;
         Ui.call(content, Receivers.ANY, c);
@@ -20,7 +20,7 @@ public final class LazyListScope {
 
     /** items(count, key, contentType) { i -> }: key is null or a Function1 index -> key; itemContent is a (LazyItemScope, index, composer, changed) function. */
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        Comp c = (Comp) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         for (int i = 0; i < count; i++) {
             c.group(key != null ? "k" + Ui.call1(key, i) : "i" + index);
             index++;

@@ -43,7 +43,7 @@ public final class Ui {
     /** remember { init() }: init runs once per slot. */
     public static Object remember(ComposerBase c, Object init) {
         Object v = c.rememberedValue();
-        if (v == Comp.EMPTY) {
+        if (v == ComposerImpl.EMPTY) {
             v = call0(init);
             c.updateRememberedValue(v);
         }
@@ -51,21 +51,21 @@ public final class Ui {
     }
 
     /** mutableStateOf / mutableIntStateOf. */
-    public static SState mutableStateOf(Object value) { return new SState(value); }
+    public static SnapshotState mutableStateOf(Object value) { return new SnapshotState(value); }
 
     /** remember { mutableStateOf(value) } */
-    public static SState rememberState(ComposerBase c, Object value) {
+    public static SnapshotState rememberState(ComposerBase c, Object value) {
         Object v = c.rememberedValue();
-        if (v == Comp.EMPTY) {
-            v = new SState(value);
+        if (v == ComposerImpl.EMPTY) {
+            v = new SnapshotState(value);
             c.updateRememberedValue(v);
         }
-        return (SState) v;
+        return (SnapshotState) v;
     }
 
     /** collectAsState(): a remembered state refreshed from a kotlinx StateFlow on every pass. */
-    public static SState collectAsState(ComposerBase c, kotlinx.coroutines.flow.StateFlow flow) {
-        SState s = rememberState(c, flow.getValue());
+    public static SnapshotState collectAsState(ComposerBase c, kotlinx.coroutines.flow.StateFlow flow) {
+        SnapshotState s = rememberState(c, flow.getValue());
         s.setValue(flow.getValue());
         return s;
     }
@@ -97,7 +97,7 @@ public final class Ui {
 
     /** CompositionLocalProvider(local provides value) { content } */
     public static void provide(ComposerBase c, Object local, Object value, Object content) {
-        Comp k = (Comp) c;
+        ComposerImpl k = (ComposerImpl) c;
         boolean had = k.provided.containsKey(local);
         Object old = k.provided.put(local, value);
         try {
@@ -109,10 +109,10 @@ public final class Ui {
 
     /** BackHandler(enabled) { onBack() }: the last enabled one takes ComposeHost.back(). */
     public static void backHandler(ComposerBase c, boolean enabled, Object onBack) {
-        if (enabled) ((Comp) c).backHandlers.add(onBack);
+        if (enabled) ((ComposerImpl) c).backHandlers.add(onBack);
     }
 
-    public static Context context(ComposerBase c) { return ((Comp) c).context; }
+    public static Context context(ComposerBase c) { return ((ComposerImpl) c).context; }
 
     /** stringResource(id) */
     public static String str(ComposerBase c, int id) { return context(c).getString(id); }
@@ -124,23 +124,23 @@ public final class Ui {
 
     /** Adds a childless node under the current one. */
     public static TreeNode leaf(ComposerBase c, String kind, Object modifier) {
-        TreeNode n = ((Comp) c).cur.add(new TreeNode(kind));
-        if (modifier != null) Mod.of(modifier).apply(n);
+        TreeNode n = ((ComposerImpl) c).cur.add(new TreeNode(kind));
+        if (modifier != null) CombinedModifier.of(modifier).apply(n);
         return n;
     }
 
     /** Adds a node and makes it current; close it with c.end(true). */
     public static TreeNode open(ComposerBase c, String kind, Object modifier) {
-        TreeNode n = ((Comp) c).open(kind);
-        if (modifier != null) Mod.of(modifier).apply(n);
+        TreeNode n = ((ComposerImpl) c).open(kind);
+        if (modifier != null) CombinedModifier.of(modifier).apply(n);
         return n;
     }
 
     /** Updater.set(composer, setter, value): records a measure policy (node kind) or a modifier. */
     public static void set(ComposerBase c, Object value) {
-        TreeNode n = ((Comp) c).cur;
+        TreeNode n = ((ComposerImpl) c).cur;
         if (value instanceof Policy) n.kind = ((Policy) value).kind;
-        else if (value instanceof unnamed.ComposeModifier) Mod.of(value).apply(n);
+        else if (value instanceof unnamed.ComposeModifier) CombinedModifier.of(value).apply(n);
     }
 
     /** Column/Row/Box/Card/Surface { content } */
@@ -274,7 +274,7 @@ public final class Ui {
 
     public static TimePickerState rememberTimePickerState(ComposerBase c, int hour, int minute, boolean is24Hour) {
         Object v = c.rememberedValue();
-        if (v == Comp.EMPTY) c.updateRememberedValue(v = new TimePickerState(hour, minute, is24Hour));
+        if (v == ComposerImpl.EMPTY) c.updateRememberedValue(v = new TimePickerState(hour, minute, is24Hour));
         return (TimePickerState) v;
     }
 
@@ -288,7 +288,7 @@ public final class Ui {
 
     public static DatePickerState rememberDatePickerState(ComposerBase c, Long selectedDateMillis) {
         Object v = c.rememberedValue();
-        if (v == Comp.EMPTY) c.updateRememberedValue(v = new DatePickerState(selectedDateMillis));
+        if (v == ComposerImpl.EMPTY) c.updateRememberedValue(v = new DatePickerState(selectedDateMillis));
         return (DatePickerState) v;
     }
 

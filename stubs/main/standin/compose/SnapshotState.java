@@ -6,10 +6,10 @@ import java.util.Objects;
 import unnamed.IntState;
 import unnamed.MutableIntState;
 
-public final class SState implements androidx.compose.runtime.MutableState, MutableIntState, IntState {
+public final class SnapshotState implements androidx.compose.runtime.MutableState, MutableIntState, IntState {
     private Object value;
 
-    public SState(Object value) { this.value = value; }
+    public SnapshotState(Object value) { this.value = value; }
 
     @Override public Object getValue() { return value; }
 

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** An immutable chain of elements; layout-only elements (padding, size, weight, scroll) are not recorded. */
-public class Mod implements UiModifier, Modifier {
-    final Mod prev;
+public class CombinedModifier implements UiModifier, Modifier {
+    final CombinedModifier prev;
     final String op;
     final Object callback, labelOrRole;
     final boolean on;
 
-    public Mod() { this(null, null, null, null, false); }
+    public CombinedModifier() { this(null, null, null, null, false); }
 
-    Mod(Mod prev, String op, Object a, Object b, boolean on) {
+    CombinedModifier(CombinedModifier prev, String op, Object a, Object b, boolean on) {
         this.prev = prev;
         this.op = op;
         this.callback = a;
@@ -24,20 +24,20 @@ public class Mod implements UiModifier, Modifier {
         this.on = on;
     }
 
-    public static Mod of(Object m) {
-        return m instanceof Mod ? (Mod) m : m == null ? new Mod() : new Mod(null, "el", m, null, false);
+    public static CombinedModifier of(Object m) {
+        return m instanceof CombinedModifier ? (CombinedModifier) m : m == null ? new CombinedModifier() : new CombinedModifier(null, "el", m, null, false);
     }
 
     /** op: "click" (a = onClick, b = label, on = enabled), "toggle" (a = onValueChange, on = value), "select" (a = onClick, on = selected), "sem" (a = properties lambda). */
-    public Mod with(String op, Object a, Object b, boolean on) { return new Mod(this, op, a, b, on); }
+    public CombinedModifier with(String op, Object a, Object b, boolean on) { return new CombinedModifier(this, op, a, b, on); }
 
-    @Override public Mod then(ComposeModifier other) {
-        Mod m = of(other);
-        Mod base = m.prev == null ? this : then(m.prev);
-        return m.op == null ? base : new Mod(base, m.op, m.callback, m.labelOrRole, m.on);
+    @Override public CombinedModifier then(ComposeModifier other) {
+        CombinedModifier m = of(other);
+        CombinedModifier base = m.prev == null ? this : then(m.prev);
+        return m.op == null ? base : new CombinedModifier(base, m.op, m.callback, m.labelOrRole, m.on);
     }
 
-    @Override public Mod thenModifier(ComposeModifier other) { return then(other); }
+    @Override public CombinedModifier thenModifier(ComposeModifier other) { return then(other); }
     @Override public Object foldIn(Function2 operation, Object initial) { return initial; }
     @Override public boolean all(Function1 predicate) { return true; }
 

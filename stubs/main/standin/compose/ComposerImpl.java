@@ -16,7 +16,7 @@ import unnamed.CompositionLocalMap;
  * plus its index in that frame, so state survives recomposition. Slots not read in a pass are
  * forgotten, as Compose forgets values that leave the composition.
  */
-public final class Comp extends ComposeContext {
+public final class ComposerImpl extends ComposeContext {
     /** Composer.Empty: the one sentinel behind ComposerCompanion.EMPTY, ComposerConstants.EMPTY, ComposerSentinels.EMPTY, Slots.EMPTY. */
     public static final Empty EMPTY = new Empty();
 
@@ -32,7 +32,7 @@ public final class Comp extends ComposeContext {
     private final ArrayList<Frame> stack = new ArrayList<>();
     private String lastSlot;
 
-    public Comp(Context context, ComposeHost host) {
+    public ComposerImpl(Context context, ComposeHost host) {
         this.context = context;
         this.host = host;
     }
